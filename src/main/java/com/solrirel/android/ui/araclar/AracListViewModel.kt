@@ -1,0 +1,89 @@
+package com.solrirel.android.ui.araclar
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.VehicleApi
+import app.auth.AuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AracListViewModel @Inject constructor(
+    private val aracApi: VehicleApi,
+    val authManager: AuthRepository,
+) : ViewModel() {
+
+    private val _items = MutableStateFlow<List<VehicleListItemDto>>(emptyList())
+    val items: StateFlow<List<VehicleListItemDto>> = _items.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error.asStateFlow()
+
+    val searchText = MutableStateFlow("")
+
+    private var currentPage = 1
+    private var totalPages = 1
+    private var isLoadingMore = false
+
+    init { loadItems() }
+
+    fun loadItems() {
+        // Reset before launching, so a loadMore call right after a new search counts from page 1.
+        currentPage = 1
+        viewModelScope.launch {
+            _isLoading.value = true
+            _error.value = null
+            try {
+                val response = aracApi.listVehicles(
+                    search = searchText.value.ifBlank { null },
+                    page = 1,
+                )
+                if (response.success && response.data != null) {
+                    _items.value = response.data.items
+                    totalPages = response.data.totalPages
+                }
+            } catch (e: Exception) {
+                _error.value = e.message
+            } finally {
+                _isLoading.value = false
+            }
+        }
+    }
+
+    fun loadMore() {
+        // Skips while a page request is in flight or once the last known page is reached;
+        // totalPages starts at 1, so nothing loads past page 1 until loadItems has succeeded.
+        if (isLoadingMore || currentPage >= totalPages) return
+        isLoadingMore = true
+        // The page number advances before the request, so it counts pages requested, not pages
+        // received.
+        currentPage++
+        viewModelScope.launch {
+            try {
+                val response = aracApi.listVehicles(
+                    search = searchText.value.ifBlank { null },
+                    page = currentPage,
+                )
+                if (response.success && response.data != null) {
+                    // Appends to the current list, whereas loadItems replaces it.
+                    _items.value = _items.value + response.data.items
+                }
+            } catch (_: Exception) {
+                // sessizce yutul
+            }
+            isLoadingMore = false
+        }
+    }
+
+    fun onSearchChanged(text: String) {
+        searchText.value = text
+        loadItems()
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrirel.android.ui.araclar;
+
+public final class AracListViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  static AracListViewModel keepFieldType;
+
+  /**
+   * Must equal the view model's fully qualified name; rename both together.
+   */
+  public static String lazyClassKeyName = "com.solrirel.android.ui.araclar.AracListViewModel";
+}

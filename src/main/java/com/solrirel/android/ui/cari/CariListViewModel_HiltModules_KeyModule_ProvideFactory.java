@@ -1,0 +1,36 @@
+package com.solrirel.android.ui.cari;
+
+import w2.c_2;
+
+/**
+ * Holds no state, so create() always returns the same shared instance.
+ */
+public final class CariListViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static CariListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static boolean provide() {
+    return CariListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder delays building INSTANCE until the first create() call, and JVM class
+   * initialization makes that happen once and thread-safely.
+   */
+  public static final class InstanceHolder {
+    private static final CariListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CariListViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static CariListViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package com.solrirel.android.ui.cari;
+
+import androidx.navigation.r_2;
+
+/** Navigasyon lambda'ları; hangi ekranınkinin çalışacağını {@code $classId} seçer. */
+public final class NavigateLambda implements K2.a_2 {
+    public final r_2 $navController;
+    public final int $classId;
+    
+    public NavigateLambda(r_2 $navController, int $classId) {
+        this.$navController = $navController;
+        this.$classId = $classId;
+    }
+    
+    @Override
+    public final Object invoke() {
+        // Case 0 navigates from the detail screen and 1 from the form. Any other value navigates
+        // from the list, and all branches use the same captured $navController.
+        switch ($classId) {
+            case 0:
+                return CariDetailScreenKt$CariDetailScreen$3$2.onNavigate($navController);
+            case 1:
+                return CariFormScreenKt$CariFormScreen$4$2.onNavigate($navController);
+            default:
+                return CariListScreenKt$CariListScreen$3.onNavigate($navController);
+        }
+    }
+}

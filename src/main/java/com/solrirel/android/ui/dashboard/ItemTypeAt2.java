@@ -1,0 +1,31 @@
+package com.solrirel.android.ui.dashboard;
+
+import K2.c_2;
+
+import L2.m_2;
+
+import java.util.List;
+
+/**
+ * Turns a list position into the content type that $contentType gives for that item. The index
+ * must be within 0 to size-1.
+ */
+public final class ItemTypeAt2 extends m_2 implements c_2 {
+    final c_2 $contentType;
+    final List $items;
+
+    @Override
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+
+    public final Object invoke(int index) {
+        return this.$contentType.invoke(this.$items.get(index));
+    }
+
+    public ItemTypeAt2(c_2 $contentType, List $items) {
+        super(1);
+        this.$contentType = $contentType;
+        this.$items = $items;
+    }
+}

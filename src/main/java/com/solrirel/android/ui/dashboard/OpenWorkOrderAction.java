@@ -1,0 +1,33 @@
+package com.solrirel.android.ui.dashboard;
+
+import K2.a_2;
+
+import androidx.navigation.NavController;
+
+import com.solrirel.android.data.model.IsEmriDto;
+
+import x2.o_2;
+
+/**
+ * Click action that opens one work order.
+ */
+final class OpenWorkOrderAction implements a_2 {
+    final IsEmriDto $isEmri;
+    final NavController $navController;
+
+    @Override
+    public Object invoke() {
+        navigateToWorkOrder();
+        return o_2.a;
+    }
+
+    public final void navigateToWorkOrder() {
+        // Route is "isEmri/" plus the id; a null id would appear as the text "null".
+        NavController.k($navController, "isEmri/" + $isEmri.getId(), null, 6);
+    }
+
+    public OpenWorkOrderAction(NavController navController, IsEmriDto isEmri) {
+        $navController = navController;
+        $isEmri = isEmri;
+    }
+}

@@ -1,0 +1,91 @@
+package com.solrirel.android.ui.ekspertiz
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ExpertiseApi
+import app.auth.AuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+@HiltViewModel
+class EkspertizListViewModel @Inject constructor(
+    private val ekspertizApi: ExpertiseApi,
+    val authManager: AuthRepository
+) : ViewModel() {
+
+    private val _items = MutableStateFlow<List<Expertise>>(emptyList())
+    val items: StateFlow<List<Expertise>> = _items.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error.asStateFlow()
+
+    private var currentPage = 1
+    private var totalPages = 1
+    private var isLoadingMore = false
+
+    val searchText = MutableStateFlow("")
+
+    init {
+        loadItems()
+    }
+
+    fun loadItems() {
+        // A new query restarts paging, so a later loadMore asks for page 2.
+        currentPage = 1
+        viewModelScope.launch {
+            _isLoading.value = true
+            _error.value = null
+            try {
+                // A blank search is sent as null, so whitespace-only text lists everything.
+                val search = searchText.value.takeIf { it.isNotBlank() }
+                val response = ekspertizApi.listExpertise(search = search, page = 1, pageSize = 20)
+                if (response.success && response.data != null) {
+                    // The first page replaces the list. totalPages is set only here, from the
+                    // latest query.
+                    _items.value = response.data.items
+                    totalPages = response.data.totalPages
+                }
+            } catch (e: Exception) {
+                _error.value = e.message
+            } finally {
+                _isLoading.value = false
+            }
+        }
+    }
+
+    fun loadMore() {
+        // Skips while a page is in flight or the last page is reached. With totalPages = 3, calls
+        // fetch pages 2 and 3, then stop.
+        if (isLoadingMore || currentPage >= totalPages) return
+        isLoadingMore = true
+        // The counter advances before the request, so a failed page is skipped rather than
+        // retried.
+        currentPage++
+        viewModelScope.launch {
+            try {
+                val search = searchText.value.takeIf { it.isNotBlank() }
+                val response = ekspertizApi.listExpertise(search = search, page = currentPage, pageSize = 20)
+                if (response.success && response.data != null) {
+                    _items.value = _items.value + response.data.items
+                }
+            } catch (_: Exception) {
+                // A failed page load is ignored; the list keeps its current items.
+            }
+            // Cleared after both success and a caught failure, allowing the next page.
+            isLoadingMore = false
+        }
+    }
+
+    fun onSearchChanged(text: String) {
+        searchText.value = text
+        // Every text change reloads page 1.
+        loadItems()
+    }
+}

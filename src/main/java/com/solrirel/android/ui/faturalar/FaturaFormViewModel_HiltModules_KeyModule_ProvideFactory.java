@@ -1,0 +1,31 @@
+package com.solrirel.android.ui.faturalar;
+
+import di.Factory;
+
+/**
+ * Stateless factory for the key-set flag. One shared instance serves every caller.
+ */
+public final class FaturaFormViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static FaturaFormViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return FaturaFormViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * INSTANCE is created on the first create() call, when this holder class is first used.
+   */
+  public static final class InstanceHolder {
+    private static final FaturaFormViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FaturaFormViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.solrirel.android.ui.faturalar;
+
+public final class FaturaFormViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Must equal FaturaFormViewModel's fully qualified name. Update it on rename or move.
+   */
+  public static String lazyClassKeyName = "com.solrirel.android.ui.faturalar.FaturaFormViewModel";
+
+  static FaturaFormViewModel keepFieldType;
+}

@@ -1,0 +1,98 @@
+package com.solrirel.android.ui.faturalar
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.solrirel.android.data.model.FaturaKalemCreateRequest
+import formatting.CurrencyFormat
+
+/**
+ * Card for the invoice line at position index; delete and edit calls pass that index to viewModel.
+ */
+internal class KalemCardContent(
+    private val request: FaturaKalemCreateRequest,
+    private val viewModel: FaturaFormViewModel,
+    private val index: Int,
+) {
+    // Content of the card for one invoice line, with editable quantity and price
+    @Composable
+    operator fun invoke(scope: ColumnScope) {
+        androidx.compose.foundation.layout.Column(
+            modifier = Modifier.padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(text = request.ad, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                    if (request.aciklama.isNotEmpty()) {
+                        Text(text = request.aciklama, color = Color.Gray, fontSize = 12.sp)
+                    }
+                }
+                // The line total is price times quantity, for example 40.0 * 2.5 = 100.0.
+                val total = request.fiyat * request.miktar
+                Text(text = CurrencyFormat.format(total), fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                Spacer(modifier = Modifier.width(4.dp))
+                IconButton(
+                    onClick = { viewModel.removeKalem(index) },
+                    modifier = Modifier.size(24.dp)
+                ) {
+                    Icon(imageVector = Icons.Default.Delete, contentDescription = "Sil")
+                }
+            }
+            Spacer(modifier = Modifier.height(4.dp))
+            Row(
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(text = "Adet:", color = Color.Gray, fontSize = 12.sp)
+                val q = request.miktar
+                // Whole numbers are shown without ".0", so 3.0 gives "3" and 2.5 stays "2.5". A
+                // value outside the Long range fails the check and keeps its plain Double text.
+                // The field text is always rebuilt from the stored number, so "2." is shown as
+                // "2".
+                OutlinedTextField(
+                    value = if (q == q.toLong().toDouble()) "${q.toLong()}" else "$q",
+                    onValueChange = { viewModel.updateKalemMiktar(index, it.toDoubleOrNull() ?: 1.0) },
+                    modifier = Modifier.width(60.dp).height(40.dp),
+                    textStyle = LocalTextStyle.current.copy(fontSize = 13.sp),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                    singleLine = true,
+                    shape = RoundedCornerShape(6.dp)
+                )
+                Text(text = "x", color = Color.Gray, fontSize = 12.sp)
+                Text(text = "Fiyat:", color = Color.Gray, fontSize = 12.sp)
+                val b = request.fiyat
+                OutlinedTextField(
+                    value = if (b == b.toLong().toDouble()) "${b.toLong()}" else "$b",
+                    onValueChange = { viewModel.updateKalemFiyat(index, it.toDoubleOrNull() ?: 0.0) },
+                    modifier = Modifier.width(80.dp).height(40.dp),
+                    textStyle = LocalTextStyle.current.copy(fontSize = 13.sp),
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                    singleLine = true,
+                    shape = RoundedCornerShape(6.dp)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.solrirel.android.ui.hasar;
+
+import L2.l_2;
+
+import M.L3;
+
+import Q.m_2;
+import Q.q_2;
+
+import x.U_2;
+
+import x2.o_2;
+
+final class ComposableSingletons$HasarFormScreenKt$21 implements K2.f {
+
+    public final static ComposableSingletons$HasarFormScreenKt$21 INSTANCE = new ComposableSingletons$HasarFormScreenKt$21();
+
+    public ComposableSingletons$HasarFormScreenKt$21() {}
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((U_2)scope, (m_2)composer, ((Number)changed).intValue());
+        return o_2.a;
+    }
+
+    public final void invoke(U_2 scope, m_2 composer, int changed) {
+        l_2.f(scope, "$this$TextButton");
+        // Here 17 replaces the 3 used by the two-argument classes. The K2.f variants test bit 4
+        // and bit 0, not the low pair.
+        if ((changed & 17) == 16 && ((q_2)composer).y()) {
+            ((q_2)composer).L();
+            return;
+        }
+        L3.b("Tamam", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

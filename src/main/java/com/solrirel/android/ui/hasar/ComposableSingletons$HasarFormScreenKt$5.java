@@ -1,0 +1,33 @@
+package com.solrirel.android.ui.hasar;
+
+import M.L3;
+
+import Q.m_2;
+import Q.q_2;
+
+import x2.o_2;
+
+final class ComposableSingletons$HasarFormScreenKt$5 implements K2.e_2 {
+
+    public final static ComposableSingletons$HasarFormScreenKt$5 INSTANCE = new ComposableSingletons$HasarFormScreenKt$5();
+
+    public ComposableSingletons$HasarFormScreenKt$5() {}
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2)composer, ((Number)changed).intValue());
+        return o_2.a;
+    }
+
+    /**
+     * Callers already holding an m_2 and an int can use this typed overload directly and skip the
+     * Number unboxing done in the bridge.
+     */
+    public final void invoke(m_2 composer, int changed) {
+        if ((changed & 3) == 2 && ((q_2)composer).y()) {
+            ((q_2)composer).L();
+            return;
+        }
+        L3.b("Hasar Yeri", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,31 @@
+package com.solrirel.android.ui.hasar;
+
+import M.L3;
+
+import Q.m_2;
+import Q.q_2;
+
+import x2.o_2;
+
+final class ComposableSingletons$HasarListScreenKt$4 implements K2.e_2 {
+
+    public final static ComposableSingletons$HasarListScreenKt$4 INSTANCE = new ComposableSingletons$HasarListScreenKt$4();
+
+    public ComposableSingletons$HasarListScreenKt$4() {}
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2)composer, ((Number)changed).intValue());
+        return o_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        if ((changed & 3) == 2 && ((q_2)composer).y()) {
+            ((q_2)composer).L();
+            return;
+        }
+        // This is reached only when the early return does not fire, which is every changed value
+        // whose low two bits are not 10.
+        L3.b("Tümü", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,111 @@
+package com.solrirel.android.ui.hasar
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.DamageApi
+import app.auth.AuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class HasarListViewModel @Inject constructor(
+    private val hasarApi: DamageApi,
+    val authManager: AuthRepository
+) : ViewModel() {
+
+    private var isLoadingMore = false
+
+    private val _items = MutableStateFlow<List<Any>>(emptyList())
+    val items: StateFlow<List<Any>> = _items
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading
+
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error
+
+    val searchText = MutableStateFlow("")
+    val selectedDurum = MutableStateFlow<Int?>(null)
+    val selectedTip = MutableStateFlow<Int?>(null)
+
+    private var currentPage = 1
+    private var totalPages = 1
+
+    init { loadItems() }
+
+    fun loadItems() {
+        // Restarting at page 1 means the next loadMore asks for page 2. totalPages keeps its old
+        // value until this response arrives.
+        currentPage = 1
+        viewModelScope.launch {
+            _isLoading.value = true
+            _error.value = null
+            try {
+                val response = hasarApi.listDamages(
+                    durum = selectedDurum.value,
+                    tip = selectedTip.value,
+                    arama = searchText.value.ifBlank { null },
+                    sayfa = 1,
+                    limit = 20
+                )
+                // An unsuccessful response leaves the items and totalPages unchanged.
+                if (response.success && response.data != null) {
+                    // Replaces the whole list, dropping any pages appended by loadMore.
+                    _items.value = response.data.items
+                    totalPages = response.data.totalPages
+                }
+            } catch (e: Exception) {
+                _error.value = e.message
+            } finally {
+                _isLoading.value = false
+            }
+        }
+    }
+
+    fun loadMore() {
+        // Only one page request at a time, and only while more pages remain
+        if (!isLoadingMore && currentPage < totalPages) {
+            isLoadingMore = true
+            // The page number is advanced before launching, so the request below reads the new
+            // value; with 20 per page, page 2 returns items 21–40.
+            currentPage++
+            viewModelScope.launch {
+                try {
+                    val response = hasarApi.listDamages(
+                        durum = selectedDurum.value,
+                        tip = selectedTip.value,
+                        arama = searchText.value.ifBlank { null },
+                        sayfa = currentPage,
+                        limit = 20
+                    )
+                    if (response.success && response.data != null) {
+                        _items.value = _items.value + response.data.items
+                    }
+                } catch (e: Exception) { }
+                // Cleared after success or exception, so the next loadMore can run.
+                isLoadingMore = false
+            }
+        }
+    }
+
+    /**
+     * Every filter change reloads from page 1 with all three filters.
+     */
+    fun onSearchChanged(text: String) {
+        searchText.value = text
+        loadItems()
+    }
+
+    fun onDurumChanged(durum: Int?) {
+        selectedDurum.value = durum
+        loadItems()
+    }
+
+    fun onTipChanged(tip: Int?) {
+        selectedTip.value = tip
+        loadItems()
+    }
+}

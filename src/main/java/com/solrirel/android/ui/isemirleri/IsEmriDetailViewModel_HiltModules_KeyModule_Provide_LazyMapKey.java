@@ -1,0 +1,9 @@
+package com.solrirel.android.ui.isemirleri;
+
+public final class IsEmriDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    static IsEmriDetailViewModel keepFieldType;
+    /**
+     * Must equal the class's fully qualified name; update it on any rename.
+     */
+    public static String lazyClassKeyName = "com.solrirel.android.ui.isemirleri.IsEmriDetailViewModel";
+}

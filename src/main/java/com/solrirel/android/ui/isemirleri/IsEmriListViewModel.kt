@@ -1,0 +1,98 @@
+package com.solrirel.android.ui.isemirleri
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.WorkOrderApi
+import app.auth.AuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+@HiltViewModel
+class IsEmriListViewModel @Inject constructor(
+    private val isEmriApi: WorkOrderApi,
+    val authManager: AuthRepository,
+) : ViewModel() {
+
+    private val _items = MutableStateFlow<List<WorkOrderListItemDto>>(emptyList())
+    val items: StateFlow<List<WorkOrderListItemDto>> = _items.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error.asStateFlow()
+
+    val searchText = MutableStateFlow("")
+    val selectedDurum = MutableStateFlow<Int?>(null)
+
+    private var currentPage = 1
+    private var totalPages = 1
+    private var isLoadingMore = false
+
+    init {
+        loadItems()
+    }
+
+    fun loadItems() {
+        // The page is reset before launching, so a loadMore right after this asks for page 2 even
+        // while page 1 is still loading.
+        currentPage = 1
+        viewModelScope.launch {
+            _isLoading.value = true
+            _error.value = null
+            try {
+                val result = isEmriApi.listWorkOrders(
+                    durum = selectedDurum.value,
+                    aramaMetni = searchText.value.ifBlank { null },
+                    page = 1,
+                )
+                // If the call fails or throws, the previous list and totalPages stay in place;
+                // only a success replaces them.
+                if (result.success && result.data != null) {
+                    _items.value = result.data.items
+                    totalPages = result.data.totalPages
+                }
+            } catch (e: Exception) {
+                _error.value = e.message
+            } finally {
+                _isLoading.value = false
+            }
+        }
+    }
+
+    fun loadMore() {
+        // Stops once the last known page is reached; e.g. with totalPages 3, calls after page 3
+        // return at once. The flag rejects a second call until the running request ends.
+        if (isLoadingMore || currentPage >= totalPages) return
+        isLoadingMore = true
+        currentPage++
+        viewModelScope.launch {
+            try {
+                val result = isEmriApi.listWorkOrders(
+                    durum = selectedDurum.value,
+                    aramaMetni = searchText.value.ifBlank { null },
+                    page = currentPage,
+                )
+                if (result.success && result.data != null) {
+                    _items.value = _items.value + result.data.items
+                }
+            } catch (e: Exception) { }
+            // This runs after the catch, so a failed page still releases the flag.
+            isLoadingMore = false
+        }
+    }
+
+    fun onDurumFilterChanged(durum: Int?) {
+        selectedDurum.value = durum
+        loadItems()
+    }
+
+    fun onSearchChanged(text: String) {
+        searchText.value = text
+        loadItems()
+    }
+}

@@ -1,0 +1,45 @@
+package com.solrirel.android.ui.kasa;
+
+import L2.Intrinsics;
+
+import M.TextKt;
+
+import Q.Composer;
+import Q.ComposerImpl;
+
+import x.RowScope;
+
+import x2.Unit;
+
+import K2.Function3;
+
+/**
+ * Label for the "İptal" TextButton. It has the same shape as the "Tamam" label and differs only in
+ * the literal.
+ */
+final class ComposableSingletons$KasaHareketFormScreenKt$4 implements Function3 {
+    public static final ComposableSingletons$KasaHareketFormScreenKt$4 INSTANCE = new ComposableSingletons$KasaHareketFormScreenKt$4();
+
+    public ComposableSingletons$KasaHareketFormScreenKt$4() {
+    }
+
+    @Override // K2.Function3
+    public Object invoke(Object rowScope, Object composer, Object num) {
+        invoke((RowScope) rowScope, (Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(RowScope TextButton, Composer composer, int changed) {
+        // A null RowScope receiver throws here, before the skip check runs.
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // Only the value 16 under mask 17 allows the composer to skip.
+        if ((changed & 17) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        TextKt.Text("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,14 @@
+package com.solrirel.android.ui.kasa;
+
+public final class KasaHareketFormViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Must equal the view model's fully qualified class name, so moving or renaming the class
+   * requires changing it.
+   */
+  public static String lazyClassKeyName = "com.solrirel.android.ui.kasa.KasaHareketFormViewModel";
+
+  /**
+   * Never assigned here; only its declared type matters.
+   */
+  static KasaHareketFormViewModel keepFieldType;
+}

@@ -1,0 +1,37 @@
+package com.solrirel.android.ui.kasa;
+
+import providers.InstanceFactory;
+
+/**
+ * Supplies the key-set entry for KasaHareketFormViewModel. It holds no state, so a single shared
+ * instance serves every caller.
+ */
+public final class KasaHareketFormViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static KasaHareketFormViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static boolean provide() {
+    return KasaHareketFormViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * INSTANCE is created only when create() first loads this holder, and class initialisation makes
+   * that creation thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final KasaHareketFormViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new KasaHareketFormViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static KasaHareketFormViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.solrirel.android.ui.kasa;
+
+import providers.InstanceFactory;
+
+/**
+ * Supplies the key-set entry for KasaViewModel. It holds no state, so a single shared instance
+ * serves every caller.
+ */
+public final class KasaViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static KasaViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  public static boolean provide() {
+    return KasaViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * INSTANCE is created only when create() first loads this holder, and class initialisation makes
+   * that creation thread-safe.
+   */
+  public static final class InstanceHolder {
+    private static final KasaViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new KasaViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+
+    public static KasaViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

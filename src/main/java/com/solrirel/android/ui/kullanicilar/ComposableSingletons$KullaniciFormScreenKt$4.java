@@ -1,0 +1,34 @@
+package com.solrirel.android.ui.kullanicilar;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ComposableSingletons$KullaniciFormScreenKt$4 implements Function2 {
+
+    public static final ComposableSingletons$KullaniciFormScreenKt$4 INSTANCE = new ComposableSingletons$KullaniciFormScreenKt$4();
+
+    public ComposableSingletons$KullaniciFormScreenKt$4() {
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Emits the "Şifre *" label unless the low two bits of changed equal 2 and the composer is
+     * skipping. In that case skipToGroupEnd keeps what was already emitted.
+     */
+    public final void invoke(Composer composer, int changed) {
+        if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+            TextKt.Text("Şifre *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+    }
+}

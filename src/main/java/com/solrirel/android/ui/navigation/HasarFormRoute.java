@@ -1,0 +1,41 @@
+package com.solrirel.android.ui.navigation;
+
+import K2.Function4;
+
+import L2.Intrinsics;
+
+import Q.Composer;
+
+import android.os.BaseBundle;
+
+import androidx.navigation.G_2;
+import androidx.navigation.NavBackStackEntry;
+
+import com.solrirel.android.ui.hasar.HasarFormScreenKt;
+
+import x2.Unit;
+
+final class HasarFormRoute implements Function4 {
+    final G_2 navController;
+
+    public HasarFormRoute(G_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        // Casts throw ClassCastException when the arguments have other types.
+        invoke((q.g_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(q.g_2 scope, NavBackStackEntry it, Composer composer, int changed) {
+        Intrinsics.f(scope, "$this$composable");
+        Intrinsics.f(it, "it");
+        G_2 navController = this.navController;
+        BaseBundle bundle = it.getArguments();
+        // The -1 fallback covers only a null bundle; a bundle without "id" gives 0. Mask 4 marks
+        // the null third argument as defaulted.
+        HasarFormScreenKt.HasarFormScreen(navController, bundle != null ? Integer.valueOf(bundle.getInt("id")).intValue() : -1, null, composer, 0, 4);
+    }
+}

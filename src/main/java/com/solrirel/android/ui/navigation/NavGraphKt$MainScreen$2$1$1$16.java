@@ -1,0 +1,43 @@
+package com.solrirel.android.ui.navigation;
+
+import K2.g_2;
+
+import L2.l_2;
+
+import Q.m_2;
+
+import android.os.BaseBundle;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+
+import com.solrirel.android.ui.isemirleri.IsEmriDetailScreenKt;
+
+import x2.o_2;
+
+/**
+ * graph entry for is emri details; here the controller comes before the id, unlike the cari detail
+ * screen.
+ */
+final class NavGraphKt$MainScreen$2$1$1$16 implements g_2 {
+    final /* synthetic */ NavHostController $navController;
+
+    @Override // K2.g_2
+    public /* bridge */ /* synthetic */ Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((q.g_2) scope, (NavBackStackEntry) entry, (m_2) composer, ((Number) changed).intValue());
+        return o_2.a;
+    }
+
+    public NavGraphKt$MainScreen$2$1$1$16(NavHostController navHostController) {
+        this.$navController = navHostController;
+    }
+
+    public final void invoke(q.g_2 $this$composable, NavBackStackEntry it, m_2 $composer, int $changed) {
+        l_2.f($this$composable, "$this$composable");
+        l_2.f(it, "it");
+        NavHostController navHostController = this.$navController;
+        // with no bundle, or no "id" key in it, the id passed on is 0.
+        BaseBundle bundle = it.g();
+        IsEmriDetailScreenKt.IsEmriDetailScreen(navHostController, bundle != null ? bundle.getInt("id") : 0, null, $composer, 0, 4);
+    }
+}

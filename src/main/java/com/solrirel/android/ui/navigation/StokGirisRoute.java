@@ -1,0 +1,38 @@
+package com.solrirel.android.ui.navigation;
+
+import K2.Function4;
+
+import L2.Intrinsics;
+
+import Q.Composer;
+
+import androidx.navigation.G_2;
+import androidx.navigation.NavBackStackEntry;
+
+import com.solrirel.android.ui.stok.StokGirisScreenKt;
+
+import x2.Unit;
+
+final class StokGirisRoute implements Function4 {
+    final G_2 navController;
+
+    public StokGirisRoute(G_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        // Wrong argument types fail here with ClassCastException; a null changed fails on
+        // unboxing.
+        invoke((q.g_2) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(q.g_2 scope, NavBackStackEntry it, Composer composer, int changed) {
+        Intrinsics.f(scope, "$this$composable");
+        Intrinsics.f(it, "it");
+        // Mask 14 is 2+4+8 and marks the second, third and fourth arguments (0, null, null) as
+        // defaulted; no entry argument is read.
+        StokGirisScreenKt.StokGirisScreen(this.navController, 0, null, null, composer, 0, 14);
+    }
+}

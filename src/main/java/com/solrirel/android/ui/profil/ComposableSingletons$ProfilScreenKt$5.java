@@ -1,0 +1,37 @@
+package com.solrirel.android.ui.profil;
+
+import K2.e_2;
+
+import M.L3;
+
+import Q.m_2;
+import Q.q_2;
+
+import x2.o_2;
+
+final class ComposableSingletons$ProfilScreenKt$5 implements e_2 {
+    public static final ComposableSingletons$ProfilScreenKt$5 INSTANCE = new ComposableSingletons$ProfilScreenKt$5();
+
+    @Override
+    public Object invoke(Object composer, Object num) {
+        invoke((m_2) composer, ((Number) num).intValue());
+        return o_2.a;
+    }
+
+    public final void invoke(m_2 composer, int i) {
+        // The early exit needs both (i & 3) == 2 and y() true; otherwise the label call always
+        // runs.
+        if ((i & 3) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        // Third password label; apart from the string it matches lambdas 3 and 4, ending in 6, 0,
+        // 131070.
+        L3.b("Yeni Şifre (Tekrar)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+
+    public ComposableSingletons$ProfilScreenKt$5() {}
+}

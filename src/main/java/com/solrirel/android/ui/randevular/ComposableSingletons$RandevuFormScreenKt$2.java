@@ -1,0 +1,35 @@
+package com.solrirel.android.ui.randevular;
+
+import M.L3;
+
+import Q.m_2;
+import Q.q_2;
+
+import K2.e_2;
+
+import x2.o_2;
+
+final class ComposableSingletons$RandevuFormScreenKt$2 implements e_2 {
+    public static final ComposableSingletons$RandevuFormScreenKt$2 INSTANCE = new ComposableSingletons$RandevuFormScreenKt$2();
+
+    public final void invoke(m_2 composer, int i) {
+        // The early return needs both conditions: (i & 3) equal to 2 and y() true. In every other
+        // case L3.b runs.
+        if ((i & 3) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        L3.b("Geli\u015f Nedeni *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return o_2.a;
+    }
+
+    public ComposableSingletons$RandevuFormScreenKt$2() {}
+}

@@ -1,0 +1,40 @@
+package com.solrirel.android.ui.randevular;
+
+import L2.l_2;
+
+import M.L3;
+
+import Q.m_2;
+import Q.q_2;
+
+import K2.f;
+
+import x.U_2;
+
+import x2.o_2;
+
+final class ComposableSingletons$RandevuFormScreenKt$4 implements f {
+    public static final ComposableSingletons$RandevuFormScreenKt$4 INSTANCE = new ComposableSingletons$RandevuFormScreenKt$4();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((U_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return o_2.a;
+    }
+
+    public final void invoke(U_2 TextButton, m_2 composer, int i) {
+        // Runs before the bit test, so the receiver is checked even on the early-return path.
+        l_2.f(TextButton, "$this$TextButton");
+        // 17 is 0b10001, and 16 requires bit 4 set with bit 0 clear.
+        if ((i & 17) == 16) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        L3.b("\u0130ptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+
+    public ComposableSingletons$RandevuFormScreenKt$4() {}
+}

@@ -1,0 +1,34 @@
+package com.solrirel.android.ui.randevular;
+
+import M.L3;
+
+import Q.m_2;
+import Q.q_2;
+
+import K2.e_2;
+
+import x2.o_2;
+
+final class ComposableSingletons$RandevuFormScreenKt$7 implements e_2 {
+    public static final ComposableSingletons$RandevuFormScreenKt$7 INSTANCE = new ComposableSingletons$RandevuFormScreenKt$7();
+
+    public final void invoke(m_2 composer, int i) {
+        // 3 is 0b11; a result of 2 means bit 1 is set and bit 0 is clear.
+        if ((i & 3) == 2) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.L();
+                return;
+            }
+        }
+        L3.b("Saat Se\u00e7in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return o_2.a;
+    }
+
+    public ComposableSingletons$RandevuFormScreenKt$7() {}
+}

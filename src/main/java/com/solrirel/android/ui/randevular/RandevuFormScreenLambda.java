@@ -1,0 +1,46 @@
+package com.solrirel.android.ui.randevular;
+
+import Q.Z_2;
+
+import kotlin.jvm.functions.Function0;
+
+// Shared body for several screen lambdas; classId selects which one runs.
+public final class RandevuFormScreenLambda implements Function0 {
+   public final int classId;
+   public final Z_2 state;
+
+   /**
+    * Only one Z_2 is captured, and it goes to whichever lambda classId selects, so each instance
+    * serves one lambda.
+    */
+   public RandevuFormScreenLambda(Z_2 state, int classId) {
+      this.classId = classId;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Ids 0 to 7 map one to one onto cases. Any other value, including 8 and negatives, runs
+      // RandevuSaatSecici$lambda$31.
+      switch(this.classId) {
+      case 0:
+         return RandevuFormScreenKt$RandevuFormScreen$12.invoke$lambda$18(this.state);
+      case 1:
+         return RandevuFormScreenKt$RandevuFormScreen$12.invoke$lambda$20(this.state);
+      case 2:
+         return RandevuFormScreenKt$RandevuFormScreen$12$1$2.invoke$lambda$7$lambda$2$lambda$1(this.state);
+      case 3:
+         return RandevuFormScreenKt$RandevuFormScreen$12$1$5.invoke$lambda$4$lambda$3(this.state);
+      case 4:
+         return RandevuFormScreenKt$RandevuFormScreen$12$1$8.invoke$lambda$7$lambda$6(this.state);
+      case 5:
+         return RandevuFormScreenKt$RandevuFormScreen$5.invoke$lambda$2$lambda$1(this.state);
+      case 6:
+         return RandevuFormScreenKt$RandevuFormScreen$9.invoke$lambda$2$lambda$1(this.state);
+      case 7:
+         return RandevuFormScreenKt.RandevuTarihSecici$lambda$29(this.state);
+      default:
+         return RandevuFormScreenKt.RandevuSaatSecici$lambda$31(this.state);
+      }
+   }
+}

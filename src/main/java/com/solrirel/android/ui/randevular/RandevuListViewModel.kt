@@ -1,0 +1,89 @@
+package com.solrirel.android.ui.randevular
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.RandevuApi
+import app.auth.AuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class RandevuListViewModel @Inject constructor(
+    private val randevuApi: RandevuApi,
+    val authManager: AuthRepository
+) : ViewModel() {
+
+    private val _items = MutableStateFlow<List<RandevuDto>>(emptyList())
+    val items: StateFlow<List<RandevuDto>> = _items.asStateFlow()
+
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error.asStateFlow()
+
+    private var currentPage = 1
+    /**
+     * Starting at 1 keeps loadMore idle until a first load reports more pages.
+     */
+    private var totalPages = 1
+
+    val selectedDurum = MutableStateFlow<Int?>(null)
+
+    init {
+        loadItems()
+    }
+
+    fun loadItems() {
+        // Resetting to page 1 makes the next loadMore fetch page 2 under the current filter.
+        currentPage = 1
+        viewModelScope.launch {
+            _isLoading.value = true
+            _error.value = null
+            try {
+                val response = randevuApi.getRandevular(page = 1, durum = selectedDurum.value)
+                if (response.success && response.data != null) {
+                    _items.value = response.data!!.items
+                    totalPages = response.data!!.totalPages
+                }
+            } catch (e: Exception) {
+                _error.value = e.message
+            } finally {
+                _isLoading.value = false
+            }
+        }
+    }
+
+    private var isLoadingMore = false
+
+    fun loadMore() {
+        // isLoadingMore is set before the coroutine starts, so repeated scroll callbacks cannot
+        // request the same page twice; no request is made once the last known page is reached.
+        if (isLoadingMore || currentPage >= totalPages) return
+        isLoadingMore = true
+        currentPage++
+        viewModelScope.launch {
+            try {
+                val response = randevuApi.getRandevular(page = currentPage, durum = selectedDurum.value)
+                if (response.success && response.data != null) {
+                    _items.value = _items.value + response.data!!.items
+                }
+            } catch (e: Exception) {
+                // Sessizce başarısız - mevcut verileri göstermeye devam et
+            }
+            // This is reset outside the try, so a failed page request still lets later calls
+            // proceed.
+            isLoadingMore = false
+        }
+    }
+
+    fun onDurumChanged(durum: Int?) {
+        // The filter is set first because loadItems reads selectedDurum.value for its request.
+        selectedDurum.value = durum
+        loadItems()
+    }
+}

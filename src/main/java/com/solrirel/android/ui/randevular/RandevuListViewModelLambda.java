@@ -1,0 +1,28 @@
+package com.solrirel.android.ui.randevular;
+
+import kotlin.jvm.functions.Function0;
+
+// Shared body for several screen lambdas; classId selects which one runs.
+public final class RandevuListViewModelLambda implements Function0 {
+   public final int classId;
+   public final RandevuListViewModel viewModel;
+
+   public RandevuListViewModelLambda(RandevuListViewModel viewModel, int classId) {
+      this.classId = classId;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Ids 0 and 1 select their own lambdas. Every other id runs the third one, and all three get
+      // the same view model.
+      switch(this.classId) {
+      case 0:
+         return RandevuListScreenKt$RandevuListScreen$5.invoke$lambda$4$lambda$3(this.viewModel);
+      case 1:
+         return RandevuListScreenKt$RandevuListScreen$5.invoke$lambda$1$lambda$0(this.viewModel);
+      default:
+         return RandevuListScreenKt$RandevuListScreen$5.invoke$lambda$7$lambda$6(this.viewModel);
+      }
+   }
+}

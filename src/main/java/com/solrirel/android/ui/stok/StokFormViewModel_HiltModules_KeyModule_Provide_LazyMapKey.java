@@ -1,0 +1,12 @@
+package com.solrirel.android.ui.stok;
+
+/**
+ * A class to represent the key {@link StokFormViewModel} is used with.
+ */
+public final class StokFormViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * This equals the Binds key string for this class.
+   */
+  public static String lazyClassKeyName = "com.solrirel.android.ui.stok.StokFormViewModel";
+  static StokFormViewModel keepFieldType;
+}

@@ -1,0 +1,93 @@
+package com.solrirel.android.ui.stok
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.StokApi
+import app.auth.AuthRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class StokListViewModel @Inject constructor(
+    private val stokApi: StokApi,
+    val authManager: AuthRepository
+) : ViewModel() {
+
+    private val _items = MutableStateFlow<List<StokParcaDto>>(emptyList())
+    val items: StateFlow<List<StokParcaDto>> = _items
+    private val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading
+    private val _error = MutableStateFlow<String?>(null)
+    val error: StateFlow<String?> = _error
+
+    val searchText = MutableStateFlow("")
+    val selectedTipi = MutableStateFlow<Int?>(null)
+
+    private var currentPage = 1
+    private var totalPages = 1
+    private var isLoadingMore = false
+
+    init { loadItems() }
+
+    fun loadItems() {
+        currentPage = 1
+        viewModelScope.launch {
+            _isLoading.value = true
+            _error.value = null
+            try {
+                val response = stokApi.getStoklar(
+                    search = searchText.value.ifBlank { null },
+                    tipi = selectedTipi.value,
+                    sayfa = 1
+                )
+                // On an unsuccessful response the old items and totalPages are kept.
+                if (response.success && response.data != null) {
+                    _items.value = response.data.items
+                    totalPages = response.data.totalPages
+                }
+            } catch (e: Exception) {
+                _error.value = e.message
+            } finally {
+                _isLoading.value = false
+            }
+        }
+    }
+
+    fun loadMore() {
+        // Stops overlapping page loads and requests past the last page. totalPages starts at 1, so
+        // nothing more loads until loadItems reports a larger count.
+        if (isLoadingMore || currentPage >= totalPages) return
+        isLoadingMore = true
+        currentPage++
+        viewModelScope.launch {
+            try {
+                val response = stokApi.getStoklar(
+                    search = searchText.value.ifBlank { null },
+                    tipi = selectedTipi.value,
+                    sayfa = currentPage
+                )
+                if (response.success && response.data != null) {
+                    // Appends the next page to the current list without removing duplicates.
+                    _items.value = _items.value + response.data.items
+                }
+            } catch (_: Exception) {}
+            finally { isLoadingMore = false }
+        }
+    }
+
+    /**
+     * Every change restarts from page one with a new request.
+     */
+    fun onSearchChanged(text: String) {
+        searchText.value = text
+        loadItems()
+    }
+
+    fun onTipiChanged(tipi: Int?) {
+        selectedTipi.value = tipi
+        loadItems()
+    }
+}

@@ -1,0 +1,27 @@
+package com.solrirel.android.ui.stok;
+
+import w2.c_2;
+
+public final class StokListViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+  @Override
+  public Boolean get() {
+    // Boxes the primitive result of KeyModule.provide.
+    return provide();
+  }
+
+  public static StokListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // All callers share one instance, which the holder class creates on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return StokListViewModel_HiltModules.KeyModule.provide();
+  }
+
+  public static final class InstanceHolder {
+    private static final StokListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new StokListViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {
+    }
+  }
+}
