@@ -151,9 +151,9 @@ public final class SwitchingProvider implements Provider {
             Gson gson = (Gson) component.gson.get();
             ArrayList converterFactories = new ArrayList<>();
             ArrayList callAdapterFactories = new ArrayList<>();
-            // The base URL is fixed in code; changing it means editing this string.
+            // The base URL is this one unless the system property api.baseUrl names another.
             d3.o_2 urlBuilder = new d3.o_2();
-            urlBuilder.c(null, "https://api.service.example/");
+            urlBuilder.c(null, System.getProperty("api.baseUrl", "https://api.service.example/"));
             HttpUrl baseUrl = urlBuilder.a();
             ArrayList pathSegments = baseUrl.pathSegments;
             // A base URL must end in "/", which shows up as an empty last path segment. A path of

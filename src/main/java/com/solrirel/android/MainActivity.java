@@ -1,6 +1,6 @@
 package com.solrirel.android;
 
-import B0.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import K2.Function1;
 
@@ -17,9 +17,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.G_2;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import b.EdgeToEdgeApi28;
 import b.EdgeToEdgeApi29;
 import b.EdgeToEdgeApi30;
@@ -33,8 +33,6 @@ import app.progress.ContentLayout;
 import com.google.gson.Gson;
 import com.solrirel.android.data.model.FirmaDto;
 import com.solrirel.android.data.model.UserDto;
-
-import d.ContextAwareHelper;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -70,20 +68,14 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         HiltContextListener listener = new HiltContextListener(this);
         // If the helper already holds a context, the listener runs at once. It is also kept in the
         // helper's list, so it is invoked when a context becomes available.
-        ContextAwareHelper helper = this.e;
-        helper.getClass();
-        ComponentActivity context = helper.b;
-        if (context != null) {
-            listener.a(context);
-        }
-        helper.a.add(listener);
+        addOnContextAvailableListener(listener);
     }
 
     @Override
-    public final M_2 f() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt wraps the activity's default view-model factory so that injected view models can be
         // created.
-        return DefaultViewModelFactories.getActivityFactory(this, (M_2) this.t.getValue());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -115,7 +107,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
             if (holder.isInvalid()) {
-                holder.setExtras(a());
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -188,14 +180,14 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 String firmaJson = prefs.getString("cached_firma", null);
                 Gson gson = repo.gson;
                 if (userJson != null) {
-                    repo.currentUser.h((UserDto) gson.fromJson(userJson, UserDto.class));
+                    repo.currentUser.setValue((UserDto) gson.fromJson(userJson, UserDto.class));
                 }
                 if (firmaJson != null) {
-                    repo.currentFirma.h((FirmaDto) gson.fromJson(firmaJson, FirmaDto.class));
+                    repo.currentFirma.setValue((FirmaDto) gson.fromJson(firmaJson, FirmaDto.class));
                 }
             } catch (Exception ex) {
             }
-            repo.loggedIn.i(null, Boolean.TRUE);
+            repo.loggedIn.setValue(Boolean.TRUE);
         }
         MainContent content = new MainContent(this, 1);
         ComposableLambda lambda = new ComposableLambda(1423429232, content, true);

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Base of AppComponentImpl, the application component.
+ */
+public abstract class ComponentBase implements AppComponent {
+}

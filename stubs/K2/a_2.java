@@ -1,0 +1,5 @@
+// Stand-in under an R8-obfuscated name: kotlin.jvm.functions.Function0.
+package K2;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in under an R8-obfuscated name: kotlin.jvm.functions.Function3.
+package K2;
+
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in under an R8-obfuscated name: kotlin.jvm.functions.Function1.
+package functions;
+
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

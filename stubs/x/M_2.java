@@ -1,0 +1,5 @@
+// Stand-in under an R8-obfuscated name: androidx.compose.foundation.layout.PaddingValues.
+package x;
+
+public interface M_2 extends androidx.compose.foundation.layout.PaddingValues {
+}
