@@ -254,8 +254,8 @@ public class q_2 implements m_2, Q.Composer, runtime.Composer {
     }
 
     @Override
-    public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference p0, androidx.compose.runtime.MovableContentStateReference>> p1) {
-        real.insertMovableContentReferences(p0, p1);
+    public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) {
+        real.insertMovableContentReferences(p0);
     }
 
     @Override
@@ -355,8 +355,8 @@ public class q_2 implements m_2, Q.Composer, runtime.Composer {
     }
 
     @Override
-    public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T p1, ? super V p2, kotlin.Unit> p3) {
-        real.apply(p0, p1, p2, p3);
+    public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) {
+        real.apply(p0, p1);
     }
 
     @Override

@@ -10,7 +10,7 @@ import bridge.Bridge;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class a_2 implements K2.e_2, K2.f, K2.g_2, K2.Function2, K2.Function3, K2.Function4,
-        kotlin.jvm.functions.Function5, bridge.Wrapped {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, bridge.Wrapped {
     public final ComposableLambda real;
 
     /** composableLambdaInstance(key, tracked, block) */
