@@ -1,4 +1,5 @@
-// Stand-in under an R8-obfuscated name: hilt-navigation-compose's view-model factory for an owner.
+// Stand-in under an R8-obfuscated name: hilt-navigation-compose's view-model factory for an owner,
+// and compose-ui's Key(nativeKeyCode).
 package U0;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** Key(nativeKeyCode), as its raw long */
+    public static long h(int nativeKeyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
 
     /** createHiltViewModelFactory(viewModelStoreOwner) */

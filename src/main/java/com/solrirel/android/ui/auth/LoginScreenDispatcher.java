@@ -22,13 +22,13 @@ public final class LoginScreenDispatcher implements c_2 {
         // f. Ids 0 and 2 take a String and the rest a V_2. A mismatch throws ClassCastException.
         switch (this.classId) {
             case 0:
-                return LoginScreenKt.LoginScreen$lambda$3((LoginViewModel) this.target, (String) obj);
+                return LoginScreenKt.onEmailChange((LoginViewModel) this.target, (String) obj);
             case 1:
-                return LoginScreenKt.LoginScreen$lambda$6((LoginViewModel) this.target, (V_2) obj);
+                return LoginScreenKt.onPasswordImeAction((LoginViewModel) this.target, (V_2) obj);
             case 2:
-                return LoginScreenKt.LoginScreen$lambda$2((LoginViewModel) this.target, (String) obj);
+                return LoginScreenKt.onPasswordChange((LoginViewModel) this.target, (String) obj);
             default:
-                return LoginScreenKt.LoginScreen$lambda$8((f) this.target, (V_2) obj);
+                return LoginScreenKt.onEmailImeAction((f) this.target, (V_2) obj);
         }
     }
 }

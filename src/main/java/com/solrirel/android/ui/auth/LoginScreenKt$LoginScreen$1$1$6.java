@@ -40,7 +40,7 @@ final class LoginScreenKt$LoginScreen$1$1$6 implements e_2 {
         // the flag it captures is itself created once by the parent.
         Object toggleSlot = composerImpl.H();
         if (toggleSlot == l_2.a) {
-            toggleSlot = new LoginClickCallback(0, passwordVisible);
+            toggleSlot = new LoginScreenSupplier(0, passwordVisible);
             composerImpl.a0(toggleSlot);
         }
         K2.a_2 onToggle = (K2.a_2) toggleSlot;

@@ -39,7 +39,7 @@ import V.o_2;
 
 import X2.L_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.K;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.S_2;
@@ -78,8 +78,8 @@ public final class LoginScreenKt {
      * showing while the user edits.
      */
     private static final x2.o_2 emailChanged$lambda$1(LoginViewModel loginViewModel, String it) {
-        L_2 email = (L_2) loginViewModel.getEmail();
-        email.i(null, it);
+        kotlinx.coroutines.flow.MutableStateFlow email = loginViewModel.getEmail();
+        email.setValue(it);
         loginViewModel.clearError();
         return x2.o_2.a;
     }
@@ -96,8 +96,8 @@ public final class LoginScreenKt {
      * Same as the email handler: store the value, then clear any error.
      */
     private static final x2.o_2 passwordChanged$lambda$3(LoginViewModel loginViewModel, String it) {
-        L_2 password = (L_2) loginViewModel.getPassword();
-        password.i(null, it);
+        kotlinx.coroutines.flow.MutableStateFlow password = loginViewModel.getPassword();
+        password.setValue(it);
         loginViewModel.clearError();
         return x2.o_2.a;
     }
@@ -169,7 +169,7 @@ public final class LoginScreenKt {
                 // Extras come from the owner only when it implements i. Otherwise the shared
                 // fallback value is used.
                 y1.c_2 extras = owner instanceof i ? ((i) owner).a() : y1.a_2.b;
-                K created = o_2.w0(LoginViewModel.class, owner, factory, extras, composerImpl);
+                Object created = o_2.w0(LoginViewModel.class, owner, factory, extras, composerImpl);
                 // These match the two R calls above. Every R or Q in this method is paired with a
                 // q(false), so keep the pairs balanced when editing a branch.
                 composerImpl.q(false);
@@ -297,7 +297,7 @@ public final class LoginScreenKt {
             boolean focusManagerChanged = composerImpl.i(focusManager);
             Object emailImeSlot = composerImpl.H();
             if (focusManagerChanged || emailImeSlot == empty) {
-                emailImeSlot = new LoginFieldCallback(3, focusManager);
+                emailImeSlot = new LoginScreenDispatcher(3, focusManager);
                 composerImpl.a0(emailImeSlot);
             }
             K2.c_2 emailImeAction = (K2.c_2) emailImeSlot;
@@ -313,7 +313,7 @@ public final class LoginScreenKt {
             boolean emailModelChanged = composerImpl.i(viewModel);
             Object emailChangeSlot = composerImpl.H();
             if (emailModelChanged || emailChangeSlot == empty) {
-                emailChangeSlot = new LoginFieldCallback(0, viewModel);
+                emailChangeSlot = new LoginScreenDispatcher(0, viewModel);
                 composerImpl.a0(emailChangeSlot);
             }
             K2.c_2 onEmailChange = (K2.c_2) emailChangeSlot;
@@ -330,7 +330,7 @@ public final class LoginScreenKt {
             boolean passwordImeModelChanged = composerImpl.i(viewModel);
             Object passwordImeSlot = composerImpl.H();
             if (passwordImeModelChanged || passwordImeSlot == empty) {
-                passwordImeSlot = new LoginFieldCallback(1, viewModel);
+                passwordImeSlot = new LoginScreenDispatcher(1, viewModel);
                 composerImpl.a0(passwordImeSlot);
             }
             K2.c_2 passwordImeAction = (K2.c_2) passwordImeSlot;
@@ -341,7 +341,7 @@ public final class LoginScreenKt {
             boolean passwordModelChanged = composerImpl.i(viewModel);
             Object passwordChangeSlot = composerImpl.H();
             if (passwordModelChanged || passwordChangeSlot == empty) {
-                passwordChangeSlot = new LoginFieldCallback(2, viewModel);
+                passwordChangeSlot = new LoginScreenDispatcher(2, viewModel);
                 composerImpl.a0(passwordChangeSlot);
             }
             K2.c_2 onPasswordChange = (K2.c_2) passwordChangeSlot;
@@ -353,7 +353,7 @@ public final class LoginScreenKt {
             boolean loginModelChanged = composerImpl.i(viewModel);
             Object loginClickSlot = composerImpl.H();
             if (loginModelChanged || loginClickSlot == empty) {
-                loginClickSlot = new LoginClickCallback(1, viewModel);
+                loginClickSlot = new LoginScreenSupplier(1, viewModel);
                 composerImpl.a0(loginClickSlot);
             }
             K2.a_2 onLoginClick = (K2.a_2) loginClickSlot;

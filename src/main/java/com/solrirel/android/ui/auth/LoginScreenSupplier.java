@@ -20,9 +20,9 @@ public final class LoginScreenSupplier implements a_2 {
         // the cast throws ClassCastException.
         switch (this.classId) {
             case 0:
-                return LoginScreenKt$LoginScreen$1$1$6.invoke$lambda$0$0((Z_2) this.target);
+                return LoginScreenKt$LoginScreen$1$1$6.togglePasswordVisibility((Z_2) this.target);
             default:
-                return LoginScreenKt.LoginScreen$lambda$5((LoginViewModel) this.target);
+                return LoginScreenKt.onLoginClick((LoginViewModel) this.target);
         }
     }
 }

@@ -1,0 +1,83 @@
+// Stand-in under an R8-obfuscated name: material3 CircularProgressIndicator. Each function keeps
+// the parameter list of the material3 one it stands for, so the changed and default masks that
+// decompiled code passes mean the same; stand-in values are unwrapped and decompiled content
+// lambdas wrapped on the way in.
+@file:JvmName("i3_2")
+@file:Suppress("FunctionName", "UNCHECKED_CAST", "unused")
+
+package M
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+import bridge.Bridge
+import bridge.color
+import bridge.raw
+import bridge.textUnit
+import bridge.ModifierRef
+import bridge.columnSlot
+import bridge.icon
+import bridge.real
+import bridge.rowSlot
+import bridge.slot
+
+/** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) */
+@JvmName("a")
+@Composable
+fun i3_2_a(
+    modifier: Any? = null,
+    color: Long = ProgressIndicatorDefaults.circularColor.raw(),
+    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.raw(),
+    strokeCap: Int = -1,
+) = CircularProgressIndicator(ModifierRef.real(modifier), color(color), strokeWidth.dp, color(trackColor),
+    when (strokeCap) {
+        0 -> StrokeCap.Butt
+        1 -> StrokeCap.Round
+        2 -> StrokeCap.Square
+        else -> ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+    })
