@@ -1,7 +1,7 @@
 package com.solrirel.android.data.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import enums.EnumEntriesList;
 
 /*
  * Haber kategorileri.
