@@ -2,8 +2,12 @@ package com.solrirel.android.ui.kasa
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.KasaApi
-import auth.AuthManager
+import app.api.CashApi
+import app.auth.AuthRepository
+import com.solrirel.android.data.model.BankaHesabiDto
+import com.solrirel.android.data.model.KasaHareketiDto
+import com.solrirel.android.data.model.KasaOzetDto
+import com.solrirel.android.data.model.KategoriDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,22 +18,22 @@ import javax.inject.Inject
 
 @HiltViewModel
 class KasaViewModel @Inject constructor(
-    private val kasaApi: KasaApi,
-    val authManager: AuthManager
+    private val kasaApi: CashApi,
+    val authManager: AuthRepository
 ) : ViewModel() {
 
     // ── Flows ─────────────────────────────────────────────────────────────────
-    private val _hareketler = MutableStateFlow<List<KasaHareketDto>>(emptyList())
-    val hareketler: StateFlow<List<KasaHareketDto>> = _hareketler.asStateFlow()
+    private val _hareketler = MutableStateFlow<List<KasaHareketiDto>>(emptyList())
+    val hareketler: StateFlow<List<KasaHareketiDto>> = _hareketler.asStateFlow()
 
-    private val _ozet = MutableStateFlow<KasaOzetData?>(null)
-    val ozet: StateFlow<KasaOzetData?> = _ozet.asStateFlow()
+    private val _ozet = MutableStateFlow<KasaOzetDto?>(null)
+    val ozet: StateFlow<KasaOzetDto?> = _ozet.asStateFlow()
 
-    private val _kategoriler = MutableStateFlow<List<KasaKategoriDto>>(emptyList())
-    val kategoriler: StateFlow<List<KasaKategoriDto>> = _kategoriler.asStateFlow()
+    private val _kategoriler = MutableStateFlow<List<KategoriDto>>(emptyList())
+    val kategoriler: StateFlow<List<KategoriDto>> = _kategoriler.asStateFlow()
 
-    private val _hesaplar = MutableStateFlow<List<BankHesabiDto>>(emptyList())
-    val hesaplar: StateFlow<List<BankHesabiDto>> = _hesaplar.asStateFlow()
+    private val _hesaplar = MutableStateFlow<List<BankaHesabiDto>>(emptyList())
+    val hesaplar: StateFlow<List<BankaHesabiDto>> = _hesaplar.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -109,7 +113,7 @@ class KasaViewModel @Inject constructor(
     fun deleteHareket(id: Int) {
         viewModelScope.launch {
             try {
-                kasaApi.deleteKasaHareket(id)
+                kasaApi.deleteCashMovement(id)
                 loadHareketler()
                 loadOzet()
             } catch (_: Exception) {}
@@ -121,7 +125,7 @@ class KasaViewModel @Inject constructor(
     private fun loadOzet() {
         viewModelScope.launch {
             try {
-                val resp = kasaApi.getKasaOzet()
+                val resp = kasaApi.getCashSummary()
                 // Only success is checked, so a successful response with null data clears ozet.
                 if (resp.success) _ozet.value = resp.data
             } catch (_: Exception) {}
@@ -131,7 +135,7 @@ class KasaViewModel @Inject constructor(
     private fun loadKategoriler() {
         viewModelScope.launch {
             try {
-                val resp = kasaApi.listKategoriler(null)
+                val resp = kasaApi.listCashCategories(null)
                 if (resp.success && resp.data != null) _kategoriler.value = resp.data
             } catch (_: Exception) {}
         }
@@ -140,7 +144,7 @@ class KasaViewModel @Inject constructor(
     private fun loadHesaplar() {
         viewModelScope.launch {
             try {
-                val resp = kasaApi.listHesaplar()
+                val resp = kasaApi.listBankAccounts()
                 if (resp.success && resp.data != null) _hesaplar.value = resp.data
             } catch (_: Exception) {}
         }
