@@ -85,17 +85,17 @@ class AracFormViewModel @Inject constructor(
                 // Year and mileage that don't parse as integers are sent as null, e.g. "2019a"
                 // becomes null. Text fields are sent as typed, blank ones included.
                 val req = AracCreateRequest(
-                    plaka            = plaka.value,
-                    marka            = marka.value,
-                    model            = model.value,
-                    modelYili        = modelYili.value.toIntOrNull(),
-                    renk             = renk.value,
-                    saseNo           = saseNo.value,
-                    kilometre        = kilometre.value.toIntOrNull(),
-                    musteriAdi       = musteriAdi.value,
-                    musteriTelefon   = musteriTelefon.value,
-                    musteriId        = musteriId.value,
-                    notlar           = notlar.value
+                    plaka.value,
+                    marka.value,
+                    model.value,
+                    modelYili.value.toIntOrNull(),
+                    renk.value,
+                    saseNo.value,
+                    kilometre.value.toIntOrNull(),
+                    musteriAdi.value,
+                    musteriTelefon.value,
+                    musteriId.value,
+                    notlar.value
                 )
                 // Chooses update over create only when loadForEdit has set editId. Nothing resets
                 // it, so a form opened for editing keeps updating that vehicle.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.VehicleApi
 import app.auth.AuthRepository
+import com.solrirel.android.data.model.AracDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,8 +18,8 @@ class AracListViewModel @Inject constructor(
     val authManager: AuthRepository,
 ) : ViewModel() {
 
-    private val _items = MutableStateFlow<List<VehicleListItemDto>>(emptyList())
-    val items: StateFlow<List<VehicleListItemDto>> = _items.asStateFlow()
+    private val _items = MutableStateFlow<List<AracDto>>(emptyList())
+    val items: StateFlow<List<AracDto>> = _items.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -42,8 +43,8 @@ class AracListViewModel @Inject constructor(
             _error.value = null
             try {
                 val response = aracApi.listVehicles(
-                    search = searchText.value.ifBlank { null },
-                    page = 1,
+                    searchText.value.ifBlank { null },
+                    1, 20,
                 )
                 if (response.success && response.data != null) {
                     _items.value = response.data.items
@@ -68,8 +69,8 @@ class AracListViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val response = aracApi.listVehicles(
-                    search = searchText.value.ifBlank { null },
-                    page = currentPage,
+                    searchText.value.ifBlank { null },
+                    currentPage, 20,
                 )
                 if (response.success && response.data != null) {
                     // Appends to the current list, whereas loadItems replaces it.

@@ -89,15 +89,15 @@ class AyarlarViewModel @Inject constructor(
                 // Takes the current values at the moment save runs; edits made after this point
                 // are not sent.
                 val req = AyarlarUpdateRequest(
-                    firmaAdi = firmaAdi.value,
-                    yetkiliAdi = yetkiliAdi.value,
-                    email = email.value,
-                    telefon = telefon.value,
-                    adres = adres.value,
-                    vergiDairesi = vergiDairesi.value,
-                    vergiNo = vergiNo.value,
-                    isEmriYazdirTasarim = isEmriYazdirTasarim.value,
-                    isEmriFiyatGizle = isEmriFiyatGizle.value
+                    firmaAdi.value,
+                    yetkiliAdi.value,
+                    email.value,
+                    telefon.value,
+                    adres.value,
+                    vergiDairesi.value,
+                    vergiNo.value,
+                    isEmriYazdirTasarim.value,
+                    isEmriFiyatGizle.value
                 )
                 val res = ayarlarApi.updateSettings(req)
                 if (res.success) _isSaved.value = true

@@ -54,32 +54,32 @@ class CariFormViewModel @Inject constructor(
     fun loadForEdit(m: MusteriDto) {
         editingId = m.id
         _form.value = MusteriCreateRequest(
-            adSoyad = m.adSoyad,
-            telefon = m.telefon ?: "",
-            email = m.email ?: "",
-            adres = m.adres ?: "",
-            vergiDairesi = m.vergiDairesi ?: "",
-            vergiNo = m.vergiNo ?: "",
-            iskontoOrani = m.iskontoOrani,
-            musteriMi = m.musteriMi,
-            tedarikciMi = m.tedarikciMi,
-            notlar = m.notlar ?: ""
+            m.adSoyad,
+            m.telefon ?: "",
+            m.email ?: "",
+            m.adres ?: "",
+            m.vergiDairesi ?: "",
+            m.vergiNo ?: "",
+            m.iskontoOrani,
+            m.musteriMi,
+            m.tedarikciMi,
+            m.notlar ?: ""
         )
     }
 
     fun loadFromDetay(detay: MusteriDetayDto) {
         editingId = detay.id
         _form.value = MusteriCreateRequest(
-            adSoyad = detay.adSoyad,
-            telefon = detay.telefon ?: "",
-            email = detay.email ?: "",
-            adres = detay.adres ?: "",
-            vergiDairesi = detay.vergiDairesi ?: "",
-            vergiNo = detay.vergiNo ?: "",
-            iskontoOrani = detay.iskontoOrani,
-            musteriMi = detay.musteriMi,
-            tedarikciMi = detay.tedarikciMi,
-            notlar = detay.notlar ?: ""
+            detay.adSoyad,
+            detay.telefon ?: "",
+            detay.email ?: "",
+            detay.adres ?: "",
+            detay.vergiDairesi ?: "",
+            detay.vergiNo ?: "",
+            detay.iskontoOrani,
+            detay.musteriMi,
+            detay.tedarikciMi,
+            detay.notlar ?: ""
         )
     }
 

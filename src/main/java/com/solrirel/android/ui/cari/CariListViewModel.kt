@@ -49,7 +49,7 @@ class CariListViewModel @Inject constructor(
             try {
                 // A blank or whitespace-only search is sent as null, so "  " lists everything.
                 val search = searchText.value.ifBlank { null }
-                val resp = musteriApi.list(search, tipFilter.value, page = 1, 20)
+                val resp = musteriApi.list(search, tipFilter.value, 1, 20)
                 if (resp.success && resp.data != null) {
                     _items.value = resp.data.items
                     // The page count is updated only on a successful response; otherwise the
@@ -73,7 +73,7 @@ class CariListViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val search = searchText.value.ifBlank { null }
-                val resp = musteriApi.list(search, tipFilter.value, page = currentPage, 20)
+                val resp = musteriApi.list(search, tipFilter.value, currentPage, 20)
                 if (resp.success && resp.data != null) {
                     // Further pages are appended after the items already shown; only loadItems
                     // replaces the list.

@@ -8,6 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import app.api.CashApi
+import com.solrirel.android.data.model.BankaHesabiDto
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,8 +20,8 @@ class HesaplarViewModel @Inject constructor(
     private val kasaApi: CashApi
 ) : ViewModel() {
 
-    private val _hesaplar = MutableStateFlow<List<BankaHesapDto>>(emptyList())
-    val hesaplar: StateFlow<List<BankaHesapDto>> = _hesaplar.asStateFlow()
+    private val _hesaplar = MutableStateFlow<List<BankaHesabiDto>>(emptyList())
+    val hesaplar: StateFlow<List<BankaHesabiDto>> = _hesaplar.asStateFlow()
 
     init { load() }
 
