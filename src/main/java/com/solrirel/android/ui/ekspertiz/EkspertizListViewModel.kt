@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ExpertiseApi
 import app.auth.AuthRepository
+import com.solrirel.android.data.model.EkspertizDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,8 +18,8 @@ class EkspertizListViewModel @Inject constructor(
     val authManager: AuthRepository
 ) : ViewModel() {
 
-    private val _items = MutableStateFlow<List<Expertise>>(emptyList())
-    val items: StateFlow<List<Expertise>> = _items.asStateFlow()
+    private val _items = MutableStateFlow<List<EkspertizDto>>(emptyList())
+    val items: StateFlow<List<EkspertizDto>> = _items.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -45,7 +46,7 @@ class EkspertizListViewModel @Inject constructor(
             try {
                 // A blank search is sent as null, so whitespace-only text lists everything.
                 val search = searchText.value.takeIf { it.isNotBlank() }
-                val response = ekspertizApi.listExpertise(search = search, page = 1, pageSize = 20)
+                val response = ekspertizApi.listExpertise(search, 1, 20)
                 if (response.success && response.data != null) {
                     // The first page replaces the list. totalPages is set only here, from the
                     // latest query.
@@ -71,7 +72,7 @@ class EkspertizListViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val search = searchText.value.takeIf { it.isNotBlank() }
-                val response = ekspertizApi.listExpertise(search = search, page = currentPage, pageSize = 20)
+                val response = ekspertizApi.listExpertise(search, currentPage, 20)
                 if (response.success && response.data != null) {
                     _items.value = _items.value + response.data.items
                 }

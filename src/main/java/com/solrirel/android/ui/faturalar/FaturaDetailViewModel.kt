@@ -109,7 +109,7 @@ class FaturaDetailViewModel @Inject constructor(
         viewModelScope.launch {
             _isPrintLoading.value = true
             try {
-                val html = faturaApi.printInvoice(id).readText()
+                val html = faturaApi.printInvoice(id).string()
                 _printHTML.value = html
             } catch (e: Exception) {
                 // The exception message is dropped, and printHTML keeps its previous value.

@@ -76,12 +76,13 @@ class FaturaFormViewModel @Inject constructor(
 
     fun addStokAsKalem(parca: ParcaDto) {
         val kalem = FaturaKalemCreateRequest(
-            parcaId = parca.id,
-            kod = parca.parcaKodu ?: "",
-            ad = parca.parcaAdi ?: "",
-            birimFiyat = parca.satisFiyati ?: 0.0,
-            kdvOrani = kdvOrani.value.toIntOrNull() ?: 20,
-            tipi = parca.tipiKodu ?: 0
+            parca.id,
+            parca.parcaKodu ?: "",
+            parca.parcaAdi ?: "",
+            "Adet", 1.0,
+            parca.satisFiyati ?: 0.0,
+            kdvOrani.value.toIntOrNull() ?: 20,
+            parca.tipiKodu ?: 0
         )
         _kalemler.value = _kalemler.value + kalem
         stokSearchText.value = ""
@@ -97,13 +98,13 @@ class FaturaFormViewModel @Inject constructor(
 
     fun updateKalemMiktar(index: Int, miktar: Double) {
         val list = _kalemler.value.toMutableList()
-        list[index] = list[index].copy(miktar = miktar)
+        list[index] = FaturaKalemCreateRequest.copy(list[index], miktar, list[index].birimFiyat, 0)
         _kalemler.value = list
     }
 
     fun updateKalemFiyat(index: Int, birimFiyat: Double) {
         val list = _kalemler.value.toMutableList()
-        list[index] = list[index].copy(birimFiyat = birimFiyat)
+        list[index] = FaturaKalemCreateRequest.copy(list[index], list[index].miktar, birimFiyat, 0)
         _kalemler.value = list
     }
 
@@ -138,7 +139,7 @@ class FaturaFormViewModel @Inject constructor(
             // ms reaches the API.
             delay(300)
             try {
-                val response = isEmriApi.listWorkOrders(search = query, take = 10)
+                val response = isEmriApi.listWorkOrders(null, query, 1, 10)
                 if (response.success && response.data != null) {
                     _isEmriResults.value = response.data.items
                 }
@@ -169,13 +170,14 @@ class FaturaFormViewModel @Inject constructor(
             val kalemList = items.mapNotNull { item ->
                 val ad = item["ad"] as? String ?: return@mapNotNull null
                 FaturaKalemCreateRequest(
-                    parcaId = (item["parcaId"] as? Double)?.toInt(),
-                    kod = (item["kod"] as? String) ?: "",
-                    ad = ad,
-                    miktar = (item["miktar"] as? Double) ?: 1.0,
-                    birimFiyat = (item["birimFiyat"] as? Double) ?: 0.0,
-                    kdvOrani = kdvOrani.value.toIntOrNull() ?: 20,
-                    tipi = (item["tipi"] as? Double)?.toInt() ?: 0
+                    (item["parcaId"] as? Double)?.toInt(),
+                    (item["kod"] as? String) ?: "",
+                    ad,
+                    "Adet",
+                    (item["miktar"] as? Double) ?: 1.0,
+                    (item["birimFiyat"] as? Double) ?: 0.0,
+                    kdvOrani.value.toIntOrNull() ?: 20,
+                    (item["tipi"] as? Double)?.toInt() ?: 0
                 )
             }
             if (kalemList.isNotEmpty()) {
@@ -199,7 +201,7 @@ class FaturaFormViewModel @Inject constructor(
             // cancelled during the delay never sets it.
             _isSearchingStok.value = true
             try {
-                val response = stokApi.listStok(search = query, take = 20)
+                val response = stokApi.listStok(query, 20)
                 if (response.success && response.data != null) {
                     _stokResults.value = response.data.items
                 }
@@ -235,16 +237,16 @@ class FaturaFormViewModel @Inject constructor(
             _error.value = null
             try {
                 val request = SatisFaturaCreateRequest(
-                    tarih = DateTimeFormatter.formatApi(selectedFaturaTarihi.value),
-                    musteriAdi = musteriAdi.value,
-                    musteriAdres = musteriAdres.value,
-                    musteriTelefon = musteriTelefon.value,
-                    musteriVergiDairesi = musteriVergiDairesi.value,
-                    musteriVergiNo = musteriVergiNo.value,
-                    isEmriId = _selectedIsEmri.value?.id,
-                    kdvOrani = kdvOrani.value.toIntOrNull() ?: 20,
-                    notlar = notlar.value,
-                    kalemler = _kalemler.value
+                    DateTimeFormatter.formatApi(selectedFaturaTarihi.value),
+                    musteriAdi.value,
+                    musteriAdres.value,
+                    musteriTelefon.value,
+                    musteriVergiDairesi.value,
+                    musteriVergiNo.value,
+                    _selectedIsEmri.value?.id,
+                    kdvOrani.value.toIntOrNull() ?: 20,
+                    notlar.value,
+                    _kalemler.value
                 )
                 val result = faturaApi.createInvoice(request)
                 if (result.success) {

@@ -62,7 +62,7 @@ class HaberViewModel @Inject constructor(
                 // The list is rewritten only after markNewsRead returns without throwing, so a
                 // failed call leaves the item unread locally.
                 _items.value = _items.value.map { item ->
-                    if (item.id == id) item.copyAsRead() else item
+                    if (item.id == id) HaberDto.copyAsRead(item) else item
                 }
             } catch (_: Exception) {
                 // Silent fail for mark read
