@@ -7,6 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.api.DamageApi
 import app.auth.AuthRepository
 import com.solrirel.android.core.network.ApiResponse
+import com.solrirel.android.data.model.FotografDto
+import com.solrirel.android.data.model.HasarBolgeDto
+import com.solrirel.android.data.model.HasarDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -25,11 +28,11 @@ class HasarDetailViewModel @Inject constructor(
     val authManager: AuthRepository
 ) : ViewModel() {
 
-    private val _hasar = MutableStateFlow<DamageDetailResponse?>(null)
-    val hasar: StateFlow<DamageDetailResponse?> = _hasar.asStateFlow()
+    private val _hasar = MutableStateFlow<HasarDto?>(null)
+    val hasar: StateFlow<HasarDto?> = _hasar.asStateFlow()
 
-    private val _bolgeler = MutableStateFlow<List<DamageRegionResponse>>(emptyList())
-    val bolgeler: StateFlow<List<DamageRegionResponse>> = _bolgeler.asStateFlow()
+    private val _bolgeler = MutableStateFlow<List<HasarBolgeDto>>(emptyList())
+    val bolgeler: StateFlow<List<HasarBolgeDto>> = _bolgeler.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -40,8 +43,8 @@ class HasarDetailViewModel @Inject constructor(
     private val _toastMessage = MutableStateFlow<String?>(null)
     val toastMessage: StateFlow<String?> = _toastMessage.asStateFlow()
 
-    private val _fotograflar = MutableStateFlow<List<DamagePhotoResponse>>(emptyList())
-    val fotograflar: StateFlow<List<DamagePhotoResponse>> = _fotograflar.asStateFlow()
+    private val _fotograflar = MutableStateFlow<List<FotografDto>>(emptyList())
+    val fotograflar: StateFlow<List<FotografDto>> = _fotograflar.asStateFlow()
 
     private val _isUploading = MutableStateFlow(false)
     val isUploading: StateFlow<Boolean> = _isUploading.asStateFlow()

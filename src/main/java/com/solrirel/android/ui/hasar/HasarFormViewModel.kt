@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.DamageApi
 import app.api.VehicleApi
-import com.solrirel.android.data.model.Arac
+import com.solrirel.android.data.model.AracDto
 import com.solrirel.android.data.model.HasarKaydiCreateRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Calendar
@@ -24,8 +24,8 @@ class HasarFormViewModel @Inject constructor(
 
     // Genel
     val aracId = MutableStateFlow(0)
-    private val _araclar = MutableStateFlow<List<Arac>>(emptyList())
-    val araclar: StateFlow<List<Arac>> = _araclar.asStateFlow()
+    private val _araclar = MutableStateFlow<List<AracDto>>(emptyList())
+    val araclar: StateFlow<List<AracDto>> = _araclar.asStateFlow()
 
     // Hasar bilgileri
     val selectedHasarTarihi = MutableStateFlow(Date())
@@ -72,7 +72,7 @@ class HasarFormViewModel @Inject constructor(
     private fun loadAraclar() {
         viewModelScope.launch {
             try {
-                val response = aracApi.listVehicles(limit = 500)
+                val response = aracApi.listVehicles(null, 1, 500)
                 if (response.success && response.data != null) {
                     _araclar.value = response.data.items
                 }
@@ -88,27 +88,27 @@ class HasarFormViewModel @Inject constructor(
             _error.value = null
             try {
                 val request = HasarKaydiCreateRequest(
-                    aracId = aracId.value,
-                    hasarTarihi = DateTimeFormatter.formatApiDate(selectedHasarTarihi.value),
-                    hasarSaati = DateTimeFormatter.formatTime(selectedHasarSaat.value, selectedHasarDakika.value),
-                    hasarTipi = hasarTipi.value,
-                    hasarSiddeti = hasarSiddeti.value,
-                    hasarYeri = hasarYeri.value,
-                    aciklama = aciklama.value,
-                    karsiTarafVar = karsiTarafVar.value,
-                    karsiTarafPlaka = karsiTarafPlaka.value,
-                    karsiTarafAdSoyad = karsiTarafAdSoyad.value,
-                    karsiTarafTelefon = karsiTarafTelefon.value,
-                    karsiTarafSigortaSirketi = karsiTarafSigortaSirketi.value,
-                    karsiTarafPoliceNo = karsiTarafPoliceNo.value,
-                    kusurOrani = kusurOrani.value.toIntOrNull() ?: 0,
-                    sigortaTuru = sigortaTuru.value,
-                    sigortaSirketi = sigortaSirketi.value,
-                    policeNo = policeNo.value,
-                    tahminiParcaMaliyeti = tahminiParcaMaliyeti.value.toDoubleOrNull() ?: 0.0,
-                    tahminiIscilikMaliyeti = tahminiIscilikMaliyeti.value.toDoubleOrNull() ?: 0.0,
-                    tahminiBoyaMaliyeti = tahminiBoyaMaliyeti.value.toDoubleOrNull() ?: 0.0,
-                    notlar = notlar.value
+                    aracId.value,
+                    DateTimeFormatter.formatApiDate(selectedHasarTarihi.value),
+                    DateTimeFormatter.formatTime(selectedHasarSaat.value, selectedHasarDakika.value),
+                    hasarTipi.value,
+                    hasarSiddeti.value,
+                    hasarYeri.value,
+                    aciklama.value,
+                    karsiTarafVar.value,
+                    karsiTarafPlaka.value,
+                    karsiTarafAdSoyad.value,
+                    karsiTarafTelefon.value,
+                    karsiTarafSigortaSirketi.value,
+                    karsiTarafPoliceNo.value,
+                    kusurOrani.value.toIntOrNull() ?: 0,
+                    sigortaTuru.value,
+                    sigortaSirketi.value,
+                    policeNo.value,
+                    tahminiParcaMaliyeti.value.toDoubleOrNull() ?: 0.0,
+                    tahminiIscilikMaliyeti.value.toDoubleOrNull() ?: 0.0,
+                    tahminiBoyaMaliyeti.value.toDoubleOrNull() ?: 0.0,
+                    notlar.value
                 )
                 val response = hasarApi.createDamage(request)
                 if (response.success) {

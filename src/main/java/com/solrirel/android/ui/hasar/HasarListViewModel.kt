@@ -45,11 +45,11 @@ class HasarListViewModel @Inject constructor(
             _error.value = null
             try {
                 val response = hasarApi.listDamages(
-                    durum = selectedDurum.value,
-                    tip = selectedTip.value,
-                    arama = searchText.value.ifBlank { null },
-                    sayfa = 1,
-                    limit = 20
+                    selectedDurum.value,
+                    selectedTip.value,
+                    searchText.value.ifBlank { null },
+                    1,
+                    20
                 )
                 // An unsuccessful response leaves the items and totalPages unchanged.
                 if (response.success && response.data != null) {
@@ -75,11 +75,11 @@ class HasarListViewModel @Inject constructor(
             viewModelScope.launch {
                 try {
                     val response = hasarApi.listDamages(
-                        durum = selectedDurum.value,
-                        tip = selectedTip.value,
-                        arama = searchText.value.ifBlank { null },
-                        sayfa = currentPage,
-                        limit = 20
+                        selectedDurum.value,
+                        selectedTip.value,
+                        searchText.value.ifBlank { null },
+                        currentPage,
+                        20
                     )
                     if (response.success && response.data != null) {
                         _items.value = _items.value + response.data.items

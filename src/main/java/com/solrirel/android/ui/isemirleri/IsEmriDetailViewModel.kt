@@ -1,13 +1,13 @@
 package com.solrirel.android.ui.isemirleri
 
-import U0.e_2
+import okhttp3.MultipartBody
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.WorkOrderApi
 import app.auth.AuthRepository
-import com.solrirel.android.data.model.IsEmri
-import com.solrirel.android.data.model.IsEmriFotograf
-import com.solrirel.android.data.model.IsEmriOdeme
+import com.solrirel.android.data.model.IsEmriDto
+import com.solrirel.android.data.model.FotografDto
+import com.solrirel.android.data.model.IsEmriOdemeDto
 import com.solrirel.android.data.model.IsEmriOdemeCreateRequest
 import com.solrirel.android.data.model.IsEmriOdemeRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -28,16 +28,16 @@ class IsEmriDetailViewModel @Inject constructor(
     val authManager: AuthRepository
 ) : ViewModel() {
 
-    private val _isEmri = MutableStateFlow<IsEmri?>(null); val isEmri = _isEmri.asStateFlow()
+    private val _isEmri = MutableStateFlow<IsEmriDto?>(null); val isEmri = _isEmri.asStateFlow()
     private val _isLoading = MutableStateFlow(false); val isLoading = _isLoading.asStateFlow()
     private val _error = MutableStateFlow<String?>(null); val error = _error.asStateFlow()
     private val _toastMessage = MutableStateFlow<String?>(null); val toastMessage = _toastMessage.asStateFlow()
     private val _printHTML = MutableStateFlow<String?>(null); val printHTML = _printHTML.asStateFlow()
     private val _isPrintLoading = MutableStateFlow(false); val isPrintLoading = _isPrintLoading.asStateFlow()
-    private val _fotograflar = MutableStateFlow<List<IsEmriFotograf>>(emptyList())
+    private val _fotograflar = MutableStateFlow<List<FotografDto>>(emptyList())
     val fotograflar = _fotograflar.asStateFlow()
     private val _isUploading = MutableStateFlow(false); val isUploading = _isUploading.asStateFlow()
-    private val _odemeler = MutableStateFlow<List<IsEmriOdeme>>(emptyList())
+    private val _odemeler = MutableStateFlow<List<IsEmriOdemeDto>>(emptyList())
     val odemeler = _odemeler.asStateFlow()
 
     /**
@@ -104,7 +104,7 @@ class IsEmriDetailViewModel @Inject constructor(
                         val bytes = stream.readBytes()
                         // Files read within the same millisecond get the same name.
                         val name = "foto_${System.currentTimeMillis()}.jpg"
-                        val multipartFile = e_2.E(name,
+                        val multipartFile = MultipartBody.Part.createFormData(name, name,
                             bytes.toRequestBody("image/jpeg".toMediaTypeOrNull(), 0)
                         )
                         multipartFile

@@ -227,7 +227,7 @@ class IsEmriFormViewModel @Inject constructor(
             try {
                 // At most 10 matches are fetched. A failed or unsuccessful call leaves the
                 // previous results in place.
-                val resp = aracApi.listVehicles(q, size = 10)
+                val resp = aracApi.listVehicles(q, 1, 10)
                 if (resp.success && resp.data != null) _aracResults.value = resp.data.items
             } catch (_: Exception) {}
         }
@@ -340,7 +340,7 @@ class IsEmriFormViewModel @Inject constructor(
             delay(300)
             _isSearchingStok.value = true
             try {
-                val resp = stokApi.search(query = q, size = 20)
+                val resp = stokApi.search(q, 20)
                 if (resp.success && resp.data != null) _stokResults.value = resp.data.items
             } catch (_: Exception) {}
             _isSearchingStok.value = false
@@ -396,24 +396,24 @@ class IsEmriFormViewModel @Inject constructor(
             _isLoading.value = true; _error.value = null
             try {
                 val request = IsEmriCreateRequest(
-                    aracId = selectedAracId.value,
-                    girisTarihi = DateTimeFormatter.formatRequest(selectedGirisTarihi.value),
-                    girisKilometresi = girisKilometresi.value.toIntOrNull(),
-                    sikayetler = sikayetler.value,
-                    yapilanIslemler = yapilanIslemler.value,
-                    kullanilanMalzemeler = malzemelerToJson(),
-                    iscilikUcreti = _iscilikUcreti.value,
-                    malzemeUcreti = _malzemeUcreti.value,
-                    iskontoOrani = iskontoOrani.value,
-                    iskontoTutari = iskontoTutari.value,
-                    kdvDahil = kdvDahil.value,
-                    kdvOrani = kdvOrani.value,
-                    toplamTutar = _toplamTutar.value,
-                    odenenTutar = odenenTutar.value.toDoubleOrNull() ?: 0.0,
-                    durumKodu = durum.value,
-                    odemeDurumKodu = odemeDurum.value,
-                    teknisyen = teknisyen.value,
-                    notlar = notlar.value
+                    selectedAracId.value,
+                    DateTimeFormatter.formatRequest(selectedGirisTarihi.value),
+                    girisKilometresi.value.toIntOrNull(),
+                    sikayetler.value,
+                    yapilanIslemler.value,
+                    malzemelerToJson(),
+                    _iscilikUcreti.value,
+                    _malzemeUcreti.value,
+                    iskontoOrani.value,
+                    iskontoTutari.value,
+                    kdvDahil.value,
+                    kdvOrani.value,
+                    _toplamTutar.value,
+                    odenenTutar.value.toDoubleOrNull() ?: 0.0,
+                    durum.value,
+                    odemeDurum.value,
+                    teknisyen.value,
+                    notlar.value
                 )
                 val resp = if (editId != null) isEmriApi.updateWorkOrder(editId!!, request)
                 else isEmriApi.createWorkOrder(request)

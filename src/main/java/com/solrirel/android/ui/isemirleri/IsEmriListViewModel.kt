@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.WorkOrderApi
 import app.auth.AuthRepository
+import com.solrirel.android.data.model.IsEmriDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,8 +18,8 @@ class IsEmriListViewModel @Inject constructor(
     val authManager: AuthRepository,
 ) : ViewModel() {
 
-    private val _items = MutableStateFlow<List<WorkOrderListItemDto>>(emptyList())
-    val items: StateFlow<List<WorkOrderListItemDto>> = _items.asStateFlow()
+    private val _items = MutableStateFlow<List<IsEmriDto>>(emptyList())
+    val items: StateFlow<List<IsEmriDto>> = _items.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -46,9 +47,9 @@ class IsEmriListViewModel @Inject constructor(
             _error.value = null
             try {
                 val result = isEmriApi.listWorkOrders(
-                    durum = selectedDurum.value,
-                    aramaMetni = searchText.value.ifBlank { null },
-                    page = 1,
+                    selectedDurum.value,
+                    searchText.value.ifBlank { null },
+                    1, 20,
                 )
                 // If the call fails or throws, the previous list and totalPages stay in place;
                 // only a success replaces them.
@@ -73,9 +74,9 @@ class IsEmriListViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val result = isEmriApi.listWorkOrders(
-                    durum = selectedDurum.value,
-                    aramaMetni = searchText.value.ifBlank { null },
-                    page = currentPage,
+                    selectedDurum.value,
+                    searchText.value.ifBlank { null },
+                    currentPage, 20,
                 )
                 if (result.success && result.data != null) {
                     _items.value = _items.value + result.data.items
