@@ -71,14 +71,14 @@ class KasaHareketFormViewModel @Inject constructor(
 
             try {
                 val request = KasaHareketiCreateRequest(
-                    tarih = iso8601Format.format(selectedDate.value),
-                    tip = tip.value,
-                    tutar = tutarDouble,
-                    odemeYontemi = odemeYontemi.value,
-                    aciklama = aciklama.value,
-                    belgeNo = belgeNo.value,
-                    kisiFirma = kisiFirma.value,
-                    doviz = 100
+                    iso8601Format.format(selectedDate.value),
+                    tip.value,
+                    tutarDouble,
+                    odemeYontemi.value,
+                    aciklama.value,
+                    belgeNo.value,
+                    kisiFirma.value,
+                    100
                 )
 
                 val response = kasaApi.createCashMovement(request)

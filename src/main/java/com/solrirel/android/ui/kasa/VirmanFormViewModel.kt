@@ -3,7 +3,7 @@ package com.solrirel.android.ui.kasa
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.CashApi
-import com.solrirel.android.data.model.BankaHesapDto
+import com.solrirel.android.data.model.BankaHesabiDto
 import com.solrirel.android.data.model.VirmanCreateRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -22,8 +22,8 @@ class VirmanFormViewModel @Inject constructor(
     val tutar = MutableStateFlow("")
     val aciklama = MutableStateFlow("")
 
-    private val _hesaplar = MutableStateFlow<List<BankaHesapDto>>(emptyList())
-    val hesaplar: StateFlow<List<BankaHesapDto>> = _hesaplar.asStateFlow()
+    private val _hesaplar = MutableStateFlow<List<BankaHesabiDto>>(emptyList())
+    val hesaplar: StateFlow<List<BankaHesabiDto>> = _hesaplar.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -57,11 +57,11 @@ class VirmanFormViewModel @Inject constructor(
             _error.value = null
             try {
                 val request = VirmanCreateRequest(
-                    kaynakBankaId = kaynakHesapId.value,
-                    hedefBankaId = hedefHesapId.value,
-                    tutar = tutar.value.toDoubleOrNull() ?: 0.0,
-                    aciklama = aciklama.value,
-                    para = 1
+                    kaynakHesapId.value,
+                    hedefHesapId.value,
+                    tutar.value.toDoubleOrNull() ?: 0.0,
+                    aciklama.value,
+                    1
                 )
                 val response = kasaApi.createTransfer(request)
                 if (response.success) {

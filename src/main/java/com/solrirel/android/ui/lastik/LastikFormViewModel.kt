@@ -64,7 +64,7 @@ class LastikFormViewModel @Inject constructor(
             try {
                 // Only one page of up to 500 vehicles is requested. Any failure leaves the list
                 // empty.
-                val response = aracApi.listVehicles(size = 500)
+                val response = aracApi.listVehicles(null, 1, 500)
                 if (response.success && response.data != null) {
                     _araclar.value = response.data.items
                 }
@@ -134,20 +134,20 @@ class LastikFormViewModel @Inject constructor(
                 val showDepo = durum.value == LastikDurum.DEPODA.code || durum.value == LastikDurum.TESLIM_EDILDI.code
                 val showTeslim = durum.value == LastikDurum.TESLIM_EDILDI.code
                 val request = LastikCreateRequest(
-                    aracId = aracId.value,
-                    marka = marka.value,
-                    ebat = ebat.value,
-                    mevsimTipiKodu = mevsimTipi.value,
-                    disDerinligi = disDerinligi.value.toDoubleOrNull() ?: 0.0,
-                    dotNo = dotNo.value,
-                    pozisyonKodu = pozisyon.value,
-                    durumKodu = durum.value,
-                    rafNo = if (showDepo) rafNo.value else "",
-                    depoKonumu = if (showDepo) depoKonumu.value else "",
-                    depolamaUcreti = if (showDepo) (depolamaUcreti.value.toDoubleOrNull() ?: 0.0) else 0.0,
-                    depolamaBaslangic = if (showDepo) formatDateForApi(depolamaBaslangic.value) else null,
-                    teslimTarihi = if (showTeslim) formatDateForApi(teslimTarihi.value) else null,
-                    notlar = notlar.value
+                    aracId.value,
+                    marka.value,
+                    ebat.value,
+                    mevsimTipi.value,
+                    disDerinligi.value.toDoubleOrNull() ?: 0.0,
+                    dotNo.value,
+                    pozisyon.value,
+                    durum.value,
+                    if (showDepo) rafNo.value else "",
+                    if (showDepo) depoKonumu.value else "",
+                    if (showDepo) (depolamaUcreti.value.toDoubleOrNull() ?: 0.0) else 0.0,
+                    if (showDepo) formatDateForApi(depolamaBaslangic.value) else null,
+                    if (showTeslim) formatDateForApi(teslimTarihi.value) else null,
+                    notlar.value
                 )
                 // A non-null editId, set by loadForEdit before its fetch finishes, makes this an
                 // update. Otherwise a new tire is created.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.TireApi
 import app.auth.AuthRepository
+import com.solrirel.android.data.model.LastikDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,8 +18,8 @@ class LastikListViewModel @Inject constructor(
     val authManager: AuthRepository
 ) : ViewModel() {
 
-    private val _items = MutableStateFlow<List<TireSaleItem>>(emptyList())
-    val items: StateFlow<List<TireSaleItem>> = _items.asStateFlow()
+    private val _items = MutableStateFlow<List<LastikDto>>(emptyList())
+    val items: StateFlow<List<LastikDto>> = _items.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -48,16 +49,16 @@ class LastikListViewModel @Inject constructor(
             try {
                 // Stored tires are queried by search only, and blank search text is sent as null.
                 val response = if (showDepo.value) {
-                    lastikApi.getStoredTires(
-                        search = searchText.value.takeIf { it.isNotBlank() },
-                        page = 1, pageSize = 20
+                    lastikApi.listStoreTires(
+                        searchText.value.takeIf { it.isNotBlank() },
+                        1, 20
                     )
                 } else {
-                    lastikApi.getTires(
-                        durum = selectedDurum.value,
-                        mevsim = selectedMevsim.value,
-                        search = searchText.value.takeIf { it.isNotBlank() },
-                        page = 1, pageSize = 20
+                    lastikApi.listTires(
+                        selectedDurum.value,
+                        selectedMevsim.value,
+                        searchText.value.takeIf { it.isNotBlank() },
+                        1, 20
                     )
                 }
                 if (response.success && response.data != null) {
@@ -83,16 +84,16 @@ class LastikListViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val response = if (showDepo.value) {
-                    lastikApi.getStoredTires(
-                        search = searchText.value.takeIf { it.isNotBlank() },
-                        page = currentPage, pageSize = 20
+                    lastikApi.listStoreTires(
+                        searchText.value.takeIf { it.isNotBlank() },
+                        currentPage, 20
                     )
                 } else {
-                    lastikApi.getTires(
-                        durum = selectedDurum.value,
-                        mevsim = selectedMevsim.value,
-                        search = searchText.value.takeIf { it.isNotBlank() },
-                        page = currentPage, pageSize = 20
+                    lastikApi.listTires(
+                        selectedDurum.value,
+                        selectedMevsim.value,
+                        searchText.value.takeIf { it.isNotBlank() },
+                        currentPage, 20
                     )
                 }
                 if (response.success && response.data != null) {

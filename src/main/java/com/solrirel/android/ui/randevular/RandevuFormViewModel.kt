@@ -47,7 +47,7 @@ class RandevuFormViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 // One request for up to 500 vehicles; no further pages are fetched.
-                val res = aracApi.listVehicles(size = 500)
+                val res = aracApi.listVehicles(null, 1, 500)
                 if (res.success && res.data != null) {
                     _araclar.value = res.data.items
                 }
@@ -102,11 +102,11 @@ class RandevuFormViewModel @Inject constructor(
             _error.value = null
             try {
                 val request = RandevuCreateRequest(
-                    aracId = aracId.value,
-                    randevuTarihi = DateTimeFormatter.formatDateForApi(selectedRandevuTarihi.value),
-                    randevuSaati = getDisplayRandevuSaati(),
-                    gelisNedeni = gelisNedeni.value,
-                    notlar = notlar.value
+                    aracId.value,
+                    DateTimeFormatter.formatDateForApi(selectedRandevuTarihi.value),
+                    getDisplayRandevuSaati(),
+                    gelisNedeni.value,
+                    notlar.value
                 )
                 val response = randevuApi.createRandevu(request)
                 // isSaved is only ever set to true here, never reset.

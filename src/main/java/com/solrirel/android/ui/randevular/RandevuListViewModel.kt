@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.RandevuApi
 import app.auth.AuthRepository
+import com.solrirel.android.data.model.RandevuDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,7 +46,7 @@ class RandevuListViewModel @Inject constructor(
             _isLoading.value = true
             _error.value = null
             try {
-                val response = randevuApi.getRandevular(page = 1, durum = selectedDurum.value)
+                val response = randevuApi.getRandevular(1, selectedDurum.value)
                 if (response.success && response.data != null) {
                     _items.value = response.data!!.items
                     totalPages = response.data!!.totalPages
@@ -68,7 +69,7 @@ class RandevuListViewModel @Inject constructor(
         currentPage++
         viewModelScope.launch {
             try {
-                val response = randevuApi.getRandevular(page = currentPage, durum = selectedDurum.value)
+                val response = randevuApi.getRandevular(currentPage, selectedDurum.value)
                 if (response.success && response.data != null) {
                     _items.value = _items.value + response.data!!.items
                 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.StokApi
 import app.auth.AuthRepository
+import com.solrirel.android.data.model.FotografDto
+import com.solrirel.android.data.model.ParcaDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
@@ -30,8 +32,8 @@ class StokDetailViewModel @Inject constructor(
      */
     fun clearToast() { _toastMessage.value = null }
 
-    private val _parca = MutableStateFlow<ParcaDetail?>(null)
-    val parca: StateFlow<ParcaDetail?> = _parca.asStateFlow()
+    private val _parca = MutableStateFlow<ParcaDto?>(null)
+    val parca: StateFlow<ParcaDto?> = _parca.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -42,8 +44,8 @@ class StokDetailViewModel @Inject constructor(
     private val _toastMessage = MutableStateFlow<String?>(null)
     val toastMessage: StateFlow<String?> = _toastMessage.asStateFlow()
 
-    private val _fotograflar = MutableStateFlow<List<ParcaFotograf>>(emptyList())
-    val fotograflar: StateFlow<List<ParcaFotograf>> = _fotograflar.asStateFlow()
+    private val _fotograflar = MutableStateFlow<List<FotografDto>>(emptyList())
+    val fotograflar: StateFlow<List<FotografDto>> = _fotograflar.asStateFlow()
 
     private val _isUploading = MutableStateFlow(false)
     val isUploading: StateFlow<Boolean> = _isUploading.asStateFlow()

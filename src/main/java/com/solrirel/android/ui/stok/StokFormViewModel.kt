@@ -72,18 +72,18 @@ class StokFormViewModel @Inject constructor(
             _error.value = null
             try {
                 val req = ParcaCreateRequest(
-                    parcaKodu   = parcaKodu.value,
-                    parcaAdi    = parcaAdi.value,
-                    tipiKodu    = tipi.value,
-                    kategori    = kategori.value,
-                    birim       = birim.value,
-                    alisFiyati  = alisFiyati.value.toDoubleOrNull() ?: 0.0,
-                    satisFiyati = satisFiyati.value.toDoubleOrNull() ?: 0.0,
-                    stokMiktari = stokMiktari.value.toDoubleOrNull() ?: 0.0,
-                    minStok     = minStokMiktari.value.toDoubleOrNull() ?: 0.0,
-                    aciklama    = aciklama.value
+                    parcaKodu.value,
+                    parcaAdi.value,
+                    tipi.value,
+                    kategori.value,
+                    birim.value,
+                    alisFiyati.value.toDoubleOrNull() ?: 0.0,
+                    satisFiyati.value.toDoubleOrNull() ?: 0.0,
+                    stokMiktari.value.toDoubleOrNull() ?: 0.0,
+                    minStokMiktari.value.toDoubleOrNull() ?: 0.0,
+                    aciklama.value
                 )
-                val response = if (editId > 0) stokApi.updateParca(req)
+                val response = if (editId > 0) stokApi.updateParca(editId, req)
                                else stokApi.createParca(req)
                 if (response.success) _isSaved.value = true
                 else _error.value = response.message ?: "Kayıt başarısız"

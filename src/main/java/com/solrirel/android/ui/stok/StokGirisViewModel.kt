@@ -53,15 +53,15 @@ class StokGirisViewModel @Inject constructor(
                 // Empty or unparsable quantity and price text is sent as 0.0. A bank account goes
                 // out only when paid in cash, and is otherwise null even if one was chosen.
                 val request = StokGirisiCreateRequest(
-                    parcaId = parcaId.value,
-                    miktar = miktar.value.toDoubleOrNull() ?: 0.0,
-                    birimFiyat = birimFiyat.value.toDoubleOrNull() ?: 0.0,
-                    faturaNo = faturaNo.value,
-                    tedarikci = tedarikci.value,
-                    tedarikciId = tedarikciId.value,
-                    pesinOdendi = pesinOdendi.value,
-                    bankaHesabiId = if (pesinOdendi.value) bankaHesabiId.value else null,
-                    aciklama = aciklama.value
+                    parcaId.value,
+                    miktar.value.toDoubleOrNull() ?: 0.0,
+                    birimFiyat.value.toDoubleOrNull() ?: 0.0,
+                    faturaNo.value,
+                    tedarikci.value,
+                    tedarikciId.value,
+                    pesinOdendi.value,
+                    if (pesinOdendi.value) bankaHesabiId.value else null,
+                    aciklama.value
                 )
                 val response = stokApi.createStokGirisi(request)
                 if (response.success) {
@@ -86,7 +86,7 @@ class StokGirisViewModel @Inject constructor(
         if (q.length < 2) { _tedarikciSonuclari.value = emptyList(); return }
         viewModelScope.launch {
             try {
-                val response = musteriApi.searchMusteri(q, tip = "tedarikci")
+                val response = musteriApi.searchMusteri(q, "tedarikci")
                 // An unsuccessful response leaves the previous results in place; only an exception
                 // clears them.
                 if (response.success && response.data != null) {

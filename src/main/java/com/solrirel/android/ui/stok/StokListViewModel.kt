@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.StokApi
 import app.auth.AuthRepository
+import com.solrirel.android.data.model.ParcaDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,8 +17,8 @@ class StokListViewModel @Inject constructor(
     val authManager: AuthRepository
 ) : ViewModel() {
 
-    private val _items = MutableStateFlow<List<StokParcaDto>>(emptyList())
-    val items: StateFlow<List<StokParcaDto>> = _items
+    private val _items = MutableStateFlow<List<ParcaDto>>(emptyList())
+    val items: StateFlow<List<ParcaDto>> = _items
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading
     private val _error = MutableStateFlow<String?>(null)
@@ -39,9 +40,9 @@ class StokListViewModel @Inject constructor(
             _error.value = null
             try {
                 val response = stokApi.getStoklar(
-                    search = searchText.value.ifBlank { null },
-                    tipi = selectedTipi.value,
-                    sayfa = 1
+                    searchText.value.ifBlank { null },
+                    selectedTipi.value,
+                    1
                 )
                 // On an unsuccessful response the old items and totalPages are kept.
                 if (response.success && response.data != null) {
@@ -65,9 +66,9 @@ class StokListViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val response = stokApi.getStoklar(
-                    search = searchText.value.ifBlank { null },
-                    tipi = selectedTipi.value,
-                    sayfa = currentPage
+                    searchText.value.ifBlank { null },
+                    selectedTipi.value,
+                    currentPage
                 )
                 if (response.success && response.data != null) {
                     // Appends the next page to the current list without removing duplicates.
