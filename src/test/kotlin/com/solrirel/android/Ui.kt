@@ -1,0 +1,79 @@
+package com.solrirel.android
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Drives the app's Compose UI under Robolectric through its semantics tree, as a user would. */
+class Ui(val controller: ActivityController<MainActivity>) {
+    val activity: MainActivity get() = controller.get()
+
+    private fun root(): ViewRootForTest {
+        fun find(v: View): ViewRootForTest? {
+            if (v is ViewRootForTest) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(activity.window.decorView) ?: error("no Compose view")
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    fun idle() {
+        repeat(3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Every text the screen shows, in tree order. */
+    fun texts(): List<String> {
+        idle()
+        return all(root().semanticsOwner.unmergedRootSemanticsNode).flatMap { texts(it) }
+    }
+
+    fun node(text: String): SemanticsNode =
+        all(root().semanticsOwner.rootSemanticsNode).firstOrNull { texts(it).contains(text) }
+            ?: error("no node with \"$text\" in ${texts()}")
+
+    fun click(text: String) {
+        idle()
+        val n = all(root().semanticsOwner.rootSemanticsNode).firstOrNull {
+            it.config.contains(SemanticsActions.OnClick) && texts(it).contains(text)
+        } ?: error("nothing clickable with \"$text\" in ${texts()}")
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types into the text field that shows [label] (its label or its current text). */
+    fun type(label: String, value: String) {
+        idle()
+        val n = all(root().semanticsOwner.unmergedRootSemanticsNode).firstOrNull {
+            it.config.contains(SemanticsActions.SetText) && texts(it).contains(label)
+        } ?: error("no text field \"$label\" in ${texts()}")
+        n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    companion object {
+        fun start(): Ui {
+            val ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup())
+            ui.idle()
+            return ui
+        }
+    }
+}
