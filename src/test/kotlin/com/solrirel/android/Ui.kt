@@ -40,6 +40,16 @@ class Ui(val controller: ActivityController<MainActivity>) {
         }
     }
 
+    /** Idles until [text] shows (the stand-in answers on its own threads), or fails after a while. */
+    fun waitFor(text: String, timeoutMillis: Long = 10_000): Ui {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            if (texts().contains(text)) return this
+            Thread.sleep(50)
+        }
+        error("\"$text\" did not show: ${texts()}")
+    }
+
     /** Every text the screen shows, in tree order. */
     fun texts(): List<String> {
         idle()
@@ -62,14 +72,20 @@ class Ui(val controller: ActivityController<MainActivity>) {
     /** Types into the text field that shows [label] (its label or its current text). */
     fun type(label: String, value: String) {
         idle()
-        val n = all(root().semanticsOwner.unmergedRootSemanticsNode).firstOrNull {
-            it.config.contains(SemanticsActions.SetText) && texts(it).contains(label)
+        val n = all(root().semanticsOwner.rootSemanticsNode).firstOrNull {
+            it.config.contains(SemanticsActions.SetText) && all(it).flatMap { d -> texts(d) }.contains(label)
         } ?: error("no text field \"$label\" in ${texts()}")
         n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
     }
 
     companion object {
+        /** Starts the app's activity against [server]. */
+        fun start(server: standin.StandInServer): Ui {
+            System.setProperty("api.baseUrl", server.baseUrl)
+            return start()
+        }
+
         fun start(): Ui {
             val ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup())
             ui.idle()

@@ -1,0 +1,99 @@
+// Part of the stand-in backend (see StandInServer): its in-memory data. Every collection is a list
+// of JSON records with an integer "id", seeded from stubs/standin/seed/<collection>.json.
+package standin
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.io.File
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class Store {
+    private val collections = ConcurrentHashMap<String, MutableList<JsonObject>>()
+    private val tokens = ConcurrentHashMap<String, Session>()
+
+    class Session(val userId: Int, val expires: Instant)
+
+    /** The records of a collection (created empty on first use). */
+    fun all(name: String): MutableList<JsonObject> = collections.getOrPut(name) { mutableListOf() }
+
+    fun find(name: String, id: Int): JsonObject? = all(name).firstOrNull { it.get("id")?.asInt == id }
+
+    fun get(name: String, id: Int): JsonObject = find(name, id) ?: throw ApiException(404, "Kayıt bulunamadı")
+
+    fun nextId(name: String): Int = (all(name).maxOfOrNull { it.get("id")?.asInt ?: 0 } ?: 0) + 1
+
+    /** Adds a record under the next id and returns it. */
+    fun insert(name: String, record: JsonObject): JsonObject {
+        synchronized(this) {
+            record.addProperty("id", nextId(name))
+            all(name) += record
+        }
+        return record
+    }
+
+    fun delete(name: String, id: Int) {
+        if (!all(name).removeIf { it.get("id")?.asInt == id }) throw ApiException(404, "Kayıt bulunamadı")
+    }
+
+    /** Opens a session for the user with this e-mail and password; null when they don't match. */
+    fun login(email: String, password: String): Pair<String, Instant>? {
+        val user = all("users").firstOrNull {
+            it.get("email").asString.equals(email, ignoreCase = true) && it.get("sifre").asString == password
+        } ?: return null
+        val token = UUID.randomUUID().toString()
+        val expires = Instant.now().plus(8, ChronoUnit.HOURS).truncatedTo(ChronoUnit.SECONDS)
+        tokens[token] = Session(user.get("id").asInt, expires)
+        return token to expires
+    }
+
+    /** The user behind a token that is known and not expired. */
+    fun userForToken(token: String?): JsonObject? {
+        val session = token?.let { tokens[it] } ?: return null
+        if (session.expires.isBefore(Instant.now())) return null
+        return find("users", session.userId)
+    }
+
+    companion object {
+        /** A store filled from the seed files. */
+        fun seeded(): Store {
+            val store = Store()
+            val dir = Store::class.java.getResource("/standin/seed") ?: error("seed data missing")
+            File(dir.toURI()).listFiles { f -> f.name.endsWith(".json") }!!.sortedBy { it.name }.forEach { file ->
+                val records: JsonElement = JsonParser.parseString(file.readText(Charsets.UTF_8))
+                store.all(file.nameWithoutExtension) += (records as JsonArray).map { it.asJsonObject }
+            }
+            return store
+        }
+    }
+}
+
+/** A page of [items] as PagedData: items, totalCount, page, pageSize, totalPages. */
+fun paged(items: List<JsonElement>, page: Int?, pageSize: Int?): JsonObject {
+    val size = (pageSize ?: 20).coerceAtLeast(1)
+    val number = (page ?: 1).coerceAtLeast(1)
+    val slice = items.drop((number - 1) * size).take(size)
+    return JsonObject().apply {
+        add("items", JsonArray().apply { slice.forEach { add(it) } })
+        addProperty("totalCount", items.size)
+        addProperty("page", number)
+        addProperty("pageSize", size)
+        addProperty("totalPages", (items.size + size - 1) / size)
+    }
+}
+
+/** The text of a record's field, or "" when it has none. */
+fun JsonObject.text(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
+
+/** A number field, or 0. */
+fun JsonObject.number(name: String): Double = get(name)?.takeUnless { it.isJsonNull }?.asDouble ?: 0.0
+
+/** Whether the record's field contains [query], ignoring case (Turkish letters included). */
+fun JsonObject.matches(query: String?, vararg fields: String): Boolean =
+    query.isNullOrBlank() || fields.any { text(it).lowercase(TR).contains(query.trim().lowercase(TR)) }
+
+val TR: java.util.Locale = java.util.Locale.forLanguageTag("tr-TR")
