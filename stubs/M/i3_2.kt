@@ -2,6 +2,7 @@
 // the parameter list of the material3 one it stands for, so the changed and default masks that
 // decompiled code passes mean the same; stand-in values are unwrapped and decompiled content
 // lambdas wrapped on the way in.
+@file:JvmMultifileClass
 @file:JvmName("i3_2")
 @file:Suppress("FunctionName", "UNCHECKED_CAST", "unused")
 

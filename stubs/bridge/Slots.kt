@@ -1,5 +1,6 @@
 // Part of the stand-ins for R8-obfuscated library names: decompiled content lambdas and stand-in
 // values as the real composables take them.
+@file:JvmMultifileClass
 @file:JvmName("Slots")
 @file:Suppress("UNCHECKED_CAST")
 

@@ -1,5 +1,6 @@
 // Part of the stand-ins for R8-obfuscated library names: Compose's value classes as the raw longs
 // that decompiled code passes (Color, TextUnit).
+@file:JvmMultifileClass
 @file:JvmName("Units")
 
 package bridge
