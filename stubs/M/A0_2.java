@@ -20,8 +20,8 @@ public final class A0_2 {
                 return ColorSchemeKeyTokens.OnSurface;
             case 32:
                 return ColorSchemeKeyTokens.SecondaryContainer;
-            case s_2.e:
-            case s_2.f:
+            case P.s_2.e:
+            case P.s_2.f:
                 return ColorSchemeKeyTokens.OnSurfaceVariant;
             default:
                 throw new IllegalArgumentException("colour key " + key);

@@ -151,6 +151,11 @@ public class q_2 implements m_2, Q.Composer, runtime.Composer {
         return local.convert(real.consume((androidx.compose.runtime.CompositionLocal) local.real));
     }
 
+    /** consume(local), for a real CompositionLocal read as it is */
+    public Object l(androidx.compose.runtime.CompositionLocal local) {
+        return real.consume(local);
+    }
+
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {
         return real.getApplier();

@@ -25,4 +25,9 @@ public final class t_2 {
     public static c0.q_2 a0(Object modifier, ScrollState state) {
         return ModifierRef.of(ScrollKt.verticalScroll(ModifierRef.real(modifier), state, true, null, false));
     }
+
+    /** listOf(element) */
+    public static <T> java.util.List<T> K(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

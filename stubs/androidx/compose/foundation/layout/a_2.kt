@@ -11,7 +11,7 @@ object a_2 {
     @JvmStatic fun i(modifier: Any?, all: Float): c0.q_2 = ModifierRef.of(ModifierRef.real(modifier).padding(all.dp))
 
     /** padding(paddingValues) */
-    @JvmStatic fun h(modifier: Any?, values: PaddingValues): c0.q_2 = ModifierRef.of(ModifierRef.real(modifier).padding(values))
+    @JvmStatic fun h(modifier: Any?, values: PaddingValues): ModifierRef = ModifierRef.of(ModifierRef.real(modifier).padding(values))
 
     /** padding(horizontal, vertical), with the default mask: bit 0 horizontal, bit 1 vertical */
     @JvmStatic fun k(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): c0.q_2 = ModifierRef.of(

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.navigation;
 
 import K2.Function1;
 
-import androidx.navigation.NavArgumentBuilder;
+import navigation.NavArgumentBuilder;
 
 // Picks the route argument setup by index; any index not listed goes to the car form setup.
 public final class ArgConfigDispatcher implements Function1 {

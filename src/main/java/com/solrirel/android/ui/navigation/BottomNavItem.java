@@ -12,7 +12,7 @@ import iconsets.SpeedIconCache;
 
 import java.util.ArrayList;
 
-import kotlinsupport.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import path.PathBuilder;
 

@@ -17,8 +17,8 @@ import Q.q_2;
 
 import androidx.navigation.I_2;
 import androidx.navigation.NavHostController;
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
+import navigation.NavOptionsBuilder;
+import navigation.PopUpToBuilder;
 import androidx.navigation.r_2;
 
 import j0.u_2;
@@ -178,7 +178,7 @@ final class NavGraphKt$MainScreen$1$1 implements f {
         l_2.f($this$navigate, "$this$navigate");
         // sets the pop-up target and both boolean options together; the inclusive flag comes from
         // the nested pop-up builder.
-        $this$navigate.d = navController.f().n;
+        $this$navigate.d = navController.getGraph().getStartDestinationId();
         PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
         invoke$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(popUpToBuilder);
         $this$navigate.e = popUpToBuilder.a;

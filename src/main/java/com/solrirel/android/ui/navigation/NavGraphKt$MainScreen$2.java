@@ -9,7 +9,7 @@ import Q.Composer;
 import Q.ComposerImpl;
 
 import androidx.compose.foundation.layout.a_2;
-import androidx.navigation.NavArgumentBuilder;
+import navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 

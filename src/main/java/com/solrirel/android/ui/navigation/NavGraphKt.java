@@ -52,7 +52,7 @@ public final class NavGraphKt {
             composerStartRestartGroup.L();
         } else {
             Navigator[] navigators = new Navigator[0];
-            Context context = (Context) composerStartRestartGroup.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerStartRestartGroup.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // the inputs array is empty, so no extra navigators are handed to the remembered
             // controller.
             Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -77,12 +77,12 @@ public final class NavGraphKt {
                     BottomNavItem.Araclar.INSTANCE, BottomNavItem.IsEmirleri.INSTANCE,
                     BottomNavItem.Randevular.INSTANCE, BottomNavItem.More.INSTANCE});
             NavBackStackEntry navBackStackEntryState = MainScreen$lambda$0(
-                    d_2.u(navController.D, null, null, composerStartRestartGroup, 48, 2));
+                    d_2.u(navController.getCurrentBackStackEntryFlow(), null, null, composerStartRestartGroup, 48, 2));
             NavDestination navDestination;
             String strJ;
             // strJ stays null when there is no back stack entry or the entry has no destination.
-            if (navBackStackEntryState != null && (navDestination = navBackStackEntryState.e) != null) {
-                strJ = navDestination.j;
+            if (navBackStackEntryState != null && (navDestination = navBackStackEntryState.getDestination()) != null) {
+                strJ = navDestination.getRoute();
             } else {
                 strJ = null;
             }

@@ -1,6 +1,6 @@
 // Stand-in under an R8-obfuscated name: material3's NavigationBar tokens, as the keys of the
 // unselected icon and label colours that M.A0_2.c() reads.
-package M;
+package P;
 
 public final class s_2 {
     public static final float a = 80f;
