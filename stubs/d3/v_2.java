@@ -2,6 +2,7 @@
 // fills: r the connect timeout and s the read timeout (milliseconds), c the interceptors.
 package d3;
 
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +19,15 @@ public final class v_2 {
         for (Object interceptor : c) {
             if (interceptor instanceof Interceptor) {
                 Interceptor own = (Interceptor) interceptor;
-                builder.addInterceptor(chain -> own.intercept(new i3.RealInterceptorChain(chain)).real);
+                builder.addInterceptor(chain -> {
+                    // the chain hands I/O failures through as UncheckedIOException (intercept
+                    // declares none); OkHttp must see the IOException itself
+                    try {
+                        return own.intercept(new i3.RealInterceptorChain(chain)).real;
+                    } catch (UncheckedIOException ex) {
+                        throw ex.getCause();
+                    }
+                });
             } else {
                 builder.addInterceptor((okhttp3.Interceptor) interceptor);
             }
