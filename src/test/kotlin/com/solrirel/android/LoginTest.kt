@@ -1,6 +1,7 @@
 package com.solrirel.android
 
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,9 @@ class LoginTest {
         ui.type("E-posta", "admin@ustaoto.test")
         ui.type("Şifre", "admin123")
         ui.click("Giriş Yap")
-        ui.waitFor("MAIN")
+        ui.waitFor("Daha Fazla")
+        assertTrue(ui.texts().containsAll(Ui.TABS))
+        assertFalse(ui.texts().contains("Giriş Yap"))
     }
 
     @Test
