@@ -41,7 +41,8 @@ public final class Bridge {
     public static Object scope(Object value) {
         if (value instanceof androidx.compose.foundation.layout.RowScope
                 || value instanceof androidx.compose.foundation.layout.ColumnScope
-                || value instanceof androidx.compose.foundation.layout.BoxScope) {
+                || value instanceof androidx.compose.foundation.layout.BoxScope
+                || value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new ScopeRef(value);
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof PaddingRef)) {

@@ -14,6 +14,8 @@ object u_2 {
     @JvmField val e = Color.White.raw()
     @JvmField val f = Color.Red.raw()
     @JvmField val i = Color.Gray.raw()
+    /** An int the decompiled dialog buttons read into a local they never use. */
+    @JvmField val j = 0
 
     /** color.copy(alpha = alpha) */
     @JvmStatic fun b(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).raw()
