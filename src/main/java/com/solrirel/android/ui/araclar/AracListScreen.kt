@@ -24,7 +24,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -47,10 +47,15 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
+// Hilt's view models need Hilt's factory, which a route's back stack entry does not give by default.
+import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import androidx.navigation.NavController
 import com.solrirel.android.data.model.AracDto
 import com.solrirel.android.ui.theme.Primary
+// The list's empty, error and search pieces are the shared components.
+import com.solrirel.android.ui.components.EmptyState
+import com.solrirel.android.ui.components.ErrorState as ErrorMessage
+import com.solrirel.android.ui.components.SearchField as SearchTextField
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -148,6 +153,21 @@ fun AracListScreen(navController: NavController, model: AracListViewModel = view
 private fun isNearListEnd(listState: LazyListState): Boolean {
     val last = listState.layoutInfo.visibleItemsInfo.lastOrNull() ?: return false
     return last.index >= listState.layoutInfo.totalItemsCount - 3
+}
+
+/** The same test for the list state as ListStateProvider holds it. */
+fun isNearListEnd(listState: y.z_2): Boolean = isNearListEnd(bridge.real<LazyListState>(listState))
+
+/** The + button's action as NavEntryProvider calls it: the form with id -1, a new vehicle. */
+fun navigateToAddForm(navController: NavController): Any {
+    navController.navigate("aracForm?id=-1")
+    return Unit
+}
+
+/** The search box's action as StringActionHandler calls it. */
+fun updateSearchText(model: AracListViewModel, text: String): Any {
+    model.onSearchChanged(text)
+    return Unit
 }
 
 private fun DisposableEffectScope.observeResumeEvents(

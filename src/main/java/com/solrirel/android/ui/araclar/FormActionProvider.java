@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.araclar;
 
-import androidx.navigation.r_2;
+import androidx.navigation.NavController;
 
 import com.solrirel.android.data.model.MusteriDto;
 
@@ -26,7 +26,7 @@ public final class FormActionProvider implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return AracFormScreenKt$AracFormScreen$4.onSaveClick(this.viewModel, (r_2) this.entry);
+                return AracFormScreenKt$AracFormScreen$4.onSaveClick(this.viewModel, (NavController) this.entry);
             default:
                 return AracFormScreenKt$AracFormScreen$4$1$4.onMusteriSelected(this.viewModel, (MusteriDto) this.entry);
         }

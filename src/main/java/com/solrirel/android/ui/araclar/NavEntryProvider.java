@@ -1,18 +1,18 @@
 package com.solrirel.android.ui.araclar;
 
-import androidx.navigation.r_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
 /* Navigation callbacks of the vehicle screens; caseIndex selects the action. */
 public final class NavEntryProvider implements Function0 {
-    public final r_2 navEntry;
+    public final NavController navEntry;
     /**
      * Values 0 to 3 pick a back or up action. Any other value navigates to the add form.
      */
     public final int caseIndex;
 
-    public NavEntryProvider(r_2 navEntry, int caseIndex) {
+    public NavEntryProvider(NavController navEntry, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navEntry = navEntry;
     }
@@ -29,7 +29,7 @@ public final class NavEntryProvider implements Function0 {
             case 3:
                 return AracFormScreenKt$AracFormScreen$4.onSavedNavigateUp(this.navEntry);
             default:
-                return AracListScreenKt$AracListScreen$3.navigateToAddForm(this.navEntry);
+                return AracListScreenKt.navigateToAddForm(this.navEntry);
         }
     }
 }

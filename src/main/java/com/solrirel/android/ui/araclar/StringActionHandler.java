@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.araclar;
 
-import X2.u_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,9 +25,9 @@ public final class StringActionHandler implements Function1 {
             case 0:
                 return AracFormScreenKt$AracFormScreen$4.onMusteriAramaChanged((AracFormViewModel) this.target, str);
             case 1:
-                return AracListScreenKt$AracListScreen$4.updateSearchText((AracListViewModel) this.target, str);
+                return AracListScreenKt.updateSearchText((AracListViewModel) this.target, str);
             default:
-                return AracFormScreenKt.onFormFieldValueChange((u_2) this.target, str);
+                return AracFormScreenKt.onFormFieldValueChange((MutableStateFlow) this.target, str);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.araclar;
 
-import androidx.navigation.r_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +27,7 @@ public final class TargetActionProvider implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return AracDetailScreenKt$AracDetailScreen$5$3.openEditForm((r_2) this.target, this.entityId);
+                return AracDetailScreenKt$AracDetailScreen$5$3.openEditForm((NavController) this.target, this.entityId);
             default:
                 return AracDetailScreenKt$AracDetailScreen$6.reloadDetail((AracDetailViewModel) this.target, this.entityId);
         }
