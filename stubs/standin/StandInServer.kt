@@ -24,6 +24,9 @@ class StandInServer private constructor(val store: Store) {
     /** The base URL the app's Retrofit is pointed at, e.g. http://127.0.0.1:40123/. */
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}/"
 
+    /** Every request received, as "METHOD /path?query", oldest first. */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** When set, every request is answered with this status and message (a failing backend). */
     @Volatile var failure: Pair<Int, String>? = null
 
@@ -60,6 +63,7 @@ class StandInServer private constructor(val store: Store) {
         failure?.let { (status, message) -> return Reply(status, fail(message)) }
         val path = exchange.requestURI.rawPath.trim('/').split('/').map { decode(it) }
         val method = exchange.requestMethod
+        requests += "$method /${path.joinToString("/")}" + (exchange.requestURI.rawQuery?.let { "?$it" } ?: "")
         for (route in routes) {
             if (route.method != method) continue
             val params = route.match(path) ?: continue
@@ -86,7 +90,7 @@ class StandInServer private constructor(val store: Store) {
         val gson: Gson = GsonBuilder().serializeNulls().create()
 
         /** The modules whose routes the server serves. */
-        private val modules: List<Module> = listOf(AuthModule)
+        private val modules: List<Module> = listOf(AuthModule, AraclarModule)
 
         /** Starts a server on a free port with the seed data. */
         @JvmStatic fun start(): StandInServer = StandInServer(Store.seeded()).listen()
