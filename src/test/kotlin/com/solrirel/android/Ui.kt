@@ -17,14 +17,22 @@ import org.robolectric.android.controller.ActivityController
 class Ui(val controller: ActivityController<MainActivity>) {
     val activity: MainActivity get() = controller.get()
 
-    private fun root(): ViewRootForTest {
-        fun find(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return find(activity.window.decorView) ?: error("no Compose view")
+    private fun find(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
     }
+
+    private fun root(): ViewRootForTest = find(activity.window.decorView) ?: error("no Compose view")
+
+    /** The Compose roots of every window (the activity's, then dialogs above it), topmost first. */
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.filterIsInstance<View>().mapNotNull { find(it) }.reversed().ifEmpty { listOf(root()) }
+    }
+
+    private fun merged(): List<SemanticsNode> = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
@@ -50,29 +58,68 @@ class Ui(val controller: ActivityController<MainActivity>) {
         error("\"$text\" did not show: ${texts()}")
     }
 
+    /** Idles until [text] no longer shows, or fails after a while. */
+    fun waitGone(text: String, timeoutMillis: Long = 10_000): Ui {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            if (!texts().contains(text)) return this
+            Thread.sleep(50)
+        }
+        error("\"$text\" still shows: ${texts()}")
+    }
+
+    /** Logs in on the login screen and waits for the main screen's bottom bar. */
+    fun login(email: String, password: String): Ui {
+        type("E-posta", email)
+        type("Şifre", password)
+        click("Giriş Yap")
+        return waitFor("Araçlar")
+    }
+
     /** Every text the screen shows, in tree order. */
     fun texts(): List<String> {
         idle()
-        return all(root().semanticsOwner.unmergedRootSemanticsNode).flatMap { texts(it) }
+        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.flatMap { texts(it) }
     }
 
     fun node(text: String): SemanticsNode =
-        all(root().semanticsOwner.rootSemanticsNode).firstOrNull { texts(it).contains(text) }
+        merged().firstOrNull { texts(it).contains(text) }
             ?: error("no node with \"$text\" in ${texts()}")
 
     fun click(text: String) {
         idle()
-        val n = all(root().semanticsOwner.rootSemanticsNode).firstOrNull {
+        val n = merged().firstOrNull {
             it.config.contains(SemanticsActions.OnClick) && texts(it).contains(text)
         } ?: error("nothing clickable with \"$text\" in ${texts()}")
-        n.config[SemanticsActions.OnClick].action!!.invoke()
+        click(n)
+    }
+
+    fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
+    }
+
+    /** Clickable nodes that show no text at all (e.g. a + button whose icon has no description). */
+    fun unlabeledButtons(): List<SemanticsNode> {
+        idle()
+        return merged().filter { it.config.contains(SemanticsActions.OnClick) && all(it).all { d -> texts(d).isEmpty() } }
+    }
+
+    /** Scrolls the (first) vertical list down until it can go no further. */
+    fun scrollToEnd() {
+        repeat(50) {
+            idle()
+            val list = merged().first { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }
+            val range = list.config[SemanticsProperties.VerticalScrollAxisRange]
+            if (range.value() >= range.maxValue()) return
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
+        }
     }
 
     /** Types into the text field that shows [label] (its label or its current text). */
     fun type(label: String, value: String) {
         idle()
-        val n = all(root().semanticsOwner.rootSemanticsNode).firstOrNull {
+        val n = merged().firstOrNull {
             it.config.contains(SemanticsActions.SetText) && all(it).flatMap { d -> texts(d) }.contains(label)
         } ?: error("no text field \"$label\" in ${texts()}")
         n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
