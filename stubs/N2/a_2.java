@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Filled.Payments: money collected or owed */
+    public static p0.e_2 x() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PaymentsKt.getPayments(Icons.Filled.INSTANCE));
+    }
+
     /** Filled.DirectionsCar, the login logo */
     public static p0.e_2 w() {
         return new p0.e_2(androidx.compose.material.icons.filled.DirectionsCarKt.getDirectionsCar(Icons.Filled.INSTANCE));

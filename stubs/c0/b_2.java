@@ -9,6 +9,8 @@ public final class b_2 {
     public static final Alignment h = Alignment.Companion.getCenter();
     /** CenterVertically */
     public static final app.collect.h_2 n = new AlignmentRef(Alignment.Companion.getCenterVertically());
+    /** Top */
+    public static final app.collect.h_2 m = new AlignmentRef(Alignment.Companion.getTop());
     /** Start */
     public static final g_2 p = new AlignmentRef(Alignment.Companion.getStart());
     /** CenterHorizontally */

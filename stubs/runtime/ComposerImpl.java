@@ -6,4 +6,9 @@ public class ComposerImpl extends Q.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** end(isNode): false closes a replace group, true closes a node */
+    public void end(boolean isNode) {
+        q(isNode);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in under an R8-obfuscated name: material icons. Getters return the real material icon;
+// the fields are the lazy caches that decompiled icon builders fill themselves.
+package l3;
+
+import androidx.compose.material.icons.Icons;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Filled.Build: work in the workshop */
+    public static p0.e_2 l() {
+        return new p0.e_2(androidx.compose.material.icons.filled.BuildKt.getBuild(Icons.Filled.INSTANCE));
+    }
+}
