@@ -17,7 +17,7 @@ import Q.j0_2;
 import Q.m_2;
 import Q.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 
 import app.collect.b_2;

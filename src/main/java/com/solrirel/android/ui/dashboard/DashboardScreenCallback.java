@@ -37,7 +37,7 @@ public final class DashboardScreenCallback implements Function1 {
          default:
             DashboardViewModel viewModel = (DashboardViewModel)this.$keyProvider;
             ComposeScope effectScope = (ComposeScope)argument;
-            return DashboardScreenKt.observeLifecycle((LifecycleOwner)this.$parentKey, viewModel, effectScope);
+            return DashboardScreenKt.observeLifecycle((androidx.lifecycle.s_2)this.$parentKey, viewModel, effectScope);
       }
    }
 }

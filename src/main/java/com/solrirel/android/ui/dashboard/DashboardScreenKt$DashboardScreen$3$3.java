@@ -104,18 +104,18 @@ final class DashboardScreenKt$DashboardScreen$3$3 implements Function3 {
         ScopeHolder.item(lazyColumnScope, new ComposableLambda(1451054131, secondSection, true));
         ComposableSingletons$DashboardScreenKt singletons = ComposableSingletons$DashboardScreenKt.INSTANCE;
         ScopeHolder.item(lazyColumnScope, singletons.getLambda_3$app_release());
-        DashboardScreenKt$DashboardScreen$3$3$1$1$3 thirdSection = new DashboardScreenKt$DashboardScreen$3$3$1$1$3(composeState);
+        StatsRowOneItem thirdSection = new StatsRowOneItem(composeState);
         ScopeHolder.item(lazyColumnScope, new ComposableLambda(-1417517327, thirdSection, true));
-        DashboardScreenKt$DashboardScreen$3$3$1$1$4 fourthSection = new DashboardScreenKt$DashboardScreen$3$3$1$1$4(composeState);
+        StatsRowTwoItem fourthSection = new StatsRowTwoItem(composeState);
         ScopeHolder.item(lazyColumnScope, new ComposableLambda(-704319408, fourthSection, true));
-        DashboardScreenKt$DashboardScreen$3$3$1$1$5 fifthSection = new DashboardScreenKt$DashboardScreen$3$3$1$1$5(composeState);
+        CashSummaryItem fifthSection = new CashSummaryItem(composeState);
         ScopeHolder.item(lazyColumnScope, new ComposableLambda(8878511, fifthSection, true));
         // A null dashboard leaves out both list sections, so only the fixed sections and the
         // footer appear.
         DashboardDto dashboard = DashboardScreenKt.DashboardScreen$lambda$0(composeState);
         List recentItems;
         if (dashboard != null) {
-            recentItems = dashboard.getRecentItems();
+            recentItems = dashboard.getSonIsEmirleri();
         } else {
             recentItems = null;
         }
@@ -125,11 +125,11 @@ final class DashboardScreenKt$DashboardScreen$3$3 implements Function3 {
             ScopeHolder.item(lazyColumnScope, singletons.getLambda_4$app_release());
             // At most five rows: a list of 8 shows its first 5, and a list of 3 shows all 3.
             List shownItems = CollectionUtils.take(5, recentItems);
-            DashboardScreenKt$DashboardScreen$3$3$invoke$lambda$4$lambda$3$$inlined$items$default$1 defaultContentType = DashboardScreenKt$DashboardScreen$3$3$invoke$lambda$4$lambda$3$$inlined$items$default$1.INSTANCE;
+            DefaultItemType defaultContentType = DefaultItemType.INSTANCE;
             int size = shownItems.size();
-            DashboardScreenKt$DashboardScreen$3$3$invoke$lambda$4$lambda$3$$inlined$items$default$3 contentType = new DashboardScreenKt$DashboardScreen$3$3$invoke$lambda$4$lambda$3$$inlined$items$default$3(defaultContentType,
+            ItemTypeAt contentType = new ItemTypeAt(defaultContentType,
                     shownItems);
-            DashboardScreenKt$DashboardScreen$3$3$invoke$lambda$4$lambda$3$$inlined$items$default$4 itemContent = new DashboardScreenKt$DashboardScreen$3$3$invoke$lambda$4$lambda$3$$inlined$items$default$4(shownItems,
+            IsEmriItem itemContent = new IsEmriItem(shownItems,
                     controller);
             ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
             ((LazyItemsContent) lazyColumnScope).items(size, null, contentType, itemLambda);
@@ -138,19 +138,19 @@ final class DashboardScreenKt$DashboardScreen$3$3 implements Function3 {
         DashboardDto dashboard1 = DashboardScreenKt.DashboardScreen$lambda$0(composeState);
         List recentActivities;
         if (dashboard1 != null) {
-            recentActivities = dashboard1.getRecentActivities();
+            recentActivities = dashboard1.getYaklasanRandevular();
         } else {
             recentActivities = null;
         }
         if (recentActivities != null && !recentActivities.isEmpty()) {
             ScopeHolder.item(lazyColumnScope, singletons.getLambda_5$app_release());
             List shownActivities = CollectionUtils.take(5, recentActivities);
-            DashboardScreenKt$DashboardScreen$3$3$invoke$lambda$4$lambda$3$$inlined$items$default$5 defaultContentType = DashboardScreenKt$DashboardScreen$3$3$invoke$lambda$4$lambda$3$$inlined$items$default$5.INSTANCE;
+            DefaultItemType defaultContentType = DefaultItemType.INSTANCE;
             int size = shownActivities.size();
-            DashboardScreenKt$DashboardScreen$3$3$invoke$lambda$4$lambda$3$$inlined$items$default$7 contentType = new DashboardScreenKt$DashboardScreen$3$3$invoke$lambda$4$lambda$3$$inlined$items$default$7(defaultContentType,
+            ItemTypeAt contentType = new ItemTypeAt(defaultContentType,
                     shownActivities);
             // Unlike the recent-item rows, these rows receive no navController.
-            DashboardScreenKt$DashboardScreen$3$3$invoke$lambda$4$lambda$3$$inlined$items$default$8 itemContent = new DashboardScreenKt$DashboardScreen$3$3$invoke$lambda$4$lambda$3$$inlined$items$default$8(shownActivities);
+            RandevuItem itemContent = new RandevuItem(shownActivities);
             ComposableLambda itemLambda = new ComposableLambda(-632812321, itemContent, true);
             ((LazyItemsContent) lazyColumnScope).items(size, null, contentType, itemLambda);
         }

@@ -55,7 +55,7 @@ final class DashboardScreenKt$DashboardScreen$3 implements Function3 {
             }
         }
         String errorMessage = DashboardScreenKt.DashboardScreen$lambda$2(this.errorDelegate);
-        ComposerStateKey composerStateKey = ComposerCompanion.Empty;
+        Object composerStateKey = ComposerCompanion.Empty;
         // The error view is shown only while there is no dashboard data to display.
         if (errorMessage == null || DashboardScreenKt.DashboardScreen$lambda$0(this.dashboardDelegate) != null) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;

@@ -140,7 +140,8 @@ public final class DashboardScreenKt {
         if (restartScope != null) {
             // The restart lambda captures dashboardViewModel2, the instance actually used,
             // together with the original changed and defaults.
-            restartScope.d = new com.solrirel.android.ui.araclar.ListScreenContent(navController, dashboardViewModel2, changed, defaults, 3);
+            final DashboardViewModel restartModel = dashboardViewModel2;
+            restartScope.d = (restartComposer, restartChanged) -> invokeDashboardScreen(navController, restartModel, changed, defaults, (m_2) restartComposer, (Integer) restartChanged);
         }
     }
 

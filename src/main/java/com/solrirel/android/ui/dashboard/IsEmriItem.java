@@ -13,7 +13,7 @@ import Q.q_2;
 
 import Y.f;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.lazy.a_2;
 import androidx.navigation.r_2;
 
@@ -69,7 +69,7 @@ public final class IsEmriItem extends m_2 implements g_2 {
                     boolean invalid = composerImpl2.i(navController) | composerImpl2.g(isEmri);
                     Object value$iv = composerImpl2.H();
                     if (invalid || value$iv == l_2.a) {
-                        Object value$iv2 = new IsEmriClickAction(navController, isEmri);
+                        Object value$iv2 = new OpenWorkOrderAction(navController, isEmri);
                         composerImpl2.a0(value$iv2);
                         value$iv = value$iv2;
                     }

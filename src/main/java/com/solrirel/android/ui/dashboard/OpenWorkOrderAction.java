@@ -23,7 +23,7 @@ final class OpenWorkOrderAction implements a_2 {
 
     public final void navigateToWorkOrder() {
         // Route is "isEmri/" plus the id; a null id would appear as the text "null".
-        NavController.k($navController, "isEmri/" + $isEmri.getId(), null, 6);
+        androidx.navigation.r_2.k($navController, "isEmri/" + $isEmri.getId(), null, 6);
     }
 
     public OpenWorkOrderAction(NavController navController, IsEmriDto isEmri) {

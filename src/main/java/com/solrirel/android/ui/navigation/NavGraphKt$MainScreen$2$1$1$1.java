@@ -8,6 +8,7 @@ import Q.m_2;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.r_2;
 
 import com.solrirel.android.ui.dashboard.DashboardScreenKt;
 
@@ -33,6 +34,6 @@ final class NavGraphKt$MainScreen$2$1$1$1 implements g_2 {
     public final void invoke(q.g_2 $this$composable, NavBackStackEntry it, m_2 $composer, int $changed) {
         l_2.f($this$composable, "$this$composable");
         l_2.f(it, "it");
-        DashboardScreenKt.DashboardScreen(this.$navController, null, $composer, 0, 2);
+        DashboardScreenKt.DashboardScreen((r_2) this.$navController, null, $composer, 0, 2);
     }
 }
