@@ -8,6 +8,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
 import java.time.Instant
+import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -63,11 +64,31 @@ class Store {
         fun seeded(): Store {
             val store = Store()
             val dir = Store::class.java.getResource("/standin/seed") ?: error("seed data missing")
+            val days = ChronoUnit.DAYS.between(SEED_DAY, LocalDate.now())
             File(dir.toURI()).listFiles { f -> f.name.endsWith(".json") }!!.sortedBy { it.name }.forEach { file ->
                 val records: JsonElement = JsonParser.parseString(file.readText(Charsets.UTF_8))
-                store.all(file.nameWithoutExtension) += (records as JsonArray).map { it.asJsonObject }
+                store.all(file.nameWithoutExtension) += (records as JsonArray).map { shiftDates(it.asJsonObject, days) }
             }
             return store
+        }
+
+        /**
+         * The day the seed data describes: its dates are moved on by as many days as today is past
+         * it, so that the data's "today" (today's work orders, appointments, takings) is today.
+         */
+        private val SEED_DAY: LocalDate = LocalDate.of(2026, 12, 17)
+
+        private val DATE = Regex("""(\d{4}-\d{2}-\d{2})(T.*)?""")
+
+        /** The record with every date or date-time text field moved on by [days]. */
+        private fun shiftDates(record: JsonObject, days: Long): JsonObject {
+            if (days == 0L) return record
+            for ((key, value) in record.entrySet().toList()) {
+                if (!value.isJsonPrimitive || !value.asJsonPrimitive.isString) continue
+                val match = DATE.matchEntire(value.asString) ?: continue
+                record.addProperty(key, LocalDate.parse(match.groupValues[1]).plusDays(days).toString() + match.groupValues[2])
+            }
+            return record
         }
     }
 }
