@@ -50,6 +50,16 @@ class Ui(val controller: ActivityController<MainActivity>) {
         error("\"$text\" did not show: ${texts()}")
     }
 
+    /** Idles until a shown text passes [test] and returns it, or fails after a while. */
+    fun waitForText(timeoutMillis: Long = 10_000, test: (String) -> Boolean): String {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            texts().firstOrNull(test)?.let { return it }
+            Thread.sleep(50)
+        }
+        error("no such text: ${texts()}")
+    }
+
     /** Every text the screen shows, in tree order. */
     fun texts(): List<String> {
         idle()
@@ -77,6 +87,14 @@ class Ui(val controller: ActivityController<MainActivity>) {
         } ?: error("no text field \"$label\" in ${texts()}")
         n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
+    }
+
+    /** Logs in through the login screen (as the seeded admin unless told otherwise). */
+    fun logIn(email: String = "admin@ustaoto.test", password: String = "admin123"): Ui {
+        type("E-posta", email)
+        type("Şifre", password)
+        click("Giriş Yap")
+        return this
     }
 
     companion object {
