@@ -45,6 +45,9 @@ public final class Bridge {
                 || value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new ScopeRef(value);
         }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof LazyItemRef)) {
+            return new LazyItemRef((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof PaddingRef)) {
             return new PaddingRef((androidx.compose.foundation.layout.PaddingValues) value);
         }

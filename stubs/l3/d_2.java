@@ -1,5 +1,5 @@
 // Stand-in under an R8-obfuscated name: material icons (the Filled set). Getters return the real
-// material icon.
+// material icon; the fields are the lazy caches that decompiled icon builders fill themselves.
 package l3;
 
 import androidx.compose.material.icons.Icons;
@@ -11,5 +11,10 @@ public final class d_2 {
     /** Filled.Edit */
     public static p0.e_2 o() {
         return new p0.e_2(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
+    }
+
+    /** Filled.Build: work in the workshop */
+    public static p0.e_2 l() {
+        return new p0.e_2(androidx.compose.material.icons.filled.BuildKt.getBuild(Icons.Filled.INSTANCE));
     }
 }

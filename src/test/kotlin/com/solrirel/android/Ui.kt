@@ -78,14 +78,6 @@ class Ui(val controller: ActivityController<MainActivity>) {
         error("\"$text\" still shows: ${texts()}")
     }
 
-    /** Logs in on the login screen and waits for the main screen's bottom bar. */
-    fun login(email: String, password: String): Ui {
-        type("E-posta", email)
-        type("Şifre", password)
-        click("Giriş Yap")
-        return waitFor("Araçlar")
-    }
-
     /** Every text the screen shows, in tree order. */
     fun texts(): List<String> {
         idle()
@@ -143,6 +135,9 @@ class Ui(val controller: ActivityController<MainActivity>) {
         click("Giriş Yap")
         return this
     }
+
+    /** Logs in and waits for the main screen's bottom bar. */
+    fun login(email: String, password: String): Ui = logIn(email, password).waitFor("Araçlar")
 
     companion object {
         /** The labels of the main screen's bottom bar, in order. */
