@@ -22,11 +22,11 @@ import bridge.ModifierRef
 import bridge.real
 import com.solrirel.android.ui.components.ErrorState
 
-/** The app's ErrorState(message, onRetry, modifier) */
+/** The app's ErrorState(message, modifier, onRetry) */
 @JvmName("ErrorView")
 @Composable
 fun MediaTypeFactory_ErrorView(message: String, onRetry: Function0<*>, modifier: Any?) =
-    ErrorState(message, { onRetry.invoke() }, ModifierRef.real(modifier))
+    ErrorState(message, ModifierRef.real(modifier)) { onRetry.invoke() }
 
 /**
  * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
