@@ -1,9 +1,16 @@
 // Stand-in under an R8-obfuscated name: the start of a material icon path (a PathBuilder that has
-// moved to its first point).
+// moved to its first point), and an outlined step between two remembered values.
 package A;
 
 public final class u_2 {
     private u_2() {
+    }
+
+    /** An outlined end of one remember group and start of the next: q(isNode), Q(key), then H() */
+    public static Object g(Q.q_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.Q(key);
+        return composer.H();
     }
 
     public static Q.Q0_2 f(float x, float y) {

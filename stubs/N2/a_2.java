@@ -15,4 +15,9 @@ public final class a_2 {
     public static p0.e_2 w() {
         return new p0.e_2(androidx.compose.material.icons.filled.DirectionsCarKt.getDirectionsCar(Icons.Filled.INSTANCE));
     }
+
+    /** AutoMirrored.Filled.ArrowBack, the "Geri" button of the top bars */
+    public static p0.e_2 v() {
+        return new p0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

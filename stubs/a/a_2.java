@@ -6,6 +6,9 @@ public final class a_2 {
     /** Filled.VisibilityOff, built by the password toggle */
     public static p0.e_2 n;
 
+    /** Filled.Bolt, built by the account movement dialog */
+    public static p0.e_2 d;
+
     private a_2() {
     }
 }
