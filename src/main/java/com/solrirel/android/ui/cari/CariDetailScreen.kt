@@ -31,6 +31,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -352,9 +353,9 @@ fun CariDetailScreen(
                     HareketlerCard(dto) { hareketId ->
                         viewModel.hareketSil(hareketId, cariId)
                     }
-                    // Summary totals and vehicles are shown only for supplier accounts, below the
+                    // Summary totals and vehicles are shown only for customer accounts, below the
                     // movements.
-                    if (dto.tedarikciMi) {
+                    if (dto.musteriMi) {
                         OzetCard(dto)
                         AraclarCard(dto)
                     }
@@ -366,13 +367,41 @@ fun CariDetailScreen(
     // Drawn after the Scaffold so the dialog appears above the whole screen. It is controlled only
     // by showHareketDialog.
     if (showHareketDialog) {
-        CariHareketDialog(
-            onDismiss = { showHareketDialog = false },
-            onSave = { hareket: CariHareketCreateRequest ->
-                viewModel.hareketEkle(cariId, hareket) {
+        CariHareketDialogKt.CariHareketDialog(
+            { showHareketDialog = false },
+            { hareket ->
+                viewModel.hareketEkle(cariId, hareket as CariHareketCreateRequest) {
                     showHareketDialog = false
                 }
             },
+            null, bridge.Bridge.composer(currentComposer), 0, 4,
         )
     }
 }
+
+// What the detail's lambdas do, under the names the decompiled dispatchers this package shares
+// with the movement dialog and the form (NavigateLambda, FlagSetter, DeleteHareketAction) call.
+
+/** The top bar's back button. */
+@JvmName("onNavigate")
+fun onDetailNavigate(navController: NavController): Any = navController.navigateUp()
+
+/** The top bar's "Hareket" button. */
+fun onStateClick(state: Q.Z_2): Any {
+    state.value = true
+    return Unit
+}
+
+fun showDialogAction(state: Q.Z_2): Any {
+    state.value = true
+    return Unit
+}
+
+/** The movement dialog's dismiss. */
+fun hideDialogAction(state: Q.Z_2): Any {
+    state.value = false
+    return Unit
+}
+
+/** A movement's delete button. */
+fun hareketClick(onSilHareket: K2.c_2, hareket: com.solrirel.android.data.model.CariHareketDto): Any = onSilHareket.invoke(hareket.id)

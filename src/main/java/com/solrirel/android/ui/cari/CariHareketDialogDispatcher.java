@@ -20,22 +20,22 @@ public final class CariHareketDialogDispatcher implements c_2 {
         // expects a String with owner as CariListViewModel.
         switch (this.kind) {
             case 0:
-                return CariHareketDialogKt$CariHareketDialog$3.setFirstText((Z_2) this.owner, (String) obj);
+                return CariHareketDialogKt$CariHareketDialog$3.setTarih((Z_2) this.owner, (String) obj);
             case 1:
-                return CariHareketDialogKt$CariHareketDialog$3.setSecondText((Z_2) this.owner, (String) obj);
+                return CariHareketDialogKt$CariHareketDialog$3.setTutar((Z_2) this.owner, (String) obj);
             case 2:
-                return CariHareketDialogKt$CariHareketDialog$3.setThirdText((Z_2) this.owner, (String) obj);
+                return CariHareketDialogKt$CariHareketDialog$3.setFaturaNo((Z_2) this.owner, (String) obj);
             case 3:
-                return CariHareketDialogKt$CariHareketDialog$3.setFourthText((Z_2) this.owner, (String) obj);
+                return CariHareketDialogKt$CariHareketDialog$3.setAciklama((Z_2) this.owner, (String) obj);
             case 4:
                 // Unboxing a null Boolean here or in case 5 throws NullPointerException, while a
                 // null String in the text cases is passed on unchanged.
-                Object result = CariHareketDialogKt$CariHareketDialog$3.setFirstFlag((Z_2) this.owner, ((Boolean) obj).booleanValue());
+                Object result = CariHareketDialogKt$CariHareketDialog$3.setPesinOdendi((Z_2) this.owner, ((Boolean) obj).booleanValue());
                 return result;
             case 5:
-                return CariHareketDialogKt$CariHareketDialog$3.setSecondFlag((Z_2) this.owner, ((Boolean) obj).booleanValue());
+                return CariHareketDialogKt$CariHareketDialog$3.setHesapMenuExpanded((Z_2) this.owner, ((Boolean) obj).booleanValue());
             default:
-                return CariListScreenKt$CariListScreen$4.onTextChange((CariListViewModel) this.owner, (String) obj);
+                return CariListScreenKt.onTextChange((CariListViewModel) this.owner, (String) obj);
         }
     }
 }

@@ -26,7 +26,7 @@ final class CariHareketDialogKt$CariHareketDialog$3$1$8 implements K2.f {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        invoke((P1_2) scopeArg, (Q.m_2) composerArg, ((Number) changedArg).intValue());
+        invoke(P1_2.of(scopeArg), (Q.m_2) composerArg, ((Number) changedArg).intValue());
         return o_2.a;
     }
 

@@ -21,7 +21,7 @@ import Q.T_2;
 import Q.Z_2;
 import Q.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import com.solrirel.android.data.model.CariHareketTipi;
@@ -185,9 +185,9 @@ final class CariHareketDialogKt$CariHareketDialog$3 implements e_2 {
                 k3.b_2.k(textHash, composerImpl, textHash, setHash);
             }
             Q.d_2.S(setModifier, composer, textMaterialized);
-            L3.b(tipi.getBaslik(), null, 0L, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            L3.b(tipi.getLabel(), null, 0L, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131038);
-            String tipAciklama = tipi.getAciklama();
+            String tipAciklama = tipi.getSubtitle();
             long smallSize = U0.t_2.E(11);
             L3.b(tipAciklama, null, j0.u_2.c, smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3456, 0, 131058);

@@ -22,7 +22,6 @@ import androidx.lifecycle.S_2;
 import com.solrirel.android.data.model.BankaHesabiDto;
 import com.solrirel.android.data.model.CariHareketCreateRequest;
 import com.solrirel.android.data.model.CariHareketTipi;
-import com.solrirel.android.ui.araclar.ScreenLambdaDispatcher;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -108,7 +107,7 @@ public final class CariHareketDialogKt {
                 M_2 factory = e_2.F(owner, composerImpl);
                 composerImpl.R(1729797275);
                 y1.c_2 extras = owner instanceof androidx.lifecycle.i ? ((androidx.lifecycle.i) owner).a() : y1.a_2.b;
-                K created = o_2.w0(HesaplarViewModel.class, owner, factory, extras, composerImpl);
+                Object created = o_2.w0(HesaplarViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 model = (HesaplarViewModel) created;
@@ -279,7 +278,7 @@ public final class CariHareketDialogKt {
                     }
                     String tarih = CariHareketDialogKt.CariHareketDialog$lambda$5(tarihState);
                     L2.l_2.e(tarih, "access$CariHareketDialog$lambda$5(...)");
-                    int tipKod = CariHareketDialogKt.CariHareketDialog$lambda$2(tipState).getKod();
+                    int tipKod = CariHareketDialogKt.CariHareketDialog$lambda$2(tipState).getCode();
                     String faturaNo = CariHareketDialogKt.CariHareketDialog$lambda$11(faturaNoState);
                     String aciklama = CariHareketDialogKt.CariHareketDialog$lambda$14(aciklamaState);
                     Integer hesapId = CariHareketDialogKt.CariHareketDialog$lambda$20(seciliHesapIdState);
@@ -323,7 +322,8 @@ public final class CariHareketDialogKt {
         if (scope != null) {
             // Stores the original changed and defaults rather than dirty, so a re-run resolves
             // defaults the same way as the first call.
-            scope.d = new ScreenLambdaDispatcher(onDismiss, onConfirm, model, changed, defaults, 1);
+            HesaplarViewModel restartModel = model;
+            scope.d = (K2.e_2) (c, force) -> invokeCariHareketDialog(onDismiss, onConfirm, restartModel, changed, defaults, (Q.m_2) c, (Integer) force);
         }
     }
 

@@ -2,6 +2,7 @@ package com.solrirel.android.ui.cari
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -17,15 +18,19 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -34,7 +39,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -47,7 +54,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import com.solrirel.android.data.model.MusteriDto
-import theme.Primary
+import com.solrirel.android.ui.theme.Primary
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -62,6 +69,8 @@ fun CariListScreen(
     val tipFilter by viewModel.tipFilter.collectAsState()
 
     val listState = rememberLazyListState()
+    val canDelete = viewModel.authManager.hasPermission("MusteriSil")
+    var silinecek by remember { mutableStateOf<MusteriDto?>(null) }
     // Listenin sonuna yaklaşınca sonraki sayfa yüklenir
     val reachedEnd by remember {
         derivedStateOf {
@@ -155,7 +164,17 @@ fun CariListScreen(
                                         .clickable { navController.navigate("cari/${cari.id}") },
                                     shape = RoundedCornerShape(12.dp)
                                 ) {
+                                    // The row, with a delete button for users who may delete accounts.
+                                    Row(verticalAlignment = Alignment.CenterVertically) {
+                                        Box(modifier = Modifier.weight(1f)) {
                                     CariRow(dto = cari)
+                                        }
+                                        if (canDelete) {
+                                            IconButton(onClick = { silinecek = cari }) {
+                                                Icon(Icons.Default.Delete, contentDescription = "Sil")
+                                            }
+                                        }
+                                    }
                                 }
                             }
                         }
@@ -163,6 +182,19 @@ fun CariListScreen(
                 }
             }
         }
+    }
+
+    // Deleting asks first; the row goes once the server has deleted the account.
+    silinecek?.let { cari ->
+        AlertDialog(
+            onDismissRequest = { silinecek = null },
+            title = { Text("Cari Sil") },
+            text = { Text("${cari.adSoyad} silinsin mi?") },
+            confirmButton = {
+                TextButton(onClick = { silinecek = null; viewModel.delete(cari.id) }) { Text("Sil") }
+            },
+            dismissButton = { TextButton(onClick = { silinecek = null }) { Text("İptal") } },
+        )
     }
 }
 
@@ -209,4 +241,25 @@ private fun CariRow(dto: MusteriDto) {
             if (dto.musteriMi && (dto.aracSayisi ?: 0) > 0) Text(text = "🚗 ${dto.aracSayisi}", fontSize = 11.sp, color = Color.Gray)
         }
     }
+}
+
+// What the list's lambdas do, under the names the decompiled dispatchers this package shares with
+// the movement dialog and the form (NavigateLambda, CariHareketDialogDispatcher,
+// CariSelectionDispatcher, CariScreenActionDispatcher) call.
+
+/** The add button. */
+@JvmName("onNavigate")
+fun onListNavigate(navController: NavController): Any = navController.navigate("cariForm?id=-1")
+
+/** The search field. */
+fun onTextChange(viewModel: CariListViewModel, text: String): Any = viewModel.onSearchChanged(text)
+
+/** The key of a list row. */
+fun fromCustomer(dto: MusteriDto): Any = dto.id
+
+/** Whether the last visible row is within 3 of the end. */
+fun checkListState(state: y.z_2): Any {
+    val info = bridge.real<androidx.compose.foundation.lazy.LazyListState>(state).layoutInfo
+    val last = info.visibleItemsInfo.lastOrNull()
+    return last != null && last.index >= info.totalItemsCount - 3
 }

@@ -18,9 +18,9 @@ public final class CariSelectionDispatcher implements c_2 {
         // a String and any other kind a MusteriDto.
         switch (this.kind) {
             case 0:
-                return CariHareketDialogKt$CariHareketDialog$3$1$8.acceptText((String) obj);
+                return CariHareketDialogKt$CariHareketDialog$3$1$8.ignoreValueChange((String) obj);
             default:
-                return CariListScreenKt$CariListScreen$4$1$5.fromCustomer((MusteriDto) obj);
+                return CariListScreenKt.fromCustomer((MusteriDto) obj);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class DeleteHareketAction implements K2.a_2 {
             case 0:
                 {
                     CariHareketDto hareket = (CariHareketDto) this.$onSelected;
-                    return CariDetailScreenKt$HareketlerCard$1.hareketClick((c_2) $tip, hareket);
+                    return CariDetailScreenKt.hareketClick((c_2) $tip, hareket);
                 }
             default:
                 return CariHareketDialogKt$CariHareketDialog$3.selectTip((CariHareketTipi) $tip, (Z_2) this.$onSelected);

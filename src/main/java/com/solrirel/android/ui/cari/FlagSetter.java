@@ -18,9 +18,9 @@ public final class FlagSetter implements K2.a_2 {
         // 2 hides it.
         switch ($classId) {
             case 0:
-                return CariDetailScreenKt$CariDetailScreen$3$3.onStateClick($state);
+                return CariDetailScreenKt.onStateClick($state);
             case 1:
-                return CariHareketDialogKt$CariHareketDialog$3$1$8.onStateClick($state);
+                return CariHareketDialogKt$CariHareketDialog$3$1$8.closeMenu($state);
             case 2:
                 return CariDetailScreenKt.showDialogAction($state);
             default:

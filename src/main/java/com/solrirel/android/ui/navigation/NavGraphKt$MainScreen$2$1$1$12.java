@@ -36,7 +36,7 @@ final class NavGraphKt$MainScreen$2$1$1$12 implements g_2 {
         l_2.f(it, "it");
         // with no arguments bundle the id falls back to 0, and a bundle without an "id" key also
         // yields 0 from getInt.
-        BaseBundle bundle = it.g();
+        BaseBundle bundle = it.getArguments();
         CariDetailScreenKt.CariDetailScreen(bundle != null ? bundle.getInt("id") : 0, this.$navController, null, $composer, 0, 4);
     }
 }
