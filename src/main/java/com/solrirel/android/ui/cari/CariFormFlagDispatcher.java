@@ -20,9 +20,9 @@ public final class CariFormFlagDispatcher implements c_2 {
         // obj must be a MusteriCreateRequest or null.
         switch (this.kind) {
             case 0:
-                return CariFormScreenKt$CariFormScreen$5$1$2.updateFirstFlag(this.flag, (MusteriCreateRequest) obj);
+                return CariFormScreenKt.updateFirstFlag(this.flag, (MusteriCreateRequest) obj);
             default:
-                return CariFormScreenKt$CariFormScreen$5$1$2.updateSecondFlag(this.flag, (MusteriCreateRequest) obj);
+                return CariFormScreenKt.updateSecondFlag(this.flag, (MusteriCreateRequest) obj);
         }
     }
 }

@@ -26,19 +26,19 @@ public final class CariFormRequestDispatcher implements c_2 {
             case 0:
                 // obj must be a MusteriCreateRequest or null, otherwise a ClassCastException is
                 // thrown before the lambda runs.
-                return CariFormScreenKt$CariFormScreen$5.updateFirstField(this.text, (MusteriCreateRequest) obj);
+                return CariFormScreenKt.updateFirstField(this.text, (MusteriCreateRequest) obj);
             case 1:
-                return CariFormScreenKt$CariFormScreen$5.updateSecondField(this.text, (MusteriCreateRequest) obj);
+                return CariFormScreenKt.updateSecondField(this.text, (MusteriCreateRequest) obj);
             case 2:
-                return CariFormScreenKt$CariFormScreen$5.updateThirdField(this.text, (MusteriCreateRequest) obj);
+                return CariFormScreenKt.updateThirdField(this.text, (MusteriCreateRequest) obj);
             case 3:
-                return CariFormScreenKt$CariFormScreen$5.updateFourthField(this.text, (MusteriCreateRequest) obj);
+                return CariFormScreenKt.updateFourthField(this.text, (MusteriCreateRequest) obj);
             case 4:
-                return CariFormScreenKt$CariFormScreen$5.updateFifthField(this.text, (MusteriCreateRequest) obj);
+                return CariFormScreenKt.updateFifthField(this.text, (MusteriCreateRequest) obj);
             case 5:
-                return CariFormScreenKt$CariFormScreen$5.updateSixthField(this.text, (MusteriCreateRequest) obj);
+                return CariFormScreenKt.updateSixthField(this.text, (MusteriCreateRequest) obj);
             default:
-                return CariFormScreenKt$CariFormScreen$5.updateSeventhField(this.text, (MusteriCreateRequest) obj);
+                return CariFormScreenKt.updateSeventhField(this.text, (MusteriCreateRequest) obj);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class CariScreenActionDispatcher implements a_2 {
         // target that does not match its kind throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return CariFormScreenKt$CariFormScreen$5.invokeFormAction((CariFormViewModel) this.target);
+                return CariFormScreenKt.invokeFormAction((CariFormViewModel) this.target);
             default:
                 return CariListScreenKt.checkListState((z_2) this.target);
         }

@@ -14,37 +14,37 @@ public final class KalemFieldChangeCallback implements c_2 {
     
     @Override
     public final Object invoke(Object p0) {
-        // Cases 0 to 7 update unvan, telefon, email, adres, vergiNo, vergiDairesi, yetkili and not
-        // in that order, and expect a String p0. Case 8 sets kurumsal, and any other value sets
-        // aktif.
+        // Cases 0 to 7 update adSoyad, telefon, email, adres, vergiNo, vergiDairesi, iskontoOrani and
+        // notlar in that order, and expect a String p0. Case 8 sets musteriMi, and any other value
+        // sets tedarikciMi.
         switch ($classId) {
             case 0:
-                return CariFormScreenKt$CariFormScreen$5.onUnvanChange($viewModel, (String) p0);
+                return CariFormScreenKt.onUnvanChange($viewModel, (String) p0);
             case 1:
-                return CariFormScreenKt$CariFormScreen$5.onTelefonChange($viewModel, (String) p0);
+                return CariFormScreenKt.onTelefonChange($viewModel, (String) p0);
             case 2:
-                return CariFormScreenKt$CariFormScreen$5.onEmailChange($viewModel, (String) p0);
+                return CariFormScreenKt.onEmailChange($viewModel, (String) p0);
             case 3:
-                return CariFormScreenKt$CariFormScreen$5.onAdresChange($viewModel, (String) p0);
+                return CariFormScreenKt.onAdresChange($viewModel, (String) p0);
             case 4:
-                return CariFormScreenKt$CariFormScreen$5.onVergiNoChange($viewModel, (String) p0);
+                return CariFormScreenKt.onVergiNoChange($viewModel, (String) p0);
             case 5:
-                return CariFormScreenKt$CariFormScreen$5.onVergiDairesiChange($viewModel, (String) p0);
+                return CariFormScreenKt.onVergiDairesiChange($viewModel, (String) p0);
             case 6:
-                return CariFormScreenKt$CariFormScreen$5.onYetkiliChange($viewModel, (String) p0);
+                return CariFormScreenKt.onIskontoChange($viewModel, (String) p0);
             case 7:
-                return CariFormScreenKt$CariFormScreen$5.onNotChange($viewModel, (String) p0);
+                return CariFormScreenKt.onNotChange($viewModel, (String) p0);
             case 8:
                 {
                     // Case 8 and every higher value unbox p0, so it must be a non-null Boolean. A
                     // String here throws ClassCastException.
                     boolean booleanValue = (Boolean) p0;
-                    return CariFormScreenKt$CariFormScreen$5$1$2.onKurumsalChange($viewModel, booleanValue);
+                    return CariFormScreenKt.onMusteriMiChange($viewModel, booleanValue);
                 }
             default:
                 {
                     boolean booleanValue = (Boolean) p0;
-                    return CariFormScreenKt$CariFormScreen$5$1$2.onAktifChange($viewModel, booleanValue);
+                    return CariFormScreenKt.onTedarikciMiChange($viewModel, booleanValue);
                 }
         }
     }

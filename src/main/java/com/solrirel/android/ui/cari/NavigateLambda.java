@@ -1,13 +1,13 @@
 package com.solrirel.android.ui.cari;
 
-import androidx.navigation.r_2;
+import androidx.navigation.NavController;
 
 /** Navigasyon lambda'ları; hangi ekranınkinin çalışacağını {@code $classId} seçer. */
 public final class NavigateLambda implements K2.a_2 {
-    public final r_2 $navController;
+    public final NavController $navController;
     public final int $classId;
     
-    public NavigateLambda(r_2 $navController, int $classId) {
+    public NavigateLambda(NavController $navController, int $classId) {
         this.$navController = $navController;
         this.$classId = $classId;
     }
@@ -18,11 +18,11 @@ public final class NavigateLambda implements K2.a_2 {
         // from the list, and all branches use the same captured $navController.
         switch ($classId) {
             case 0:
-                return CariDetailScreenKt$CariDetailScreen$3$2.onNavigate($navController);
+                return CariDetailScreenKt.onNavigate($navController);
             case 1:
-                return CariFormScreenKt$CariFormScreen$4$2.onNavigate($navController);
+                return CariFormScreenKt.onNavigate($navController);
             default:
-                return CariListScreenKt$CariListScreen$3.onNavigate($navController);
+                return CariListScreenKt.onNavigate($navController);
         }
     }
 }
