@@ -12,19 +12,26 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** Drives the app's Compose UI under Robolectric through its semantics tree, as a user would. */
 class Ui(val controller: ActivityController<MainActivity>) {
     val activity: MainActivity get() = controller.get()
 
-    private fun root(): ViewRootForTest {
+    /** The Compose roots of every window, the topmost (an open dialog or menu) first. */
+    private fun roots(): List<ViewRootForTest> {
         fun find(v: View): ViewRootForTest? {
             if (v is ViewRootForTest) return v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
-        return find(activity.window.decorView) ?: error("no Compose view")
+        val windows = android.view.WindowManagerGlobal.getInstance()
+        return windows.viewRootNames.mapNotNull { windows.getRootView(it)?.let(::find) }.reversed()
+            .ifEmpty { listOf(find(activity.window.decorView) ?: error("no Compose view")) }
     }
+
+    private fun nodes(): List<SemanticsNode> = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
@@ -35,7 +42,9 @@ class Ui(val controller: ActivityController<MainActivity>) {
 
     fun idle() {
         repeat(3) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The looper's clock moves in frame-sized steps (the Choreographer waits for it, see
+            // start), so an animation or an open menu that keeps asking for frames can't hold idle.
+            repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
             Thread.sleep(20)
         }
     }
@@ -53,26 +62,54 @@ class Ui(val controller: ActivityController<MainActivity>) {
     /** Every text the screen shows, in tree order. */
     fun texts(): List<String> {
         idle()
-        return all(root().semanticsOwner.unmergedRootSemanticsNode).flatMap { texts(it) }
+        return roots().reversed().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.flatMap { texts(it) }
     }
 
     fun node(text: String): SemanticsNode =
-        all(root().semanticsOwner.rootSemanticsNode).firstOrNull { texts(it).contains(text) }
+        nodes().firstOrNull { texts(it).contains(text) }
             ?: error("no node with \"$text\" in ${texts()}")
 
     fun click(text: String) {
         idle()
-        val n = all(root().semanticsOwner.rootSemanticsNode).firstOrNull {
+        val n = nodes().firstOrNull {
             it.config.contains(SemanticsActions.OnClick) && texts(it).contains(text)
         } ?: error("nothing clickable with \"$text\" in ${texts()}")
         n.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
+    /** Clicks the control without a text of its own (a radio button, a checkbox) just ahead of [text]. */
+    fun clickBeside(text: String) {
+        idle()
+        val nodes = nodes()
+        val label = nodes.indexOfFirst { texts(it).contains(text) }
+        val n = nodes.take(label.coerceAtLeast(0)).lastOrNull { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() }
+            ?: error("nothing clickable beside \"$text\" in ${texts()}")
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks the one clickable control that shows no text (an icon-only button, e.g. the add button). */
+    fun clickUnlabelled() {
+        idle()
+        val n = nodes().filter { it.config.contains(SemanticsActions.OnClick) && all(it).all { d -> texts(d).isEmpty() } }
+            .singleOrNull() ?: error("no single unlabelled control in ${texts()}")
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Scrolls the first scrollable list to its item [index]. */
+    fun scrollTo(index: Int) {
+        idle()
+        val n = nodes().first { it.config.contains(SemanticsActions.ScrollToIndex) }
+        n.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        idle()
+    }
+
     /** Types into the text field that shows [label] (its label or its current text). */
     fun type(label: String, value: String) {
         idle()
-        val n = all(root().semanticsOwner.rootSemanticsNode).firstOrNull {
+        val n = nodes().firstOrNull {
             it.config.contains(SemanticsActions.SetText) && all(it).flatMap { d -> texts(d) }.contains(label)
         } ?: error("no text field \"$label\" in ${texts()}")
         n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
@@ -87,6 +124,7 @@ class Ui(val controller: ActivityController<MainActivity>) {
         }
 
         fun start(): Ui {
+            ShadowChoreographer.setPaused(true)
             val ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup())
             ui.idle()
             return ui
