@@ -1,5 +1,5 @@
-// Part of the stand-in backend (see StandInServer): vehicles (VehicleApi), a vehicle's history
-// (DashboardApi.getVehicleHistory) and the customer lookup of the vehicle form (MusteriApi.search).
+// Part of the stand-in backend (see StandInServer): vehicles (VehicleApi). A vehicle's history is
+// DashboardModule's, the customer lookup of the vehicle form CariModule's.
 // Vehicles are kept in the "araclar" collection, customers in "musteriler"; a vehicle's owner name,
 // phone and discount and its work-order count are read from those records when it is sent.
 package standin
@@ -54,38 +54,6 @@ object AraclarModule : Module {
             call.store.delete("araclar", call.id())
             Reply(200, ok(message = "Araç silindi"))
         }
-        server.route("GET", "api/dashboard/arac/{aracId}/gecmis") { call ->
-            val id = call.id("aracId")
-            call.store.get("araclar", id)
-            fun of(collection: String, dateField: String) = JsonArray().apply {
-                call.store.all(collection).filter { it.int("aracId") == id }
-                    .sortedByDescending { it.text(dateField) }
-                    .forEach { add(it) }
-            }
-            val data = JsonObject().apply {
-                add("isEmirleri", of("isemirleri", "girisTarihi"))
-                add("ekspertizler", of("ekspertiz", "ekspertizTarihi"))
-                add("hasarlar", of("hasar", "hasarTarihi"))
-            }
-            Reply(200, ok(data))
-        }
-        server.route("GET", "api/musteriler/ara") { call ->
-            val search = call.queryString("search")
-            val tip = call.queryString("tip")
-            val items = call.store.all("musteriler")
-                .filter { it.matches(search, "adSoyad", "telefon") }
-                .filter {
-                    when (tip) {
-                        "musteri" -> it.get("musteriMi")?.asBoolean == true
-                        "tedarikci" -> it.get("tedarikciMi")?.asBoolean == true
-                        else -> true
-                    }
-                }
-                .sortedBy { it.text("adSoyad").lowercase(TR) }
-                .take(20)
-                .map { musteri -> musteri.deepCopy().apply { addProperty("aracSayisi", aracSayisi(call.store, musteri.get("id").asInt)) } }
-            Reply(200, ok(items))
-        }
     }
 
     /** A vehicle as AracDto: its owner's current name, phone and discount, and its work orders. */
@@ -119,8 +87,6 @@ object AraclarModule : Module {
 
     /** Plates compare without spaces and case: "34 abc 12" is "34ABC12". */
     private fun plateKey(plaka: String) = plaka.filterNot { it.isWhitespace() }.uppercase(TR)
-
-    private fun aracSayisi(store: Store, musteriId: Int) = store.all("araclar").count { it.int("musteriId") == musteriId }
 
     private fun requirePermission(call: Call, permission: String) {
         val yetkiler = call.user?.get("yetkiler")?.takeIf { it.isJsonArray }?.asJsonArray

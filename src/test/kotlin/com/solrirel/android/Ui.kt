@@ -12,6 +12,8 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** Drives the app's Compose UI under Robolectric through its semantics tree, as a user would. */
 class Ui(val controller: ActivityController<MainActivity>) {
@@ -43,7 +45,9 @@ class Ui(val controller: ActivityController<MainActivity>) {
 
     fun idle() {
         repeat(3) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The looper's clock moves in frame-sized steps (the Choreographer waits for it, see
+            // start), so an animation or an open menu that keeps asking for frames can't hold idle.
+            repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
             Thread.sleep(20)
         }
     }
@@ -118,6 +122,30 @@ class Ui(val controller: ActivityController<MainActivity>) {
         }
     }
 
+    /** Clicks the control without a text of its own (a radio button, a checkbox) just ahead of [text]. */
+    fun clickBeside(text: String) {
+        idle()
+        val nodes = merged()
+        val label = nodes.indexOfFirst { texts(it).contains(text) }
+        val n = nodes.take(label.coerceAtLeast(0)).lastOrNull { it.config.contains(SemanticsActions.OnClick) && texts(it).isEmpty() }
+            ?: error("nothing clickable beside \"$text\" in ${texts()}")
+        click(n)
+    }
+
+    /** Clicks the one clickable control that shows no text (an icon-only button, e.g. the add button). */
+    fun clickUnlabelled() {
+        idle()
+        click(unlabeledButtons().singleOrNull() ?: error("no single unlabelled control in ${texts()}"))
+    }
+
+    /** Scrolls the first scrollable list to its item [index]. */
+    fun scrollTo(index: Int) {
+        idle()
+        val n = merged().first { it.config.contains(SemanticsActions.ScrollToIndex) }
+        n.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        idle()
+    }
+
     /** Types into the text field that shows [label] (its label or its current text). */
     fun type(label: String, value: String) {
         idle()
@@ -150,6 +178,7 @@ class Ui(val controller: ActivityController<MainActivity>) {
         }
 
         fun start(): Ui {
+            ShadowChoreographer.setPaused(true)
             val ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup())
             ui.idle()
             return ui
