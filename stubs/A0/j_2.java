@@ -2,6 +2,9 @@
 package A0;
 
 public final class j_2 {
+    /** ComposeUiNode.Companion, whose class decompiled layouts read before they emit a node */
+    public static final Object a = androidx.compose.ui.node.ComposeUiNode.Companion;
+
     private j_2() {
     }
 }

@@ -1,8 +1,10 @@
-// Stand-ins under R8-obfuscated names: RoundedCornerShape as decompiled code builds it.
+// Stand-ins under R8-obfuscated names: RoundedCornerShape and CircleShape as decompiled code builds
+// them.
 @file:Suppress("ClassName")
 
 package D
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -15,6 +17,9 @@ class ShapeRef(@JvmField val real: Shape) : d_2, Shape by real, bridge.Wrapped {
 }
 
 object e_2 {
+    /** CircleShape */
+    @JvmField val a: d_2 = ShapeRef(CircleShape)
+
     /** RoundedCornerShape(radius.dp) */
     @JvmStatic fun a(radius: Float): d_2 = ShapeRef(RoundedCornerShape(radius.dp))
 }

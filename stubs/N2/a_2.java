@@ -7,8 +7,24 @@ import androidx.compose.material.icons.Icons;
 public final class a_2 {
     /** Filled.Visibility, built by the password toggle */
     public static p0.e_2 q;
+    /** Filled.Campaign, built by the news list */
+    public static p0.e_2 h;
+    /** Filled.Logout, built by the More menu */
+    public static p0.e_2 l;
+    /** Filled.Settings, built by the More menu */
+    public static p0.e_2 o;
 
     private a_2() {
+    }
+
+    /** Filled.AccountBalanceWallet: the cash book */
+    public static p0.e_2 t() {
+        return new p0.e_2(androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE));
+    }
+
+    /** Filled.TireRepair: tyres */
+    public static p0.e_2 y() {
+        return new p0.e_2(androidx.compose.material.icons.filled.TireRepairKt.getTireRepair(Icons.Filled.INSTANCE));
     }
 
     /** Filled.DirectionsCar, the login logo */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import bridge.Bridge;
 
 public class n0_2 {
-    public K2.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
     public n0_2(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {

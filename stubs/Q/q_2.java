@@ -12,11 +12,11 @@ public class q_2 implements m_2, Q.Composer, runtime.Composer {
     public final androidx.compose.runtime.Composer real;
     public boolean O;
     public int P;
-    public final androidx.compose.runtime.Applier<?> a;
+    public final A.p0_2 a;
 
     public q_2(androidx.compose.runtime.Composer real) {
         this.real = real;
-        this.a = real.getApplier();
+        this.a = new A.p0_2(real.getApplier());
         sync();
     }
 

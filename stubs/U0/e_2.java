@@ -1,5 +1,5 @@
 // Stand-in under an R8-obfuscated name: hilt-navigation-compose's view-model factory for an owner,
-// and compose-ui's Key(nativeKeyCode).
+// compose-ui's Key(nativeKeyCode), and the app's StatusBadge.
 package U0;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** The app's StatusBadge(text, color, modifier) (ui.components), which R8 moved here */
+    public static void k(String text, long color, Object modifier, Composer composer, int changed) {
+        com.solrirel.android.ui.components.StatusBadgeKt.StatusBadge(text, color, bridge.ModifierRef.real(modifier), composer, changed, 0);
     }
 
     /** Key(nativeKeyCode), as its raw long */

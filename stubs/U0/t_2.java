@@ -1,5 +1,5 @@
 // Stand-in under an R8-obfuscated name: text units and vertical scrolling as decompiled code uses
-// them.
+// them; and the app's EmptyState and SearchField (ui.components), which R8 moved here.
 package U0;
 
 import androidx.compose.foundation.ScrollKt;
@@ -9,6 +9,16 @@ import bridge.ModifierRef;
 
 public final class t_2 {
     private t_2() {
+    }
+
+    /** EmptyState(icon, title, subtitle, modifier) */
+    public static void c(p0.e_2 icon, String title, String subtitle, Object modifier, Composer composer, int changed) {
+        com.solrirel.android.ui.components.EmptyStateKt.EmptyState(icon.real, title, subtitle, ModifierRef.real(modifier), composer, changed, 0);
+    }
+
+    /** SearchField(value, onValueChange, placeholder, modifier) */
+    public static void d(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Object modifier, Composer composer, int changed) {
+        com.solrirel.android.ui.components.SearchFieldKt.SearchField(value, onValueChange, placeholder, ModifierRef.real(modifier), composer, changed, 0);
     }
 
     /** value.sp, as its packed long */

@@ -37,12 +37,18 @@ public final class Bridge {
         return value == Q.l_2.a ? Composer.Companion.getEmpty() : value;
     }
 
-    /** A layout scope or padding value as decompiled content lambdas cast it; others unchanged. */
+    /**
+     * A layout scope, lazy item scope or padding value as decompiled content lambdas cast it;
+     * others unchanged.
+     */
     public static Object scope(Object value) {
         if (value instanceof androidx.compose.foundation.layout.RowScope
                 || value instanceof androidx.compose.foundation.layout.ColumnScope
                 || value instanceof androidx.compose.foundation.layout.BoxScope) {
             return new ScopeRef(value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof LazyItemRef)) {
+            return new LazyItemRef((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof PaddingRef)) {
             return new PaddingRef((androidx.compose.foundation.layout.PaddingValues) value);

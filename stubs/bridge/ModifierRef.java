@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierRef implements c0.q_2, c0.n_2, app.collect.n_2, app.collect.Modifier,
-        app.collect.ModifierCompanion, layout.FillElement, Wrapped {
+        app.collect.ModifierCompanion, app.collect.q_2, layout.FillElement, Wrapped {
     public final Modifier real;
 
     private ModifierRef(Modifier real) {

@@ -2,7 +2,7 @@
 // the receiver types that decompiled content lambdas cast it to.
 package bridge;
 
-public final class ScopeRef implements x.U_2, x.RowScope, x.V_2, x.v_2, layout.BoxScope, Wrapped {
+public final class ScopeRef implements x.U_2, x.RowScope, x.V_2, x.v_2, layout.BoxScope, x.s_2, Wrapped {
     public final Object real;
 
     public ScopeRef(Object real) {

@@ -9,6 +9,10 @@ public final class b_2 {
     public static final Alignment h = Alignment.Companion.getCenter();
     /** CenterVertically */
     public static final app.collect.h_2 n = new AlignmentRef(Alignment.Companion.getCenterVertically());
+    /** Top */
+    public static final app.collect.h_2 m = new AlignmentRef(Alignment.Companion.getTop());
+    /** End */
+    public static final g_2 r = new AlignmentRef(Alignment.Companion.getEnd());
     /** Start */
     public static final g_2 p = new AlignmentRef(Alignment.Companion.getStart());
     /** CenterHorizontally */

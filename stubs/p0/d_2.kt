@@ -16,9 +16,9 @@ class d_2(name: String, autoMirror: Boolean) {
     fun b(): e_2 = e_2(real.build())
 
     companion object {
-        /** materialPath: addPath(pathData, fill) */
-        @JvmStatic fun a(builder: d_2, nodes: List<PathNode>, fill: Any?) {
-            builder.real.addPath(pathData = nodes, fill = bridge.Bridge.unwrap(fill) as Brush)
+        /** materialPath: addPath(pathData, fill); the nodes may be stand-ins (p0.m_2 ...) */
+        @JvmStatic fun a(builder: d_2, nodes: List<*>, fill: Any?) {
+            builder.real.addPath(pathData = nodes.map { bridge.Bridge.unwrap(it) as PathNode }, fill = bridge.Bridge.unwrap(fill) as Brush)
         }
     }
 }

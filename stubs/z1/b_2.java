@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static androidx.lifecycle.S_2 a(Composer composer) {
+    public static bridge.OwnerRef a(Composer composer) {
         return bridge.OwnerRef.of(LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
     }
 }
