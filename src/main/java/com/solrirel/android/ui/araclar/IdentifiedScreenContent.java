@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.araclar;
 
-import androidx.compose.runtime.Composer;
+import Q.Composer;
 
 import com.solrirel.android.ui.cari.CariDetailScreenKt;
 import com.solrirel.android.ui.ekspertiz.EkspertizDetailScreenKt;
@@ -54,7 +54,7 @@ public final class IdentifiedScreenContent implements Function2 {
                 return KasaScreenKt.detailRowContent(this.code, this.title, this.entityId, composer1, marker);
             }
             case 5: {
-                return ProfilScreenKt.invokeDetailRow(this.code, this.title, this.entityId, composer1, marker);
+                return ProfilScreenKt.restartDetailRow(this.code, this.title, this.entityId, composer1, marker);
             }
             default: {
                 return StokDetailScreenKt.detailRowRestart(this.code, this.title, this.entityId, composer1, marker);

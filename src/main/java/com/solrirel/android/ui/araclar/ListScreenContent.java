@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.araclar;
 
-import androidx.compose.runtime.Composer;
+import Q.Composer;
 
 import androidx.lifecycle.ViewModel;
 import androidx.navigation.r_2;
@@ -120,7 +120,7 @@ public final class ListScreenContent implements Function2 {
                 return FaturaListScreenKt.restartFaturaListScreen(((r_2)this.navController), ((FaturaListViewModel)this.viewModel), this.changedBits, this.defaultBits, ((Composer)composer), ((int)(((Integer)flags))));
             }
             case 8: {
-                return HaberListScreenKt.recomposeHaberListScreen(((r_2)this.navController), ((HaberViewModel)this.viewModel), this.changedBits, this.defaultBits, ((Composer)composer), ((int)(((Integer)flags))));
+                return HaberListScreenKt.restartHaberListScreen(((r_2)this.navController), ((HaberViewModel)this.viewModel), this.changedBits, this.defaultBits, ((Composer)composer), ((int)(((Integer)flags))));
             }
             case 9: {
                 return HasarListScreenKt.restartHasarListScreen(((r_2)this.navController), ((HasarListViewModel)this.viewModel), this.changedBits, this.defaultBits, ((Composer)composer), ((int)(((Integer)flags))));
@@ -138,16 +138,16 @@ public final class ListScreenContent implements Function2 {
                 return VirmanFormScreenKt.invokeVirmanFormScreen(((r_2)this.navController), ((VirmanFormViewModel)this.viewModel), this.changedBits, this.defaultBits, ((Composer)composer), ((int)(((Integer)flags))));
             }
             case 14: {
-                return KullaniciListScreenKt.renderKullaniciListScreen(((r_2)this.navController), ((KullaniciListViewModel)this.viewModel), this.changedBits, this.defaultBits, ((Composer)composer), ((int)(((Integer)flags))));
+                return KullaniciListScreenKt.restart(((r_2)this.navController), ((KullaniciListViewModel)this.viewModel), this.changedBits, this.defaultBits, ((Composer)composer), ((int)(((Integer)flags))));
             }
             case 15: {
                 return LastikListScreenKt.recomposeLastikListScreen(((r_2)this.navController), ((LastikListViewModel)this.viewModel), this.changedBits, this.defaultBits, ((Composer)composer), ((int)(((Integer)flags))));
             }
             case 16: {
-                return MoreMenuScreenKt.invokeMoreMenuScreen(((r_2)this.navController), ((MoreMenuViewModel)this.viewModel), this.changedBits, this.defaultBits, ((Composer)composer), ((int)(((Integer)flags))));
+                return MoreMenuScreenKt.restartMoreMenuScreen(((r_2)this.navController), ((MoreMenuViewModel)this.viewModel), this.changedBits, this.defaultBits, ((Composer)composer), ((int)(((Integer)flags))));
             }
             case 17: {
-                return ProfilScreenKt.invokeProfilScreen(((r_2)this.navController), ((ProfilViewModel)this.viewModel), this.changedBits, this.defaultBits, ((Composer)composer), ((int)(((Integer)flags))));
+                return ProfilScreenKt.restartProfilScreen(((r_2)this.navController), ((ProfilViewModel)this.viewModel), this.changedBits, this.defaultBits, ((Composer)composer), ((int)(((Integer)flags))));
             }
             case 18: {
                 return RandevuListScreenKt.RandevuListScreenWithFlags(((r_2)this.navController), ((RandevuListViewModel)this.viewModel), this.changedBits, this.defaultBits, ((Composer)composer), ((int)(((Integer)flags))));

@@ -8,7 +8,7 @@ import com.solrirel.android.data.model.HaberDto;
 public final class HaberDtoLambda implements K2.c_2 {
     @Override
     public final Object invoke(Object argument) {
-        return HaberListScreenKt$HaberListScreen$3$3.haberKey((HaberDto) argument);
+        return HaberListScreenKt$HaberListScreen$3$3.itemKey((HaberDto) argument);
     }
 
 }

@@ -336,7 +336,7 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$2 implements f {
         }
         // The icon gets the highlight tint only when isHighlighted is exactly TRUE. A null flag
         // counts as not highlighted.
-        long tint = l_2.a(haber.isHighlighted(), Boolean.TRUE) ? r2.a_2.d : r2.a_2.a;
+        long tint = l_2.a(haber.getOnemli(), Boolean.TRUE) ? r2.a_2.d : r2.a_2.a;
         // The icon is 36 in size.
         s2_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 36), tint, composer, 432, 0);
         // Spacer of the same 12 as the card padding, between the icon and the text column.
@@ -376,7 +376,7 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$2 implements f {
             k3.b_2.k(titleRowHash, composerImpl, titleRowHash, setHash);
         }
         d_2.S(setModifier, composer, titleRowMaterialized);
-        String title = haber.getTitle();
+        String title = haber.getBaslik();
         // A missing title shows as "-", so the title line never collapses to nothing.
         String titleText = title == null ? "-" : title;
         O0.k_2 bold = O0.k_2.i;
@@ -424,9 +424,9 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$2 implements f {
         composerImpl.Q(1736513238);
         // A null summary is skipped, and so is any summary rejected by T2.i.V. The card then has
         // only the title and the footer.
-        String summary = haber.getSummary();
+        String summary = haber.getOzet();
         if (summary != null && !T2.i.V(summary)) {
-            String summaryText = haber.getSummary();
+            String summaryText = haber.getOzet();
             // The summary is 12 sp in the secondary color u_2.c.
             long summarySize = U0.t_2.E(12);
             L3.b(summaryText, null, u_2.c, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
@@ -458,7 +458,7 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$2 implements f {
             U0.e_2.k(kategori.getLabel(), r2.a_2.f, null, composer, 48);
         }
         composerImpl.q(false);
-        String date = haber.getDate();
+        String date = haber.getYayinTarihi();
         // A missing date is shown as empty text instead of "null".
         String dateText = date == null ? "" : date;
         // The date is 11 sp, also in u_2.c.

@@ -15,7 +15,7 @@ import Q.q_2;
 
 import Y.f;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.navigation.r_2;
 
 import com.solrirel.android.data.model.HaberDto;
@@ -64,12 +64,12 @@ public final class HaberListScreenKt$HaberListScreen$3$3$invoke$lambda$4$lambda$
         q_2 composerImpl = (q_2) composer;
         composerImpl.Q(-1482287486);
         HaberKategori.Companion companion = HaberKategori.Companion;
-        Integer categoryId = haber.getCategoryId();
+        Integer categoryId = haber.getKategoriKodu();
         // findByCode may return null for a missing or unknown code. The card then shows the
         // default icon and no label.
         HaberKategori kategori = companion.findByCode(categoryId);
         // A null isRead counts as unread, so the dot is shown.
-        boolean isRead = l_2.a(haber.isRead(), Boolean.TRUE);
+        boolean isRead = l_2.a(haber.getOkundu(), Boolean.TRUE);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         composerImpl.Q(-1710378088);
         // The click handler is rebuilt when the view model, the item or the controller changes.

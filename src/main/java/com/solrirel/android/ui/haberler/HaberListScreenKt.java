@@ -26,7 +26,7 @@ import androidx.lifecycle.s_2;
 import androidx.navigation.r_2;
 
 import com.solrirel.android.data.model.HaberDto;
-import com.solrirel.android.ui.araclar.RestartLambda;
+import com.solrirel.android.ui.araclar.ListScreenContent;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public final class HaberListScreenKt {
                 // Owners that implement i pass their own creation extras. Every other owner gets
                 // the fixed fallback y1.a_2.b.
                 y1.c_2 extras = storeOwner instanceof i ? ((i) storeOwner).a() : y1.a_2.b;
-                K created = o_2.w0(HaberViewModel.class, storeOwner, factory, extras, composerImpl);
+                Object created = o_2.w0(HaberViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 haberViewModel = (HaberViewModel) created;
@@ -150,7 +150,7 @@ public final class HaberListScreenKt {
         // defaulted view model is resolved the same way again.
         n0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new RestartLambda(navController, haberViewModel, changed, defaults, 8);
+            scope.d = new ListScreenContent(navController, haberViewModel, changed, defaults, 8);
         }
     }
 

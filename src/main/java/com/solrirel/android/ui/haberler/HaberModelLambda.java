@@ -12,8 +12,8 @@ public final class HaberModelLambda implements K2.a_2 {
     public final Object invoke() {
         // Kind 0 calls reloadItems. Any other kind falls through to reloadItemsOnRefresh.
         switch (kind) {
-            case 0: return HaberListScreenKt$HaberListScreen$3.reloadItems(viewModel);
-            default: return HaberListScreenKt$HaberListScreen$3.reloadItemsOnRefresh(viewModel);
+            case 0: return HaberListScreenKt$HaberListScreen$3.retryLoad(viewModel);
+            default: return HaberListScreenKt$HaberListScreen$3.refreshLoad(viewModel);
         }
     }
 

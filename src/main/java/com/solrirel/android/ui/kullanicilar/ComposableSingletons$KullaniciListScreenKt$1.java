@@ -1,8 +1,8 @@
 package com.solrirel.android.ui.kullanicilar;
 
-import androidx.compose.material3.TextKt;
+import M.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 
 import O0.k_2;
 

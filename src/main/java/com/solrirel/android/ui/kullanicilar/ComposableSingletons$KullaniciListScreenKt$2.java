@@ -1,8 +1,8 @@
 package com.solrirel.android.ui.kullanicilar;
 
-import androidx.compose.material3.IconKt;
+import M.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import Q.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import com.solrirel.android.ui.theme.Primary as SolriRelBlue
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -124,4 +125,12 @@ fun KullaniciFormScreen(
             }
         }
     }
+}
+
+/** The restart entry araclar/NavScreenContent names for this screen. */
+fun restartKullaniciFormScreen(navController: androidx.navigation.r_2, kullaniciId: Int, model: KullaniciFormViewModel, changed: Int,
+    defaults: Int, composer: androidx.compose.runtime.Composer, force: Int): Any {
+    val screen: @Composable () -> Unit = { KullaniciFormScreen(navController, kullaniciId, model) }
+    bridge.lambda<(androidx.compose.runtime.Composer, Int) -> Unit>(screen)(composer, force)
+    return Unit
 }

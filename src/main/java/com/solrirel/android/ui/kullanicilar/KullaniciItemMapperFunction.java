@@ -15,6 +15,6 @@ public final class KullaniciItemMapperFunction implements c_2 {
      */
     @Override
     public final Object invoke(Object dto) {
-        return KullaniciListScreenKt$KullaniciListScreen$4$3.userKey((KullaniciDto) dto);
+        return KullaniciListScreenKt$KullaniciListScreen$4$3.itemKey((KullaniciDto) dto);
     }
 }

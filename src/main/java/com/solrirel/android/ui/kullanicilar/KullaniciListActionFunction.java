@@ -16,8 +16,8 @@ public final class KullaniciListActionFunction implements a_2 {
         // kind chooses the handler. 0 reloads users on retry. Any other value, including
         // negatives, takes the empty-state reload, so no value throws.
         switch (kind) {
-            case 0: return KullaniciListScreenKt$KullaniciListScreen$4.reloadUsersOnRetry(viewModel);
-            default: return KullaniciListScreenKt$KullaniciListScreen$4.reloadUsersOnEmpty(viewModel);
+            case 0: return KullaniciListScreenKt$KullaniciListScreen$4.retry(viewModel);
+            default: return KullaniciListScreenKt$KullaniciListScreen$4.refresh(viewModel);
         }
     }
 }

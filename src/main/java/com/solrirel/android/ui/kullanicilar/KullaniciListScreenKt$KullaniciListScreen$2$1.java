@@ -48,7 +48,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$2$1 implements e_2 {
         final NavController navController = this.$navController;
         Object objH = composerImpl.H();
         if (iNavController || objH == l_2.a) {
-            objH = new NavigationAction(navController, 1);
+            objH = new ScreenNavigationAction((androidx.navigation.r_2) navController, 1);
             composerImpl.a0(objH);
         }
         K2.a_2 onClick = (K2.a_2) objH;
@@ -57,7 +57,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$2$1 implements e_2 {
     }
 
     private static final o_2 invoke$lambda$1$lambda$0(NavController navController) {
-        navController.l();
+        navController.navigateUp();
         return o_2.a;
     }
 }

@@ -44,7 +44,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$3 implements e_2 {
         Object objH = composerImpl.H();
         // The click handler is rebuilt only when navController changes or the slot is still empty.
         if (iNavController || objH == l_2.a) {
-            objH = new NavigationAction(navController, 2);
+            objH = new ScreenNavigationAction((androidx.navigation.r_2) navController, 2);
             composerImpl.a0(objH);
         }
         K2.a_2 onClick = (K2.a_2) objH;
@@ -56,7 +56,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$3 implements e_2 {
     private static final o_2 invoke$lambda$1$lambda$0(NavController navController) {
         // This route text must match the form's registered pattern exactly, or navigation finds no
         // destination for it.
-        NavController.k(navController, "kullaniciForm?id=-1", null, 6);
+        navController.navigate("kullaniciForm?id=-1");
         return o_2.a;
     }
 }

@@ -54,7 +54,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3 implements K2.f {
     private static final o_2 invoke$lambda$3$lambda$2(R0_2 itemsState, KullaniciListViewModel kullaniciListViewModel, r_2 lazyColumn) {
         l_2.f(lazyColumn, "$this$LazyColumn");
         List list = KullaniciListScreenKt.KullaniciListScreen$lambda$0(itemsState);
-        KullaniciIdKey key = new KullaniciIdKey();
+        KullaniciItemMapperFunction key = new KullaniciItemMapperFunction();
         KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3$lambda$2$$inlined$items$default$1 contentType = KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3$lambda$2$$inlined$items$default$1.INSTANCE;
         int size = list.size();
         KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3$lambda$2$$inlined$items$default$2 keyByIndex = new KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3$lambda$2$$inlined$items$default$2(key,

@@ -20,6 +20,6 @@ public final class KullaniciListScreenKt$KullaniciListScreen$lambda$6$lambda$5$$
 
     @Override
     public void dispose() {
-        this.$lifecycleOwner$inlined.e().l(this.$observer$inlined);
+        this.$lifecycleOwner$inlined.getLifecycle().removeObserver(this.$observer$inlined);
     }
 }

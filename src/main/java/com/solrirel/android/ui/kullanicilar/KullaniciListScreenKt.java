@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavController;
 
 import com.solrirel.android.data.model.KullaniciDto;
-import com.solrirel.android.ui.araclar.ScreenRestartFunction;
+import com.solrirel.android.ui.araclar.ListScreenContent;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class KullaniciListScreenKt {
             H_2 onDispose) {
         l_2.f(onDispose, "$this$DisposableEffect");
         LifecycleEventObserver lifecycleEventObserver = (owner, event) -> KullaniciListScreen$lambda$6$lambda$5$lambda$3(viewModel, owner, event);
-        lifecycleOwner.e().a(lifecycleEventObserver);
+        lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
         return new KullaniciListScreenKt$KullaniciListScreen$lambda$6$lambda$5$$inlined$onDispose$1(lifecycleOwner, lifecycleEventObserver);
     }
 
@@ -143,8 +143,8 @@ public final class KullaniciListScreenKt {
                 composerImpl.R(1729797275);
                 // Extras come from the owner only when it implements
                 // HasDefaultViewModelProviderFactory; otherwise y1.a_2.b is used.
-                y1.c_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).a() : y1.a_2.b;
+                y1.c_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.i
+                        ? ((androidx.lifecycle.i) viewModelStoreOwner).a() : y1.a_2.b;
                 ViewModel created = o_2.w0(KullaniciListViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImpl);
                 // There is one q(false) for each R(...) call opened above; every keyed call in
                 // this file is closed the same way.
@@ -194,7 +194,7 @@ public final class KullaniciListScreenKt {
         // a rerun recomputes the flags from scratch.
         n0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScreenRestartFunction(navController, viewModel, changed, defaults, 14);
+            scope.d = new ListScreenContent((androidx.navigation.r_2) navController, viewModel, changed, defaults, 14);
         }
     }
 

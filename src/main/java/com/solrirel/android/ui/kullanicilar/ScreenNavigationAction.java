@@ -18,13 +18,13 @@ public final class ScreenNavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return KullaniciFormScreenKt$KullaniciFormScreen$3$2.navigateBack(this.navController);
+                return KullaniciListScreenKt$KullaniciListScreen$2$1.navigateBack(this.navController);
             case 1:
-                return KullaniciListScreenKt$KullaniciListScreen$2$1.navigateUp(this.navController);
+                return KullaniciListScreenKt$KullaniciListScreen$2$1.navigateBack(this.navController);
             // Any id other than 0 or 1 falls through to navigateToNewForm. A new case must be
             // added above this default.
             default:
-                return KullaniciListScreenKt$KullaniciListScreen$3.navigateToNewForm(this.navController);
+                return KullaniciListScreenKt$KullaniciListScreen$3.openNewForm(this.navController);
         }
     }
 }

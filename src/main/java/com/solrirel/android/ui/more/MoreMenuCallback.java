@@ -19,9 +19,9 @@ public final class MoreMenuCallback implements Function0 {
         // throws ClassCastException on invoke.
         switch (this.kind) {
             case 0:
-                return MoreMenuScreenKt$MoreMenuScreen$1.resetAuthManager((AuthRepository) this.target);
+                return MoreMenuScreenKt$MoreMenuScreen$1.logout((AuthRepository) this.target);
             default:
-                return MoreMenuScreenKt.invokeMenuItemAction((Function0) this.target);
+                return MoreMenuScreenKt.clickMenuItem((Function0) this.target);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class MoreMenuContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 Function0 onClick = (Function0) this.label;
-                return MoreMenuScreenKt.invokeMenuItem((p0.e_2) this.target, this.text, this.secondText, onClick, this.changedFlags, composer, $changed);
+                return MoreMenuScreenKt.restartMenuItem((p0.e_2) this.target, this.text, this.secondText, onClick, this.changedFlags, composer, $changed);
             case 1:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -23,27 +23,27 @@ public final class MoreMenuNavAction implements Function0 {
         // shifts every later destination.
         switch (this.kind) {
             case 0:
-                return MoreMenuScreenKt$MoreMenuScreen$1.navigateToAccounts(this.navController);
+                return MoreMenuScreenKt$MoreMenuScreen$1.openCariler(this.navController);
             case 1:
-                return MoreMenuScreenKt$MoreMenuScreen$1.navigateToSettings(this.navController);
+                return MoreMenuScreenKt$MoreMenuScreen$1.openAyarlar(this.navController);
             case 2:
-                return MoreMenuScreenKt$MoreMenuScreen$1.navigateToNews(this.navController);
+                return MoreMenuScreenKt$MoreMenuScreen$1.openHaberler(this.navController);
             case 3:
-                return MoreMenuScreenKt$MoreMenuScreen$1.navigateToProfile(this.navController);
+                return MoreMenuScreenKt$MoreMenuScreen$1.openProfil(this.navController);
             case 4:
-                return MoreMenuScreenKt$MoreMenuScreen$1.navigateToStock(this.navController);
+                return MoreMenuScreenKt$MoreMenuScreen$1.openStok(this.navController);
             case 5:
-                return MoreMenuScreenKt$MoreMenuScreen$1.navigateToCashbook(this.navController);
+                return MoreMenuScreenKt$MoreMenuScreen$1.openKasa(this.navController);
             case 6:
-                return MoreMenuScreenKt$MoreMenuScreen$1.navigateToInvoices(this.navController);
+                return MoreMenuScreenKt$MoreMenuScreen$1.openFaturalar(this.navController);
             case 7:
-                return MoreMenuScreenKt$MoreMenuScreen$1.navigateToInspections(this.navController);
+                return MoreMenuScreenKt$MoreMenuScreen$1.openEkspertizler(this.navController);
             case 8:
-                return MoreMenuScreenKt$MoreMenuScreen$1.navigateToDamages(this.navController);
+                return MoreMenuScreenKt$MoreMenuScreen$1.openHasarlar(this.navController);
             case 9:
-                return MoreMenuScreenKt$MoreMenuScreen$1.navigateToTires(this.navController);
+                return MoreMenuScreenKt$MoreMenuScreen$1.openLastikler(this.navController);
             default:
-                return MoreMenuScreenKt$MoreMenuScreen$1.navigateToUsers(this.navController);
+                return MoreMenuScreenKt$MoreMenuScreen$1.openKullanicilar(this.navController);
         }
     }
 }

@@ -114,7 +114,7 @@ final class MoreMenuScreenKt$MoreMenuScreen$1$1$1 implements f {
 		String userName;
 		// A null user and a user with a null full name both fall back to "-". An empty name is
 		// shown as it is.
-		if(user == null || (userName = user.getFullName()) == null){
+		if(user == null || (userName = user.getAdSoyad()) == null){
 			userName = "-";
 		}
 		O0.k_2 nameWeight = O0.k_2.i;
@@ -122,7 +122,7 @@ final class MoreMenuScreenKt$MoreMenuScreen$1$1$1 implements f {
 		FirmaDto firma = MoreMenuScreenKt.MoreMenuScreen$lambda$0(firmaDelegate);
 		String firmaName;
 		// The firm name uses the same fallback: a null firm or a null name shows "-".
-		if(firma == null || (firmaName = firma.getName()) == null){
+		if(firma == null || (firmaName = firma.getFirmaAdi()) == null){
 			firmaName = "-";
 		}
 		long firmaSize = U0.t_2.E(13);

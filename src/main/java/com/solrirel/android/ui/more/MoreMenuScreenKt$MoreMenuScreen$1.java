@@ -24,7 +24,7 @@ import Q.q_2;
 
 import U0.t_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.navigation.r_2;
 
 import app.auth.AuthRepository;
@@ -376,7 +376,7 @@ final class MoreMenuScreenKt$MoreMenuScreen$1 implements f {
 		boolean authChanged = composerImpl1.i(authManager);
 		Object rememberedLogout = composerImpl1.H();
 		if(authChanged || rememberedLogout == empty){
-			rememberedLogout = new MoreMenuContentLambda(0,authManager);
+			rememberedLogout = new MoreMenuCallback(0,authManager);
 			composerImpl1.a0(rememberedLogout);
 		}
 		K2.a_2 logoutClick = (K2.a_2)rememberedLogout;

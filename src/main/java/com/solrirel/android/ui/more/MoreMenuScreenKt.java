@@ -22,7 +22,7 @@ import Q.m_2;
 import Q.n0_2;
 import Q.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.K;
 import androidx.lifecycle.M_2;
 
@@ -114,7 +114,7 @@ public final class MoreMenuScreenKt {
 			Object obj = composerImpl.H();
 			// The wrapper is also built on the first pass, while the stored value is still l_2.a.
 			if(clickChanged || obj == l_2.a){
-				obj = new MoreMenuContentLambda(1,onClick);
+				obj = new MoreMenuCallback(1,onClick);
 				composerImpl.a0(obj);
 			}
 			K2.a_2 click = (K2.a_2)obj;
@@ -226,7 +226,7 @@ public final class MoreMenuScreenKt {
 		}
 		n0_2 scope = composerImpl.s();
 		if(scope != null){
-			scope.d = new MoreMenuContentLambda$MenuItem$5(icon,title,subtitle,onClick,changed,0);
+			scope.d = new MoreMenuContentLambda(icon,title,subtitle,onClick,changed,0);
 		}
 	}
 
@@ -305,7 +305,7 @@ public final class MoreMenuScreenKt {
 				// Owners of type androidx.lifecycle.i supply their own extras; any other owner
 				// gets y1.a_2.b.
 				y1.c_2 extras = owner instanceof androidx.lifecycle.i ? ((androidx.lifecycle.i)owner).a() : y1.a_2.b;
-				K created = V.o_2.w0(MoreMenuViewModel.class,owner,factory,extras,composerImpl);
+				Object created = V.o_2.w0(MoreMenuViewModel.class,owner,factory,extras,composerImpl);
 				composerImpl.q(false);
 				composerImpl.q(false);
 				viewModel = (MoreMenuViewModel)created;
@@ -319,7 +319,7 @@ public final class MoreMenuScreenKt {
 			// strings, leaves isFirmaAdmin false.
 			UserDto value = (UserDto)authRepository.userState.getValue();
 			// Only firm and super admins see the management section
-			boolean isFirmaAdmin = value != null && (L2.l_2.a(value.getRole(),"FirmaAdmin") || L2.l_2.a(value.getRole(),"SuperAdmin")) ? true : adminDefault;
+			boolean isFirmaAdmin = value != null && (L2.l_2.a(value.getKullaniciTipi(),"FirmaAdmin") || L2.l_2.a(value.getKullaniciTipi(),"SuperAdmin")) ? true : adminDefault;
 			// The module flags are evaluated once per pass and handed by value to the content
 			// lambda.
 			boolean stokY\u00f6netimiAktif = authRepository.isModuleEnabled("stokYonetimiAktif");
@@ -333,7 +333,7 @@ public final class MoreMenuScreenKt {
 		}
 		n0_2 scope = composerImpl.s();
 		if(scope != null){
-			scope.d = new com.solrirel.android.ui.araclar.ScreenRestartLambda(navController,viewModel,$changed,$default,16);
+			scope.d = new com.solrirel.android.ui.araclar.ListScreenContent(navController,viewModel,$changed,$default,16);
 		}
 	}
 

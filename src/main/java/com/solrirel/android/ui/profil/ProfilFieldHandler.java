@@ -16,7 +16,7 @@ public final class ProfilFieldHandler implements K2.c_2 {
         switch (kind) {
             case 0: return com.solrirel.android.ui.profil.ProfilScreenKt$ProfilScreen$2$1$3.onCurrentPasswordChange(model, (java.lang.String) arg);
             case 1: return com.solrirel.android.ui.profil.ProfilScreenKt$ProfilScreen$2$1$3.onNewPasswordChange(model, (java.lang.String) arg);
-            default: return com.solrirel.android.ui.profil.ProfilScreenKt$ProfilScreen$2$1$3.onNewPasswordRepeatChange(model, (java.lang.String) arg);
+            default: return com.solrirel.android.ui.profil.ProfilScreenKt$ProfilScreen$2$1$3.onConfirmPasswordChange(model, (java.lang.String) arg);
         }
     }
 }

@@ -14,8 +14,8 @@ public final class ProfilScreenCallback implements K2.a_2 {
         // Kind 0 casts target to androidx.navigation.r_2; every other kind casts it to
         // ProfilViewModel, and a mismatch throws ClassCastException.
         switch (kind) {
-            case 0: return com.solrirel.android.ui.profil.ProfilScreenKt$ProfilScreen$1$1.onNavigationClick((androidx.navigation.r_2) target);
-            default: return com.solrirel.android.ui.profil.ProfilScreenKt$ProfilScreen$2$1$3.onSaveClick((com.solrirel.android.ui.profil.ProfilViewModel) target);
+            case 0: return com.solrirel.android.ui.profil.ProfilScreenKt$ProfilScreen$1$1.navigateBack((androidx.navigation.r_2) target);
+            default: return com.solrirel.android.ui.profil.ProfilScreenKt$ProfilScreen$2$1$3.onChangePasswordClick((com.solrirel.android.ui.profil.ProfilViewModel) target);
         }
     }
 }

@@ -26,7 +26,7 @@ import Q.q_2;
 
 import X2.L_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.collect.n_2;
@@ -224,27 +224,27 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
         l_2.f(it, "it");
         // getCurrentPassword must return an L_2. The getClass call throws NullPointerException if
         // it returns null.
-        L_2 currentPassword = (L_2) profilViewModel.getCurrentPassword();
+        kotlinx.coroutines.flow.MutableStateFlow currentPassword = profilViewModel.getCurrentPassword();
         currentPassword.getClass();
-        currentPassword.i(null, it);
+        currentPassword.setValue(it);
         return o_2.a;
     }
 
     private static final o_2 invoke$lambda$8$lambda$3$lambda$2(ProfilViewModel profilViewModel, String it) {
         l_2.f(it, "it");
         // The same cast and null check apply to the new password stream.
-        L_2 newPassword = (L_2) profilViewModel.getNewPassword();
+        kotlinx.coroutines.flow.MutableStateFlow newPassword = profilViewModel.getNewPassword();
         newPassword.getClass();
-        newPassword.i(null, it);
+        newPassword.setValue(it);
         return o_2.a;
     }
 
     private static final o_2 invoke$lambda$8$lambda$5$lambda$4(ProfilViewModel profilViewModel, String it) {
         l_2.f(it, "it");
         // The same cast and null check apply to the confirmation stream.
-        L_2 confirmPassword = (L_2) profilViewModel.getConfirmPassword();
+        kotlinx.coroutines.flow.MutableStateFlow confirmPassword = profilViewModel.getConfirmPassword();
         confirmPassword.getClass();
-        confirmPassword.i(null, it);
+        confirmPassword.setValue(it);
         return o_2.a;
     }
 

@@ -217,7 +217,7 @@ public final class ProfilScreenKt {
                 composerImpl.R(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras. Any other owner gets y1.a_2.b.
-                c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : y1.a_2.b;
+                c_2 extras = owner instanceof androidx.lifecycle.i ? ((androidx.lifecycle.i) owner).a() : y1.a_2.b;
                 ViewModel created = V.o_2.w0(ProfilViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.q(false);
                 composerImpl.q(false);
