@@ -15,6 +15,7 @@ object AuthModule : Module {
             val session = call.store.login(email, password)
                 ?: return@route Reply(200, fail("E-posta veya şifre hatalı"))
             val user = call.store.userForToken(session.first)!!
+            if (user.get("aktif")?.asBoolean == false) return@route Reply(200, fail("Hesabınız pasif durumda"))
             val data = JsonObject().apply {
                 addProperty("token", session.first)
                 addProperty("expiration", session.second.toString())

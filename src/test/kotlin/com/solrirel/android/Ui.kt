@@ -79,6 +79,14 @@ class Ui(val controller: ActivityController<MainActivity>) {
         idle()
     }
 
+    /** Logs in on the login screen with [email] and [password]. */
+    fun login(email: String, password: String): Ui {
+        type("E-posta", email)
+        type("Şifre", password)
+        click("Giriş Yap")
+        return this
+    }
+
     companion object {
         /** Starts the app's activity against [server]. */
         fun start(server: standin.StandInServer): Ui {
