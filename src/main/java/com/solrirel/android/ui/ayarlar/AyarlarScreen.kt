@@ -101,13 +101,13 @@ private fun AyarlarForm(
                 vergiNo to singletons.`getLambda_9$app_release`(),
             )
             fields.forEachIndexed { index, (value, label) ->
-                OutlinedTextField(value = value, onValueChange = lambda<(String) -> Unit>(onField[index]),
+                OutlinedTextField(value = value, onValueChange = { onField[index].invoke(it) },
                     label = slot(label), modifier = Modifier.fillMaxWidth())
             }
 
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text("İş emirlerinde fiyatları gizle", modifier = Modifier.weight(1f))
-                Switch(checked = isEmriFiyatGizle, onCheckedChange = lambda<(Boolean) -> Unit>(onField[7]))
+                Switch(checked = isEmriFiyatGizle, onCheckedChange = { onField[7].invoke(it) })
             }
 
             // Disabled while loading or saving, which keeps repeated taps from starting a second save.

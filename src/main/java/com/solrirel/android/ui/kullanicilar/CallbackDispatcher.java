@@ -5,7 +5,7 @@ import Q.R0_2;
 
 import androidx.lifecycle.s_2;
 
-import kotlin.jvm.functions.Function1;
+import K2.Function1;
 
 import y.r_2;
 

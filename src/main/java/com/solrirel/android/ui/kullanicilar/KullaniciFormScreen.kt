@@ -37,6 +37,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.solrirel.android.ui.theme.Primary as SolriRelBlue
 
@@ -45,7 +46,7 @@ import com.solrirel.android.ui.theme.Primary as SolriRelBlue
 fun KullaniciFormScreen(
     navController: NavController,
     kullaniciId: Int = -1,
-    model: KullaniciFormViewModel = viewModel()
+    model: KullaniciFormViewModel = hiltViewModel()
 ) {
     val isLoading by model.isLoading.collectAsState()
     val isSaved by model.isSaved.collectAsState()

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.kullanicilar;
 
 import androidx.navigation.r_2;
 
-import kotlin.jvm.functions.Function0;
+import K2.Function0;
 
 public final class ScreenNavigationAction implements Function0 {
     public final int id;
