@@ -79,6 +79,28 @@ class Ui(val controller: ActivityController<MainActivity>) {
         idle()
     }
 
+    /**
+     * Clicks the first clickable node after the one that shows [anchor] (and, when given, showing
+     * [text]): the checkbox of a labelled row, or a button of a list item.
+     */
+    fun clickAfter(anchor: String, text: String? = null) {
+        idle()
+        val nodes = all(root().semanticsOwner.rootSemanticsNode)
+        val at = nodes.indexOfFirst { texts(it).contains(anchor) }
+        check(at >= 0) { "no node with \"$anchor\" in ${texts()}" }
+        val n = nodes.drop(at + 1).firstOrNull {
+            it.config.contains(SemanticsActions.OnClick) && (text == null || texts(it).contains(text))
+        } ?: error("nothing clickable ${text ?: ""} after \"$anchor\" in ${texts()}")
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Presses the system back button. */
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
     /** Logs in on the login screen with [email] and [password]. */
     fun login(email: String, password: String): Ui {
         type("E-posta", email)
