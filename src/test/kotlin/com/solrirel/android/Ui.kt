@@ -50,6 +50,17 @@ class Ui(val controller: ActivityController<MainActivity>) {
         error("\"$text\" did not show: ${texts()}")
     }
 
+    /** Idles until [condition] holds (e.g. the stand-in has stored a change), or fails after a while. */
+    fun waitUntil(what: String, timeoutMillis: Long = 10_000, condition: () -> Boolean): Ui {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (condition()) return this
+            Thread.sleep(50)
+        }
+        error("$what did not happen: ${texts()}")
+    }
+
     /** Every text the screen shows, in tree order. */
     fun texts(): List<String> {
         idle()

@@ -1,0 +1,64 @@
+package com.solrirel.android
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class KullaniciTest {
+    private val server = StandInServer.start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun users(): Ui {
+        val ui = Ui.start(server).login("admin@ustaoto.test", "admin123").openMore()
+        ui.click("Kullanıcılar")
+        return ui.waitFor("Ali Çırak")
+    }
+
+    private fun Ui.addUser(name: String, email: String, password: String, permission: String): Ui {
+        click("Ekle")
+        waitFor("Yeni Kullanıcı")
+        type("Ad Soyad *", name)
+        type("Email *", email)
+        type("Şifre *", password)
+        clickAfter(permission)
+        click("Kaydet")
+        return this
+    }
+
+    @Test
+    fun addedUserCanBeSwitchedOffAndDeleted() {
+        val ui = users().addUser("Veli Usta", "veli@ustaoto.test", "veli1234", "Kasa")
+        ui.waitFor("veli@ustaoto.test")
+        val veli = server.store.all("users").single { it.get("email").asString == "veli@ustaoto.test" }
+        assertEquals(listOf("kasa"), veli.getAsJsonArray("yetkiler").map { it.asString })
+        ui.clickAfter("veli@ustaoto.test", "Durum Değiştir")
+        ui.waitFor("Pasif")
+        assertFalse(veli.get("aktif").asBoolean)
+        ui.clickAfter("veli@ustaoto.test", "Sil")
+        ui.waitUntil("removed from the list") { !ui.texts().contains("veli@ustaoto.test") }
+        assertFalse(server.store.all("users").any { it.get("email").asString == "veli@ustaoto.test" })
+    }
+
+    @Test
+    fun anEmailInUseIsRefused() {
+        users().addUser("Başka Ali", "ali@ustaoto.test", "baska123", "Stok").waitFor("Bu e-posta adresi zaten kullanılıyor")
+    }
+
+    @Test
+    fun aSwitchedOffUserCannotLogIn() {
+        val ui = users()
+        ui.clickAfter("ali@ustaoto.test", "Durum Değiştir")
+        ui.waitFor("Pasif")
+        ui.back()
+        ui.waitFor("Modüller")
+        ui.click("Çıkış Yap")
+        ui.login("ali@ustaoto.test", "ali12345").waitFor("Hesabınız pasif durumda")
+    }
+}
