@@ -14,6 +14,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * NavGraphBuilder.composable$default(route, arguments, deepLinks, transitions..., content, mask):
+     * mask bit 1 leaves the arguments out; deep links and transitions keep their defaults.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) {
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route,
+                (mask & 2) != 0 ? java.util.Collections.emptyList() : arguments, java.util.Collections.emptyList(),
+                null, null, null, null, null, (kotlin.jvm.functions.Function4) content);
+    }
+
     /** Filled.AccountCircle: the user's avatar */
     public static p0.e_2 r() {
         return new p0.e_2(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE));

@@ -38,13 +38,14 @@ public final class Bridge {
     }
 
     /**
-     * A layout scope, lazy item scope or padding value as decompiled content lambdas cast it;
-     * others unchanged.
+     * A layout or route scope, lazy item scope or padding value as decompiled content lambdas cast
+     * it; others unchanged.
      */
     public static Object scope(Object value) {
         if (value instanceof androidx.compose.foundation.layout.RowScope
                 || value instanceof androidx.compose.foundation.layout.ColumnScope
-                || value instanceof androidx.compose.foundation.layout.BoxScope) {
+                || value instanceof androidx.compose.foundation.layout.BoxScope
+                || value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new ScopeRef(value);
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof LazyItemRef)) {

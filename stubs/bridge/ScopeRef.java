@@ -1,8 +1,8 @@
-// Part of the stand-ins for R8-obfuscated library names: a real layout scope (Row, Column, Box) as
-// the receiver types that decompiled content lambdas cast it to.
+// Part of the stand-ins for R8-obfuscated library names: a real layout scope (Row, Column, Box) or
+// a route's AnimatedContentScope as the receiver types that decompiled content lambdas cast it to.
 package bridge;
 
-public final class ScopeRef implements x.U_2, x.RowScope, x.V_2, x.v_2, layout.BoxScope, x.s_2, Wrapped {
+public final class ScopeRef implements x.U_2, x.RowScope, x.V_2, x.v_2, layout.BoxScope, q.g_2, x.s_2, Wrapped {
     public final Object real;
 
     public ScopeRef(Object real) {

@@ -1,8 +1,15 @@
-// Stand-in under an R8-obfuscated name: material icons. Getters return the real material icon;
-// the fields are the lazy caches that decompiled icon builders fill themselves.
+// Stand-in under an R8-obfuscated name: navigation-compose's NavHost, in the copy R8 made for the
+// app's one call: the start destination ("dashboard") and the default mask are fixed in it, so
+// the placement and the transitions keep their defaults (mask bits 3-9). Also material icons:
+// getters return the real material icon; the fields are the lazy caches that decompiled icon
+// builders fill themselves.
 package l3;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import bridge.ModifierRef;
 
 public final class l_2 {
     /** Filled.Article, built by the news list */
@@ -11,6 +18,15 @@ public final class l_2 {
     public static p0.e_2 k;
 
     private l_2() {
+    }
+
+    /** NavHost(navController, "dashboard", modifier, builder = builder) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(NavHostController navController, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, kotlin.jvm.functions.Function1 builder, Composer composer, int changed, int changed1) {
+        NavHostKt.NavHost(navController, "dashboard", ModifierRef.real(modifier), null, null, null, null, null, null,
+                null, builder, composer, changed, changed1, 0x3F8);
     }
 
     /** Filled.Person: a user */

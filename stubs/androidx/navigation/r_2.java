@@ -1,6 +1,7 @@
-// Stand-in under an R8-obfuscated name: androidx.navigation.NavController, as the decompiled screens
-// take it. It is the NavHost's controller itself (see G_2), so it goes wherever a NavController is
-// wanted; the NavHost's controller is made as an r_2.
+// Stand-in under an R8-obfuscated name: androidx.navigation.NavController. The app's one controller
+// is made as this class (A.j0_2, A.A_2), so the screens that declare their controller under this
+// name are handed the real one. It extends G_2 (NavHostController's name in the route bodies), so
+// that one controller answers to both names.
 package androidx.navigation;
 
 import android.content.Context;
@@ -10,10 +11,9 @@ public class r_2 extends G_2 {
         super(context);
     }
 
-    /** navigate$default(controller, route, navOptions, mask): navigate(route, navOptions) */
-    public static x2.o_2 k(NavController navController, String route, NavOptions navOptions, int mask) {
-        navController.navigate(route, navOptions, null);
-        return x2.o_2.a;
+    /** navigate$default(controller, route, navOptions, navigatorExtras, mask): mask bit 2 leaves the options out, bit 4 the extras */
+    public static void k(NavController controller, String route, NavOptions navOptions, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
     }
 
     /** navigateUp() */
