@@ -1,8 +1,8 @@
 // Stand-in under an R8-obfuscated name: androidx.compose.runtime.DisposableEffectScope, the receiver
-// of a DisposableEffect's block (see d_2.c).
+// of a DisposableEffect's block (see d_2.c, which hands it over as a runtime.ComposeScope).
 package Q;
 
-public final class H_2 implements bridge.Wrapped {
+public class H_2 implements bridge.Wrapped {
     public final androidx.compose.runtime.DisposableEffectScope real;
 
     public H_2(androidx.compose.runtime.DisposableEffectScope real) {

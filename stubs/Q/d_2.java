@@ -41,7 +41,7 @@ public final class d_2 {
 
     /** DisposableEffect(key, effect) */
     public static void c(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(Bridge.unwrap(key), scope -> (DisposableEffectResult) effect.invoke(new H_2(scope)), composer, 0);
+        EffectsKt.DisposableEffect(Bridge.unwrap(key), scope -> (DisposableEffectResult) effect.invoke(new runtime.ComposeScope(scope)), composer, 0);
     }
 
     /** collectAsState(flow, initial, context) */

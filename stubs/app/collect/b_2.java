@@ -14,6 +14,8 @@ public final class b_2 {
     public static final h_2 n = new AlignmentRef(Alignment.Companion.getCenterVertically());
     /** Start */
     public static final c0.g_2 p = new AlignmentRef(Alignment.Companion.getStart());
+    /** End */
+    public static final c0.g_2 r = new AlignmentRef(Alignment.Companion.getEnd());
 
     private b_2() {
     }
