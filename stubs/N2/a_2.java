@@ -25,4 +25,23 @@ public final class a_2 {
     public static p0.e_2 v() {
         return new p0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** Filled.Campaign, built by the news list */
+    public static p0.e_2 h;
+
+    /** Filled.Logout, built by the More menu */
+    public static p0.e_2 l;
+
+    /** Filled.Settings, built by the More menu */
+    public static p0.e_2 o;
+
+    /** Filled.AccountBalanceWallet: the cash book */
+    public static p0.e_2 t() {
+        return new p0.e_2(androidx.compose.material.icons.filled.AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE));
+    }
+
+    /** Filled.TireRepair: tyres */
+    public static p0.e_2 y() {
+        return new p0.e_2(androidx.compose.material.icons.filled.TireRepairKt.getTireRepair(Icons.Filled.INSTANCE));
+    }
 }

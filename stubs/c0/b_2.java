@@ -18,4 +18,7 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** End */
+    public static final g_2 r = new AlignmentRef(Alignment.Companion.getEnd());
 }

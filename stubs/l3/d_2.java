@@ -17,4 +17,23 @@ public final class d_2 {
     public static p0.e_2 l() {
         return new p0.e_2(androidx.compose.material.icons.filled.BuildKt.getBuild(Icons.Filled.INSTANCE));
     }
+
+    /** Filled.Lightbulb, built by the news list */
+    public static p0.e_2 h;
+
+    /** Filled.PersonAdd, built by the users list */
+    public static p0.e_2 j;
+
+    /** Filled.ToggleOn, built by the users list */
+    public static p0.e_2 m;
+
+    /** Filled.CarCrash: damage records */
+    public static p0.e_2 m() {
+        return new p0.e_2(androidx.compose.material.icons.filled.CarCrashKt.getCarCrash(Icons.Filled.INSTANCE));
+    }
+
+    /** Filled.Receipt: invoices */
+    public static p0.e_2 s() {
+        return new p0.e_2(androidx.compose.material.icons.filled.ReceiptKt.getReceipt(Icons.Filled.INSTANCE));
+    }
 }

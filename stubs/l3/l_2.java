@@ -37,4 +37,10 @@ public final class l_2 {
     public static p0.e_2 z() {
         return new p0.e_2(androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE));
     }
+
+    /** Filled.Article, built by the news list */
+    public static p0.e_2 e;
+
+    /** Filled.NewReleases, built by the news list */
+    public static p0.e_2 k;
 }

@@ -16,4 +16,7 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** grey: inactive */
+    public static final long b = 0xFF9E9E9EL << 32;
 }

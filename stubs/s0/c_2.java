@@ -22,4 +22,25 @@ public final class c_2 {
     public static p0.e_2 t() {
         return new p0.e_2(androidx.compose.material.icons.automirrored.filled.AssignmentKt.getAssignment(Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** Filled.ChevronRight, built by the More menu */
+    public static p0.e_2 h;
+
+    /** Filled.SystemUpdate, built by the news list */
+    public static p0.e_2 o;
+
+    /** Filled.Delete */
+    public static p0.e_2 v() {
+        return new p0.e_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
+    /** Filled.Newspaper: news */
+    public static p0.e_2 y() {
+        return new p0.e_2(androidx.compose.material.icons.filled.NewspaperKt.getNewspaper(Icons.Filled.INSTANCE));
+    }
+
+    /** Filled.Business: customer and supplier accounts */
+    public static p0.e_2 z() {
+        return new p0.e_2(androidx.compose.material.icons.filled.BusinessKt.getBusiness(Icons.Filled.INSTANCE));
+    }
 }

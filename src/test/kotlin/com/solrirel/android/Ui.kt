@@ -82,6 +82,17 @@ class Ui(val controller: ActivityController<MainActivity>) {
         error("\"$text\" still shows: ${texts()}")
     }
 
+    /** Idles until [condition] holds (e.g. the stand-in has stored a change), or fails after a while. */
+    fun waitUntil(what: String, timeoutMillis: Long = 10_000, condition: () -> Boolean): Ui {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (condition()) return this
+            Thread.sleep(50)
+        }
+        error("$what did not happen: ${texts()}")
+    }
+
     /** Every text the screen shows, in tree order. */
     fun texts(): List<String> {
         idle()
@@ -153,6 +164,27 @@ class Ui(val controller: ActivityController<MainActivity>) {
             it.config.contains(SemanticsActions.SetText) && all(it).flatMap { d -> texts(d) }.contains(label)
         } ?: error("no text field \"$label\" in ${texts()}")
         n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /**
+     * Clicks the first clickable node after the one that shows [anchor] (and, when given, showing
+     * [text]): the checkbox of a labelled row, or a button of a list item.
+     */
+    fun clickAfter(anchor: String, text: String? = null) {
+        idle()
+        val nodes = merged()
+        val at = nodes.indexOfFirst { texts(it).contains(anchor) }
+        check(at >= 0) { "no node with \"$anchor\" in ${texts()}" }
+        val n = nodes.drop(at + 1).firstOrNull {
+            it.config.contains(SemanticsActions.OnClick) && (text == null || texts(it).contains(text))
+        } ?: error("nothing clickable ${text ?: ""} after \"$anchor\" in ${texts()}")
+        click(n)
+    }
+
+    /** Presses the system back button. */
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
         idle()
     }
 

@@ -17,16 +17,16 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** A list's "nothing here" screen: a large icon, a title and a line of explanation, centred. */
+/** What a list shows when it has nothing to show: an icon, a title and a line below it. */
 @Composable
-fun EmptyState(icon: ImageVector, title: String, subtitle: String) {
+fun EmptyState(icon: ImageVector, title: String, subtitle: String, modifier: Modifier = Modifier) {
     Column(
-        Modifier.fillMaxSize().padding(32.dp),
+        modifier.fillMaxSize().padding(32.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Icon(icon, null, Modifier.size(64.dp), tint = Color.Gray)
-        Text(title, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-        Text(subtitle, color = Color.Gray, fontSize = 14.sp, textAlign = TextAlign.Center)
+        Text(title, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+        Text(subtitle, fontSize = 13.sp, color = Color.Gray, textAlign = TextAlign.Center)
     }
 }

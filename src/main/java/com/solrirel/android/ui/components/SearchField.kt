@@ -16,11 +16,16 @@ import androidx.compose.ui.unit.dp
 
 /** The search box above a list; the clear button shows while there is text. */
 @Composable
-fun SearchField(value: String, onValueChange: (String) -> Unit, placeholder: String) {
+fun SearchField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    modifier: Modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+) {
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        modifier = modifier.fillMaxWidth(),
         placeholder = { Text(placeholder) },
         leadingIcon = { Icon(Icons.Default.Search, null) },
         trailingIcon = {
