@@ -27,8 +27,8 @@ public final class o_2 {
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras) */
-    public static Object w0(Class modelClass, Object owner, Object factory, Object extras, Composer composer) {
-        return ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), (ViewModelStoreOwner) Bridge.unwrap(owner),
+    public static <T> T w0(Class<T> modelClass, Object owner, Object factory, Object extras, Composer composer) {
+        return (T) ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) modelClass), (ViewModelStoreOwner) Bridge.unwrap(owner),
                 null, (ViewModelProvider.Factory) Bridge.unwrap(factory), (CreationExtras) Bridge.unwrap(extras), composer, 0, 4);
     }
 
