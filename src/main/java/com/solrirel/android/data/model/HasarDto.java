@@ -143,6 +143,14 @@ public final class HasarDto {
     @SerializedName("toplamMaliyet")
     private Double toplamMaliyet;
 
+    /** The status colour the API sends with the status, e.g. "#FF9800"; the list's badge shows it. */
+    @SerializedName("durumRenk")
+    private String durumRenk;
+
+    public final String getDurumRenk() {
+        return durumRenk;
+    }
+
     /**
      * Getters hand back the stored field as is. The boxed ones return null when the key was absent
      * from the JSON.
