@@ -16,11 +16,11 @@ import composition.KeyHashes;
 
 import draw.Clipping;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import draw.BackgroundKt;
+import draw.BorderModifierNodeElement;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.collect.AlignmentCompanion;
 import app.collect.ComposedModifierKt;
