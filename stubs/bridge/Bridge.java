@@ -37,11 +37,15 @@ public final class Bridge {
         return value == Q.l_2.a ? Composer.Companion.getEmpty() : value;
     }
 
-    /** A layout scope or padding value as decompiled content lambdas cast it; others unchanged. */
+    /**
+     * A layout scope, a navigation destination's scope or a padding value as decompiled content
+     * lambdas cast it; others unchanged.
+     */
     public static Object scope(Object value) {
         if (value instanceof androidx.compose.foundation.layout.RowScope
                 || value instanceof androidx.compose.foundation.layout.ColumnScope
-                || value instanceof androidx.compose.foundation.layout.BoxScope) {
+                || value instanceof androidx.compose.foundation.layout.BoxScope
+                || value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new ScopeRef(value);
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof PaddingRef)) {

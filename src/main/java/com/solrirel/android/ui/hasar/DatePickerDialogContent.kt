@@ -4,7 +4,7 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import M.m3_2
+import androidx.compose.material3.TextButton
 import java.util.Date
 
 // Tarih seçici onay düğmesi: seçilen tarihi forma yazar ve diyaloğu kapatır.
@@ -15,7 +15,7 @@ private class DatePickerDialogContent(
 ) {
     @Composable
     operator fun invoke() {
-        m3_2.f(onClick = { applyDateSelection(datePickerState, viewModel, showDatePicker) }) {
+        TextButton(onClick = { applyDateSelection(datePickerState, viewModel, showDatePicker) }) {
             Text("Tamam")
         }
     }

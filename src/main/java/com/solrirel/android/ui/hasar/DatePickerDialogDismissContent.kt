@@ -3,7 +3,7 @@ package com.solrirel.android.ui.hasar
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import M.m3_2
+import androidx.compose.material3.TextButton
 
 // Tarih seçici iptal düğmesi: diyaloğu seçim yapmadan kapatır.
 private class DatePickerDialogDismissContent(
@@ -11,7 +11,7 @@ private class DatePickerDialogDismissContent(
 ) {
     @Composable
     operator fun invoke() {
-        m3_2.f(onClick = { closeDatePicker(showDatePicker) }) { Text("İptal") }
+        TextButton(onClick = { closeDatePicker(showDatePicker) }) { Text("İptal") }
     }
 
     private companion object {

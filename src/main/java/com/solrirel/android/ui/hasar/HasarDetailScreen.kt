@@ -35,6 +35,13 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavController
+import androidx.compose.runtime.currentComposer
+import com.solrirel.android.ui.components.EmptyState
+import com.solrirel.android.ui.components.ErrorState as ErrorContent
+import com.solrirel.android.ui.components.StatusBadge
+import com.solrirel.android.ui.theme.Primary
+import com.solrirel.android.ui.theme.Success
+import com.solrirel.android.util.formatCurrency
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -185,7 +192,7 @@ fun HasarDetailScreen(
                     // than shown empty.
                     if (bolgeler.isNotEmpty()) {
                         SectionCard("Hasarlı Bölgeler") {
-                            HasarBolgeMapView(bolgeler = bolgeler)
+                            HasarBolgeMapViewKt.HasarBolgeMapView(bolgeler, bridge.Bridge.composer(currentComposer), 0)
                         }
                     }
 

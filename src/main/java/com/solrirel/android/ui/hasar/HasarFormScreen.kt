@@ -97,7 +97,7 @@ fun HasarFormScreen(
             initialDate = selectedHasarTarihi,
             onDismiss = { isDatePickerShowing = false },
             onConfirm = { date ->
-                viewModel.onDateSelected(date)
+                viewModel.selectedHasarTarihi.value = date
                 isDatePickerShowing = false
             }
         )
@@ -110,7 +110,7 @@ fun HasarFormScreen(
             initialMinute = selectedHasarDakika,
             onDismiss = { isTimePickerShowing = false },
             onConfirm = { hour, minute ->
-                viewModel.onTimeSelected(hour, minute)
+                viewModel.selectedHasarSaat.value = hour; viewModel.selectedHasarDakika.value = minute
                 isTimePickerShowing = false
             }
         )
@@ -137,7 +137,7 @@ fun HasarFormScreen(
         onDatePickerOpen = { isDatePickerShowing = true },
         onTimePickerOpen = { isTimePickerShowing = true },
         onBack = { navController.navigateUp() },
-        onSave = { viewModel.onSave() }
+        onSave = { viewModel.save() }
     )
 }
 

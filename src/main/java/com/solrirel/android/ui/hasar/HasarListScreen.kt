@@ -69,6 +69,7 @@ fun HasarListScreen(
     val error by model.error.collectAsState()
     val searchText by model.searchText.collectAsState()
     val selectedDurum by model.selectedDurum.collectAsState()
+    val selectedTip by model.selectedTip.collectAsState()
 
     val listState = rememberLazyListState()
     // True once the last visible item is within three items of the end of the list
@@ -123,7 +124,7 @@ fun HasarListScreen(
                     },
                     containerColor = Primary
                 ) {
-                    Icon(Icons.Filled.Add, null)
+                    Icon(Icons.Filled.Add, "Ekle")
                 }
             }
         }
@@ -139,14 +140,14 @@ fun HasarListScreen(
             // Filtreler - Hasar tipi chips
             Row(modifier = Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 FilterChip(
-                    selected = selectedDurum == null,
-                    onClick = { model.onDurumChanged(null) },
+                    selected = selectedTip == null,
+                    onClick = { model.onTipChanged(null) },
                     label = { Text("Tümü") }
                 )
                 // Only the first five HasarTipi entries get a chip.
                 HasarTipi.entries.take(5).forEach { tip ->
                     FilterChip(
-                        selected = selectedDurum == tip.id,
+                        selected = selectedTip == tip.id,
                         onClick = { model.onTipChanged(tip.id) },
                         label = { Text(tip.label) }
                     )

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.DamageApi
 import app.auth.AuthRepository
+import com.solrirel.android.data.model.HasarDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,8 +19,8 @@ class HasarListViewModel @Inject constructor(
 
     private var isLoadingMore = false
 
-    private val _items = MutableStateFlow<List<Any>>(emptyList())
-    val items: StateFlow<List<Any>> = _items
+    private val _items = MutableStateFlow<List<HasarDto>>(emptyList())
+    val items: StateFlow<List<HasarDto>> = _items
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading

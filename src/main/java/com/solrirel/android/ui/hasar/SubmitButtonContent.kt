@@ -7,6 +7,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import O0.k_2
 import j0.u_2
@@ -22,11 +24,11 @@ private class SubmitButtonContent(
         if (isLoading.value) {
             CircularProgressIndicator(
                 modifier = Modifier.size(20.dp),
-                color = u_2.e,
+                color = Color.White,
                 strokeWidth = 2.dp,
             )
         } else {
-            Text("Kaydet", color = u_2.e, fontWeight = k_2.i)
+            Text("Kaydet", color = Color.White, fontWeight = FontWeight.Bold)
         }
     }
 }

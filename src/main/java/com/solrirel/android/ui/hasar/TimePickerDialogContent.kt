@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import M.m3_2
+import androidx.compose.material3.TextButton
 
 // Saat seçici onay düğmesi: seçilen saat ve dakikayı forma yazar ve diyaloğu kapatır.
 private class TimePickerDialogContent(
@@ -14,7 +14,7 @@ private class TimePickerDialogContent(
 ) {
     @Composable
     operator fun invoke() {
-        m3_2.f(onClick = { applyTimeSelection(viewModel, timePickerState, showTimePicker) }) {
+        TextButton(onClick = { applyTimeSelection(viewModel, timePickerState, showTimePicker) }) {
             Text("Tamam")
         }
     }

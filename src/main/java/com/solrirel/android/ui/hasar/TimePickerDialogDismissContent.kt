@@ -3,7 +3,7 @@ package com.solrirel.android.ui.hasar
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import M.m3_2
+import androidx.compose.material3.TextButton
 
 // Saat seçici iptal düğmesi: diyaloğu seçim yapmadan kapatır.
 private class TimePickerDialogDismissContent(
@@ -11,7 +11,7 @@ private class TimePickerDialogDismissContent(
 ) {
     @Composable
     operator fun invoke() {
-        m3_2.f(onClick = { closeTimePicker(showTimePicker) }) { Text("İptal") }
+        TextButton(onClick = { closeTimePicker(showTimePicker) }) { Text("İptal") }
     }
 
     private companion object {

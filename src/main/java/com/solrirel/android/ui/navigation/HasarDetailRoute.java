@@ -8,7 +8,7 @@ import Q.Composer;
 
 import android.os.BaseBundle;
 
-import androidx.navigation.G_2;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.hasar.HasarDetailScreenKt;
@@ -16,9 +16,9 @@ import com.solrirel.android.ui.hasar.HasarDetailScreenKt;
 import x2.Unit;
 
 final class HasarDetailRoute implements Function4 {
-    final G_2 navController;
+    final NavHostController navController;
 
-    public HasarDetailRoute(G_2 navController) {
+    public HasarDetailRoute(NavHostController navController) {
         this.navController = navController;
     }
 
@@ -32,7 +32,7 @@ final class HasarDetailRoute implements Function4 {
     public final void invoke(q.g_2 scope, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.f(scope, "$this$composable");
         Intrinsics.f(it, "it");
-        G_2 navController = this.navController;
+        NavHostController navController = this.navController;
         BaseBundle bundle = it.getArguments();
         // Missing arguments and a missing "id" key both yield 0, which the screen cannot tell from
         // a real id of 0.

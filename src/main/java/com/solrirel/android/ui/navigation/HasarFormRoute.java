@@ -8,7 +8,7 @@ import Q.Composer;
 
 import android.os.BaseBundle;
 
-import androidx.navigation.G_2;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.hasar.HasarFormScreenKt;
@@ -16,9 +16,9 @@ import com.solrirel.android.ui.hasar.HasarFormScreenKt;
 import x2.Unit;
 
 final class HasarFormRoute implements Function4 {
-    final G_2 navController;
+    final NavHostController navController;
 
-    public HasarFormRoute(G_2 navController) {
+    public HasarFormRoute(NavHostController navController) {
         this.navController = navController;
     }
 
@@ -32,7 +32,7 @@ final class HasarFormRoute implements Function4 {
     public final void invoke(q.g_2 scope, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.f(scope, "$this$composable");
         Intrinsics.f(it, "it");
-        G_2 navController = this.navController;
+        NavHostController navController = this.navController;
         BaseBundle bundle = it.getArguments();
         // The -1 fallback covers only a null bundle; a bundle without "id" gives 0. Mask 4 marks
         // the null third argument as defaulted.

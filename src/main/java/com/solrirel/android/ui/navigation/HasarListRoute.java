@@ -6,7 +6,7 @@ import L2.Intrinsics;
 
 import Q.Composer;
 
-import androidx.navigation.G_2;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.hasar.HasarListScreenKt;
@@ -14,9 +14,9 @@ import com.solrirel.android.ui.hasar.HasarListScreenKt;
 import x2.Unit;
 
 final class HasarListRoute implements Function4 {
-    final G_2 navController;
+    final NavHostController navController;
 
-    public HasarListRoute(G_2 navController) {
+    public HasarListRoute(NavHostController navController) {
         this.navController = navController;
     }
 

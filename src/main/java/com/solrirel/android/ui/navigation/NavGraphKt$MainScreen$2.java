@@ -159,9 +159,9 @@ final class NavGraphKt$MainScreen$2 implements Function3 {
         a.a_2.j(NavHost, "ekspertizler", null, new Y.a_2(1170060025, new NavGraphKt$MainScreen$2$1$1$34(navHostController), true), 254);
         a.a_2.j(NavHost, "ekspertiz/{id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(9))), new Y.a_2(933442200, new NavGraphKt$MainScreen$2$1$1$36(navHostController), true), 252);
         a.a_2.j(NavHost, "ekspertizForm?id={id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(10))), new Y.a_2(696824375, new NavGraphKt$MainScreen$2$1$1$38(navHostController), true), 252);
-        a.a_2.j(NavHost, "hasarlar", null, new Y.a_2(460206550, new NavGraphKt$MainScreen$2$1$1$39(navHostController), true), 254);
-        a.a_2.j(NavHost, "hasar/{id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(11))), new Y.a_2(223588725, new NavGraphKt$MainScreen$2$1$1$41(navHostController), true), 252);
-        a.a_2.j(NavHost, "hasarForm?id={id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(12))), new Y.a_2(-13029100, new NavGraphKt$MainScreen$2$1$1$43(navHostController), true), 252);
+        a.a_2.j(NavHost, "hasarlar", null, new Y.a_2(460206550, new HasarListRoute(navHostController), true), 254);
+        a.a_2.j(NavHost, "hasar/{id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(11))), new Y.a_2(223588725, new HasarDetailRoute(navHostController), true), 252);
+        a.a_2.j(NavHost, "hasarForm?id={id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(12))), new Y.a_2(-13029100, new HasarFormRoute(navHostController), true), 252);
         a.a_2.j(NavHost, "lastikler", null, new Y.a_2(-249646925, new NavGraphKt$MainScreen$2$1$1$44(navHostController), true), 254);
         a.a_2.j(NavHost, "lastik/{id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(13))), new Y.a_2(-1160271779, new NavGraphKt$MainScreen$2$1$1$46(navHostController), true), 252);
         a.a_2.j(NavHost, "lastikForm?id={id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(14))), new Y.a_2(-1396889604, new NavGraphKt$MainScreen$2$1$1$48(navHostController), true), 252);
