@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import bridge.ModifierRef;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class l_2 {
     private l_2() {
@@ -43,4 +44,9 @@ public final class l_2 {
 
     /** Filled.NewReleases, built by the news list */
     public static p0.e_2 k;
+
+    /** Icons.Filled.Schedule */
+    public static ImageVector m() {
+        return androidx.compose.material.icons.filled.ScheduleKt.getSchedule(Icons.Filled.INSTANCE);
+    }
 }

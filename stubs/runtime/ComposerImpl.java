@@ -11,4 +11,24 @@ public class ComposerImpl extends Q.ComposerImpl {
     public void end(boolean isNode) {
         q(isNode);
     }
+
+    /** getCurrentCompositionLocalMap(), as the stand-in the node setter takes */
+    public CompositionLocalMap getCurrentCompositionLocalScope() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    /** createNode(factory) */
+    public void createNode(node.NodeConstructor factory) {
+        m(factory);
+    }
+
+    /**
+     * endRestartGroup(), whose scope takes its restart block either in the field updateScope
+     * (decompiled code) or through updateScope(block) (compiled Kotlin).
+     */
+    @Override
+    public RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = super.endRestartGroup();
+        return scope == null ? null : new RecomposeScope(scope);
+    }
 }

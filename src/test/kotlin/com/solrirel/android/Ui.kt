@@ -3,7 +3,13 @@ package com.solrirel.android
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.awaitCancellation
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,7 +21,13 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
+/** An infinite animation waits (until its composable leaves) instead of asking for frames. */
+private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+    override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+}
+
 /** Drives the app's Compose UI under Robolectric through its semantics tree, as a user would. */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 class Ui(val controller: ActivityController<MainActivity>) {
     val activity: MainActivity get() = controller.get()
 
@@ -31,7 +43,7 @@ class Ui(val controller: ActivityController<MainActivity>) {
     private fun roots(): List<ViewRootForTest> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        return views.filterIsInstance<View>().mapNotNull { find(it) }.reversed().ifEmpty { listOf(root()) }
+        return views.filterIsInstance<View>().filter { it.isAttachedToWindow }.mapNotNull { find(it) }.reversed().ifEmpty { listOf(root()) }
     }
 
     private fun merged(): List<SemanticsNode> = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
