@@ -9,6 +9,21 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** AutoMirrored.Filled.ArrowBack, the "Geri" button of the top bars */
+    public static p0.e_2 s() {
+        return new p0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Filled.Close: cancel */
+    public static p0.e_2 t() {
+        return new p0.e_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Filled.Print: print preview */
+    public static p0.e_2 y() {
+        return new p0.e_2(androidx.compose.material.icons.filled.PrintKt.getPrint(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /**
      * NavGraphBuilder.composable$default(route, arguments, deepLinks, transitions..., content, mask):
      * mask bit 1 leaves the arguments out; deep links and transitions keep their defaults.

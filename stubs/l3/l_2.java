@@ -28,6 +28,11 @@ public final class l_2 {
         return new p0.e_2(androidx.compose.material.icons.filled.CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE));
     }
 
+    /** Filled.Check: approve */
+    public static p0.e_2 p() {
+        return new p0.e_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
+    }
+
     /** Filled.Person: a user */
     public static p0.e_2 w() {
         return new p0.e_2(androidx.compose.material.icons.filled.PersonKt.getPerson(Icons.Filled.INSTANCE));

@@ -5,6 +5,8 @@ package r2;
 public final class a_2 {
     /** brand blue */
     public static final long a = 0xFF1565C0L << 32;
+    /** grey: inactive */
+    public static final long b = 0xFF9E9E9EL << 32;
     /** green: active, approved */
     public static final long c = 0xFF2E7D32L << 32;
     /** red: delete, cancel, log out, important */

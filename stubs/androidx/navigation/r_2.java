@@ -1,11 +1,12 @@
 // Stand-in under an R8-obfuscated name: androidx.navigation.NavController. The app's one controller
 // is made as this class (A.j0_2, A.A_2), so the screens that declare their controller under this
-// name are handed the real one.
+// name are handed the real one. It extends G_2 (NavHostController's name in the route bodies), so
+// that one controller answers to both names.
 package androidx.navigation;
 
 import android.content.Context;
 
-public class r_2 extends NavHostController {
+public class r_2 extends G_2 {
     public r_2(Context context) {
         super(context);
     }
@@ -13,5 +14,10 @@ public class r_2 extends NavHostController {
     /** navigate$default(controller, route, navOptions, navigatorExtras, mask): mask bit 2 leaves the options out, bit 4 the extras */
     public static void k(NavController controller, String route, NavOptions navOptions, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
+    }
+
+    /** navigateUp() */
+    public final boolean l() {
+        return navigateUp();
     }
 }

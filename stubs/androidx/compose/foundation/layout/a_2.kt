@@ -10,6 +10,9 @@ object a_2 {
     /** padding(all) */
     @JvmStatic fun i(modifier: Any?, all: Float): c0.q_2 = ModifierRef.of(ModifierRef.real(modifier).padding(all.dp))
 
+    /** padding(all), with all as the Int that Kotlin callers pass */
+    @JvmStatic fun i(modifier: Any?, all: Int): c0.q_2 = i(modifier, all.toFloat())
+
     /** padding(paddingValues) */
     @JvmStatic fun h(modifier: Any?, values: PaddingValues): ModifierRef = ModifierRef.of(ModifierRef.real(modifier).padding(values))
 
