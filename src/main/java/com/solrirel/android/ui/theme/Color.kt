@@ -4,3 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /** The app's main colour: buttons, badges and list icons. */
 val Primary = Color(0xFF1565C0)
+
+/** Good news: a picked record, stock on hand. */
+val Success = Color(0xFF2E7D32)
+
+/** Bad news: no stock left. */
+val Danger = Color(0xFFD32F2F)
