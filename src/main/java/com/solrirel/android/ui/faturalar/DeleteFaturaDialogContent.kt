@@ -1,7 +1,7 @@
 package com.solrirel.android.ui.faturalar
 
 import Q.Z_2
-import M.m3_2
+import M.m3_2j as m3_2
 
 /**
  * Confirm button of the delete dialog: a click deletes this fatura and then hides the dialog.

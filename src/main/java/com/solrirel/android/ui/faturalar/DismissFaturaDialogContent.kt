@@ -1,7 +1,7 @@
 package com.solrirel.android.ui.faturalar
 
 import Q.Z_2
-import M.m3_2
+import M.m3_2j as m3_2
 
 /**
  * Dismiss button of the delete dialog: it only hides the dialog and never deletes anything.

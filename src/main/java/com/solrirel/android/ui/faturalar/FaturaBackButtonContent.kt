@@ -1,7 +1,7 @@
 package com.solrirel.android.ui.faturalar
 
 import androidx.navigation.r_2
-import M.m3_2
+import M.m3_2j as m3_2
 
 /**
  * Back button for the detail screen's top bar.

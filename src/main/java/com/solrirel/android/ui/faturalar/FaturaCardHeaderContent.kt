@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.faturalar
 
-import M.L3
+import M.L3j as L3
 import app.collect.n_2
 import com.solrirel.android.data.model.FaturaDto
 import x.S_2

@@ -22,18 +22,18 @@ fun FaturaDetailKalemlerCard(dto: FaturaDto) {
     Column(modifier = Modifier.padding(16.dp).fillMaxWidth()) {
         Text("Kalemler", fontSize = 15.sp, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(8.dp))
-        // When g() returns null or an empty list, only the heading and spacer are drawn.
-        dto.g()?.forEachIndexed { i, k ->
+        // When kalemler is null or an empty list, only the heading and spacer are drawn.
+        dto.kalemler?.forEachIndexed { i, k ->
             if (i > 0) Divider(Modifier.padding(vertical = 8.dp))
             Row {
                 Column(Modifier.weight(1f)) {
-                    Text(k.e() ?: "-", fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                    Text(k.urunAdi ?: "-", fontSize = 14.sp, fontWeight = FontWeight.Medium)
                     Text(
-                        "${k.c() ?: 0} ${k.a() ?: ""} x ${Formatting.format(k.b())}",
+                        "${k.miktar ?: 0} ${k.birim ?: ""} x ${Formatting.format(k.birimFiyat)}",
                         fontSize = 12.sp, color = Color.Gray,
                     )
                 }
-                Text(Formatting.format(k.d()), fontWeight = FontWeight.Medium)
+                Text(Formatting.format(k.toplamTutar), fontWeight = FontWeight.Medium)
             }
         }
     }

@@ -19,10 +19,10 @@ fun FaturaDetailNotlarCard(dto: FaturaDto) {
     Column(modifier = Modifier.padding(16.dp).fillMaxWidth()) {
         Text("Notlar", fontSize = 15.sp, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(4.dp))
-        // Text takes a non-null String, and the heading is drawn whatever o() holds, even when it
+        // Text takes a non-null String, and the heading is drawn whatever notlar holds, even if it
         // contains no characters.
         Text(
-            dto.o(),
+            dto.notlar.orEmpty(),
             color = Color.Gray,
             fontSize = 13.sp,
         )

@@ -1,10 +1,9 @@
 package com.solrirel.android.ui.faturalar
 
-import androidx.compose.foundation.layout.Column
+import android.widget.Toast
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -20,11 +19,18 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
+import androidx.navigation.r_2
+import bridge.StateRef
+import bridge.rowSlot
+import bridge.slot
 import com.solrirel.android.data.model.FaturaDto
+import com.solrirel.android.ui.faturalar.`ComposableSingletons$FaturaDetailScreenKt` as ComposableSingletons
 
 @Composable
 private fun DetailRow(label: String, value: String?) {
@@ -41,23 +47,45 @@ private fun DetailRow(label: String, value: String?) {
     }
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
+// The screen is its pieces: the dialogs' buttons FaturaDetailScreen6, 7 and 9,
+// DeleteFaturaDialogContent and DismissFaturaDialogContent, the top bar's FaturaTitleText,
+// FaturaBackButtonContent and FaturaTopBarContent, the content FaturaDetailScreen15 with its cards,
+// the fixed texts of ComposableSingletons$FaturaDetailScreenKt and the callbacks
+// FaturaScreenFunction0Kt and FaturaScreenFunction0, whose helper statics are the
+// FaturaDetailScreenKt$FaturaDetailScreen$N classes. Every composable lambda written here captures
+// a value, so the compiler makes no singletons of its own under that name.
+
 @Composable
 fun FaturaDetailScreen(
     navController: NavController,
     faturaId: Int,
+    viewModel: FaturaDetailViewModel = hiltViewModel(),
+) {
+    // The app's one controller is made as r_2, the name the pieces take it under.
+    FaturaDetail(navController as r_2, faturaId, viewModel)
+}
+
+// The body has a name of its own: the compiler names a function's lambda classes after it
+// (FaturaDetailScreenKt$FaturaDetailScreen$N), and those names belong to the pieces' helpers.
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun FaturaDetail(
+    navController: r_2,
+    faturaId: Int,
     viewModel: FaturaDetailViewModel = viewModel()
 ) {
-    val fatura by viewModel.fatura.collectAsState()
-    val isLoading by viewModel.isLoading.collectAsState()
-    val error by viewModel.error.collectAsState()
+    // The pieces read the states themselves, so they are held as states.
+    val faturaState = viewModel.fatura.collectAsState()
+    val fatura by faturaState
+    val isLoadingState = viewModel.isLoading.collectAsState()
+    val errorState = viewModel.error.collectAsState()
     val toastMessage by viewModel.toastMessage.collectAsState()   // Toast mesajları buradan gelir
     val printHTML by viewModel.printHTML.collectAsState()
-    val isPrintLoading by viewModel.isPrintLoading.collectAsState()
+    val isPrintLoadingState = viewModel.isPrintLoading.collectAsState()
 
-    var showOnayDialog by remember { mutableStateOf(false) }
-    var showIptalDialog by remember { mutableStateOf(false) }
-    var showDeleteDialog by remember { mutableStateOf(false) }
+    val showOnayDialog = remember { mutableStateOf(false) }
+    val showIptalDialog = remember { mutableStateOf(false) }
+    val showDeleteDialog = remember { mutableStateOf(false) }
 
     // Başlangıçta veriyi çek
     LaunchedEffect(faturaId) {
@@ -74,113 +102,139 @@ fun FaturaDetailScreen(
         }
     }
 
+    // Every other message (approved, cancelled, a failed request) shows as a toast, then is
+    // cleared so that the same message can show again.
+    val context = LocalContext.current
+    LaunchedEffect(toastMessage) {
+        val message = toastMessage
+        if (message != null && message != "silindi") {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+            viewModel.clearToast()
+        }
+    }
+
     // While print HTML is present, the print screen replaces this whole screen and the early
     // return skips the dialogs and the Scaffold. clearPrintHTML() brings them back.
     if (printHTML != null) {
         PrintDetailScreen(
             title = fatura?.faturaNo ?: "Fatura",
             htmlContent = printHTML!!,
-            onDismiss = { viewModel.clearPrintHTML() }
+            onDismiss = act(FaturaScreenFunction0(0, viewModel))
         )
         return
     }
 
     // ONAYLA, İPTAL, SİL DİALOGLARI
-    if (showOnayDialog) {
+    if (showOnayDialog.value) {
         AlertDialog(
-            onDismissRequest = { showOnayDialog = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    viewModel.confirmOnay(faturaId)
-                    showOnayDialog = false
-                }) { Text("Evet") }
-            },
-            dismissButton = {
-                TextButton(onClick = { showOnayDialog = false }) { Text("Hayır") }
-            },
-            title = { Text("Onayla") },
-            text = { Text("Faturayı onaylamak istediğinize emin misiniz?") },
+            onDismissRequest = act(FaturaScreenFunction0Kt(StateRef.of(showOnayDialog), 9)),
+            confirmButton = { FaturaDetailScreen6(viewModel, faturaId, showOnayDialog)() },
+            dismissButton = { FaturaDetailScreen7(showOnayDialog)() },
+            title = slot(ComposableSingletons.lambda_3),
+            text = slot(ComposableSingletons.lambda_4),
         )
     }
-    if (showIptalDialog) {
+    if (showIptalDialog.value) {
         AlertDialog(
-            onDismissRequest = { showIptalDialog = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    viewModel.confirmIptal(faturaId)
-                    showIptalDialog = false
-                }) { Text("Evet") }
-            },
+            onDismissRequest = act(FaturaScreenFunction0Kt(StateRef.of(showIptalDialog), 10)),
+            confirmButton = { FaturaDetailScreen9(viewModel, faturaId, showIptalDialog)() },
             dismissButton = {
-                TextButton(onClick = { showIptalDialog = false }) { Text("Hayır") }
+                TextButton(onClick = act(FaturaScreenFunction0Kt(StateRef.of(showIptalDialog), 0)), content = rowSlot(ComposableSingletons.lambda_6))
             },
-            title = { Text("İptal") },
-            text = { Text("Faturayı iptal etmek istediğinize emin misiniz?") },
+            title = slot(ComposableSingletons.lambda_7),
+            text = slot(ComposableSingletons.lambda_8),
         )
     }
-    if (showDeleteDialog) {
+    if (showDeleteDialog.value) {
         AlertDialog(
-            onDismissRequest = { showDeleteDialog = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    viewModel.deleteFatura(faturaId)
-                    showDeleteDialog = false
-                }) { Text("Evet") }
-            },
-            dismissButton = {
-                TextButton(onClick = { showDeleteDialog = false }) { Text("Hayır") }
-            },
-            title = { Text("Sil") },
-            text = { Text("Faturayı silmek istediğinize emin misiniz?") },
+            onDismissRequest = act(FaturaScreenFunction0Kt(StateRef.of(showDeleteDialog), 11)),
+            confirmButton = slot(DeleteFaturaDialogContent(viewModel, faturaId, StateRef.of(showDeleteDialog)))!!,
+            dismissButton = slot(DismissFaturaDialogContent(StateRef.of(showDeleteDialog))),
+            title = slot(ComposableSingletons.lambda_11),
+            text = slot(ComposableSingletons.lambda_12),
         )
     }
 
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(fatura?.faturaNo ?: "Fatura") },
-                navigationIcon = {
-                    TextButton(onClick = navController::navigateUp) { Text("←") }
-                },
+                title = slot(FaturaTitleText(StateRef.of(faturaState)))!!,
+                navigationIcon = slot(FaturaBackButtonContent(navController))!!,
                 actions = {
-                    // Yazdırma sürerken ilerleme göstergesi, aksi halde print ikonu
-                    if (isPrintLoading) {
-                        // The spinner takes the print button's place, so a second print cannot
-                        // start while one is running.
-                        CircularProgressIndicator()
-                    } else if (fatura != null) {
-                        TextButton(onClick = { viewModel.printFatura(faturaId) }) { Text("🖨️") }
+                    rowSlot(FaturaTopBarContent(viewModel, faturaId, StateRef.of(faturaState), StateRef.of(isPrintLoadingState)))(this)
+                    // An approved invoice stays: it is cancelled, not deleted.
+                    val dto = fatura
+                    if (dto != null && dto.durumKodu != 1 && viewModel.authManager.hasPermission("FaturaDuzenle")) {
+                        FaturaDeleteAction(onClick = { showDeleteDialog.value = true })
                     }
                 }
             )
-        }
+        },
     ) { padding ->
-        Column(Modifier.padding(padding)) {
-            // Loading, error and detail are checked separately, so a stale detail can stay visible
-            // under an error or spinner.
-            if (isLoading) CircularProgressIndicator()
-            if (error != null) {
-                // Same reason for !! as with printHTML.
-                Text(error!!)
-                TextButton(onClick = { viewModel.loadDetail(faturaId) }) { Text("Tekrar Dene") }
-            }
-            fatura?.let { f ->
-                DetailRow("Fatura No", f.faturaNo)
-                DetailRow("Fatura Tarihi", f.faturaTarihi)
-                DetailRow("Durum", f.durum)
-                DetailRow("Ara Toplam", f.araToplam)
-                DetailRow("KDV Tutarı", f.kdvTutari)
-                DetailRow("Müşteri Adres", f.musteriAdres)
-                DetailRow("Müşteri Telefon", f.musteriTelefon)
-                DetailRow("Müşteri Vergi Dairesi", f.musteriVergiDairesi)
-                DetailRow("Müşteri Vergi No", f.musteriVergiNo)
-                // Durum "O" ise iptal, değilse onay
-                if (f.durum?.uppercase() == "O") {
-                    TextButton(onClick = { showIptalDialog = true }) { Text("İptal") }
-                } else {
-                    TextButton(onClick = { showOnayDialog = true }) { Text("Onayla") }
-                }
-            }
-        }
+        // The pieces are called, not handed over: the compiler gives a class that implements a
+        // composable function type no bridge for the runtime's call through that type.
+        FaturaDetailScreen15(viewModel, faturaId, isLoadingState, errorState, faturaState, showOnayDialog, showIptalDialog)(padding)
     }
+}
+
+/** DetailRow for the pieces that pass the composer themselves (FaturaCardCustomerContent). */
+internal fun DetailRow(label: String, value: String?, composer: Q.m_2, changed: Int) {
+    val row: @Composable () -> Unit = { DetailRow(label, value) }
+    bridge.lambda<(androidx.compose.runtime.Composer, Int) -> Unit>(row)(composer, changed)
+}
+
+/** DetailRow composed again, as FaturaScreenFunction2's first case restarts a row. */
+@JvmName("recomposeDetailRow")
+@Composable
+fun detailRowAgain(label: String, value: String?, changed: Int): Any {
+    DetailRow(label, value)
+    return Unit
+}
+
+/** The screen composed again, as FaturaDetailFunction2 restarts it (with or without its model). */
+@JvmName("recomposeFaturaScreen")
+@Composable
+fun faturaScreenAgain(navController: r_2, faturaId: Int, viewModel: FaturaDetailViewModel?, changed: Int, defaults: Int): Any {
+    FaturaDetailScreen(navController, faturaId, viewModel ?: hiltViewModel())
+    return Unit
+}
+
+@JvmName("recomposeFaturaScreenWithModel")
+@Composable
+fun faturaScreenWithModelAgain(navController: r_2, faturaId: Int, viewModel: FaturaDetailViewModel, changed: Int, defaults: Int): Any {
+    FaturaDetailScreen(navController, faturaId, viewModel)
+    return Unit
+}
+
+/** The print preview's dismissal (FaturaScreenFunction0's first case). */
+fun clearPrintHtml(viewModel: FaturaDetailViewModel): Any {
+    viewModel.clearPrintHTML()
+    return Unit
+}
+
+/** A tap outside the approve, cancel or delete dialog closes it (FaturaScreenFunction0Kt 9 to 11). */
+fun clearPrimaryDialog(showOnayDialog: runtime.MutableState): Any {
+    showOnayDialog.value = false
+    return Unit
+}
+
+fun clearIptalDialog(showIptalDialog: runtime.MutableState): Any {
+    showIptalDialog.value = false
+    return Unit
+}
+
+fun clearSecondaryDialog(showDeleteDialog: runtime.MutableState): Any {
+    showDeleteDialog.value = false
+    return Unit
+}
+
+/** The loaded invoice, as the top bar's pieces read it from its state. */
+internal fun readFatura(fatura: Q.R0_2): FaturaDto? = fatura.value as FaturaDto?
+
+/** Whether the print preview is loading, as the top bar's pieces read it. */
+internal fun readPrintLoading(isPrintLoading: Q.R0_2): Boolean = isPrintLoading.value == true
+
+/** Shows or hides the delete dialog, as its buttons' pieces set it. */
+internal fun writeShowDeleteDialog(showDeleteDialog: Q.Z_2, show: Boolean) {
+    showDeleteDialog.value = show
 }

@@ -20,6 +20,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.solrirel.android.data.model.FaturaDto
+import com.solrirel.android.ui.components.EmptyState
+import com.solrirel.android.ui.components.LoadingView
 
 /**
  * Content for a screen scaffold that draws exactly one of four states: loading, error, not found,

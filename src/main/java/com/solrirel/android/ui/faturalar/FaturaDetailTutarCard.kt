@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solrirel.android.data.model.FaturaDto
-import theme.Primary
+import com.solrirel.android.ui.theme.Primary
 import util.Formatting
 
 @Composable
@@ -24,22 +24,22 @@ fun FaturaDetailTutarCard(dto: FaturaDto) {
         // row.
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text("Ara Toplam", color = Color.Gray)
-            Text(Formatting.format(dto.a()))
+            Text(Formatting.format(dto.araToplam))
         }
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text(
-                "KDV (%${dto.h()?.toInt() ?: 0})",
+                "KDV (%${dto.kdvOrani?.toInt() ?: 0})",
                 color = Color.Gray,
             )
-            Text(Formatting.format(dto.i()))
+            Text(Formatting.format(dto.kdvTutari))
         }
         Divider(Modifier.padding(vertical = 8.dp))
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Text("Toplam", fontSize = 16.sp, fontWeight = FontWeight.Bold)
-            // The total comes straight from p() and is not summed from a() and i() above, so the
+            // The total comes straight from toplamTutar, not summed from the amounts above, so the
             // three rows can disagree.
             Text(
-                Formatting.format(dto.p()),
+                Formatting.format(dto.toplamTutar),
                 color = Primary,
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold,

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.solrirel.android.core.network.ApiResponse
 import app.api.InvoiceApi
 import app.auth.AuthRepository
+import com.solrirel.android.data.model.FaturaDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,8 +19,8 @@ class FaturaDetailViewModel @Inject constructor(
     val authManager: AuthRepository
 ) : ViewModel() {
 
-    private val _fatura = MutableStateFlow<Any?>(null)
-    val fatura: StateFlow<Any?> = _fatura.asStateFlow()
+    private val _fatura = MutableStateFlow<FaturaDto?>(null)
+    val fatura: StateFlow<FaturaDto?> = _fatura.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
@@ -40,16 +41,17 @@ class FaturaDetailViewModel @Inject constructor(
     fun loadDetail(id: Int) {
         viewModelScope.launch {
             _isLoading.value = true
+            _error.value = null
             try {
                 val response = faturaApi.getInvoice(id)
-                as ApiResponse<*>
+                as ApiResponse<FaturaDto>
                 // When success is false, fatura keeps its previous value and error is left
                 // unchanged.
                 if (response.success) {
                     _fatura.value = response.data
                 }
             } catch (e: Exception) {
-                // Nothing in this class resets error, even after a later successful load.
+                // Cleared when the next load starts, so a retry that succeeds shows the detail.
                 _error.value = e.message
             } finally {
                 _isLoading.value = false

@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.AddCircle
@@ -18,6 +20,7 @@ import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -48,13 +51,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import androidx.navigation.r_2
 import com.solrirel.android.data.model.FaturaKalemCreateRequest
+import com.solrirel.android.data.model.IsEmriDto
+import com.solrirel.android.data.model.ParcaDto
 import kotlinx.coroutines.flow.MutableStateFlow
-import theme.Danger
-import theme.Primary
-import theme.Success
+import com.solrirel.android.ui.theme.Danger
+import com.solrirel.android.ui.theme.Primary
+import com.solrirel.android.ui.theme.Success
 import util.formatCurrency
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -64,9 +71,20 @@ import java.util.Locale
  * Invoice form screen. All field values live in the FaturaFormViewModel flows, while dialog
  * visibility is local UI state.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FaturaFormScreen(
+    navController: NavHostController,
+    model: FaturaFormViewModel = hiltViewModel(),
+) {
+    FaturaForm(navController, model)
+}
+
+// The body and its sections have names of their own: the compiler names a function's lambda
+// classes after it (FaturaFormScreenKt$FaturaFormScreen$N, $KalemlerSection$N ...), and those names
+// belong to the helper classes of the callback pieces (FaturaFormFunction0, FaturaKalemFunction1 ...).
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun FaturaForm(
     navController: NavHostController,
     model: FaturaFormViewModel = viewModel(),
 ) {
@@ -132,14 +150,20 @@ fun FaturaFormScreen(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(padding),
+                .padding(padding)
+                .verticalScroll(rememberScrollState()),
         ) {
-            // Fatura No
+            // Müşteri; the invoice number is given by the server when it is saved.
             FaturaTextField(
-                label = "Fatura No",
-                state = model.faturaNo,
+                label = "Müşteri Adı *",
+                state = model.musteriAdi,
                 singleLine = true,
             )
+            FaturaTextField(label = "Adres", state = model.musteriAdres)
+            FaturaTextField(label = "Telefon", state = model.musteriTelefon, keyboardType = KeyboardType.Phone)
+            FaturaTextField(label = "Vergi Dairesi", state = model.musteriVergiDairesi)
+            FaturaTextField(label = "Vergi No", state = model.musteriVergiNo, keyboardType = KeyboardType.Number)
+            FaturaTextField(label = "KDV Oranı (%)", state = model.kdvOrani, keyboardType = KeyboardType.Number)
 
             // Fatura tarihi
             TextButton(onClick = { showDatePicker = true }) {
@@ -150,16 +174,16 @@ fun FaturaFormScreen(
 
             // Aciklama
             FaturaTextField(
-                label = "Aciklama",
-                state = model.aciklama,
+                label = "Notlar",
+                state = model.notlar,
                 singleLine = false,
             )
 
             // Is Emri Secimi
-            IsEmriSecimiSection(model)
+            IsEmriSecimi(model)
 
             // Kalemler
-            KalemlerSection(model) { showKalemDialog = true }
+            Kalemler(model) { showKalemDialog = true }
 
             // Toplam
             ToplamSection(model)
@@ -171,6 +195,15 @@ fun FaturaFormScreen(
             if (isLoading) {
                 CircularProgressIndicator()
             }
+
+            // The model refuses a form without a customer or lines before it sends anything.
+            Button(
+                onClick = act(FaturaFormFunction0(model, 0)),
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !isLoading,
+            ) {
+                Text("Faturayı Kaydet")
+            }
         }
     }
 
@@ -180,7 +213,7 @@ fun FaturaFormScreen(
         // The value is read straight from the flow rather than collected, so it is taken when this
         // screen composes.
         val kdv = model.kdvOrani.value.toIntOrNull() ?: 20
-        ManuelKalemDialog(
+        ManuelKalem(
             kdvOrani = kdv,
             onAdd = { request ->
                 model.addKalem(request)
@@ -227,7 +260,7 @@ private fun SectionHeader(title: String) {
  * is selected.
  */
 @Composable
-private fun IsEmriSecimiSection(model: FaturaFormViewModel) {
+private fun IsEmriSecimi(model: FaturaFormViewModel) {
     val selectedIsEmri by model.selectedIsEmri.collectAsState()
     val isEmriSearchText by model.isEmriSearchText.collectAsState()
     val isEmriResults by model.isEmriResults.collectAsState()
@@ -250,33 +283,7 @@ private fun IsEmriSecimiSection(model: FaturaFormViewModel) {
         // here.
         val isEmri = selectedIsEmri!!
         Card(shape = RoundedCornerShape(8.dp)) {
-            Column(modifier = Modifier.padding(12.dp)) {
-                Row {
-                    Text(isEmri.isEmriNo ?: "-", fontSize = 14.sp)
-                    Text(
-                        isEmri.aracPlaka ?: "",
-                        fontSize = 12.sp,
-                    )
-                }
-                // Shows musteriAdi; the lambda parameter is named aciklama.
-                isEmri.musteriAdi?.let { aciklama ->
-                    Text(
-                        "• $aciklama",
-                        fontSize = 12.sp,
-                    )
-                }
-                // Plain two-decimal number in the default locale. For example, 1234.5 prints
-                // "1234.50" in English and "1234,50" in Turkish.
-                isEmri.toplamTutar?.let {
-                    Text(
-                        String.format(
-                            java.util.Locale.getDefault(),
-                            "%.2f",
-                            it,
-                        ),
-                    )
-                }
-            }
+            IsEmriSecimiSectionContent(model, isEmri)(this)
         }
     } else {
         // On every keystroke the new text is stored first and searchIsEmri is called after it, so
@@ -327,7 +334,7 @@ private fun IsEmriSecimiSection(model: FaturaFormViewModel) {
                         )
                         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                             Text(
-                                isEmri.aracPlaka ?: "",
+                                isEmri.plaka ?: "",
                                 color = Color.Gray,
                                 fontSize = 12.sp,
                             )
@@ -358,7 +365,7 @@ private fun IsEmriSecimiSection(model: FaturaFormViewModel) {
  * dialog.
  */
 @Composable
-private fun KalemlerSection(model: FaturaFormViewModel, onAddClick: () -> Unit) {
+private fun Kalemler(model: FaturaFormViewModel, onAddClick: () -> Unit) {
     val kalemler by model.kalemler.collectAsState()
     val stokSearchText by model.stokSearchText.collectAsState()
     val stokResults by model.stokResults.collectAsState()
@@ -415,17 +422,17 @@ private fun KalemlerSection(model: FaturaFormViewModel, onAddClick: () -> Unit) 
             ) {
                 Column(modifier = Modifier.weight(1f)) {
                     Text(
-                        parca.ad ?: "-",
+                        parca.parcaAdi ?: "-",
                         fontSize = 14.sp,
                         fontWeight = FontWeight.Medium,
                     )
                     Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                         Text(
-                            parca.kod ?: "",
+                            parca.parcaKodu ?: "",
                             color = Color.Gray,
                             fontSize = 12.sp,
                         )
-                        parca.marka?.let { kod ->
+                        parca.kategori?.let { kod ->
                             Text(
                                 "• $kod",
                                 color = Color.Gray,
@@ -435,7 +442,7 @@ private fun KalemlerSection(model: FaturaFormViewModel, onAddClick: () -> Unit) 
                     }
                 }
                 Column(horizontalAlignment = Alignment.End) {
-                    parca.fiyat?.let {
+                    parca.satisFiyati?.let {
                         Text(
                             formatCurrency(it.toDouble()),
                             fontSize = 14.sp,
@@ -445,7 +452,7 @@ private fun KalemlerSection(model: FaturaFormViewModel, onAddClick: () -> Unit) 
                     // toInt truncates toward zero, so a stock of 0.5 prints "Stok: 0". The colour
                     // still tests the unrounded value, so that label is shown in Success, not
                     // Danger.
-                    parca.stok?.let { stok ->
+                    parca.stokMiktari?.let { stok ->
                         val stokMiktari = stok.toDouble()
                         Text(
                             "Stok: ${stokMiktari.toInt()}",
@@ -466,21 +473,9 @@ private fun KalemlerSection(model: FaturaFormViewModel, onAddClick: () -> Unit) 
     }
 
     // Eklenen kalemler
-    for (kalem in kalemler) {
+    kalemler.forEachIndexed { index, kalem ->
         Card(shape = RoundedCornerShape(8.dp)) {
-            Column(modifier = Modifier.padding(12.dp)) {
-                Text(kalem.urunAdi, fontSize = 14.sp)
-                Text(
-                    kalem.birim,
-                    fontSize = 12.sp,
-                )
-                // Raw Double formatting. For example, fiyat 150.0 and miktar 2.0 print "150.0 x
-                // 2.0".
-                Text(
-                    "${kalem.fiyat} x ${kalem.miktar}",
-                    fontSize = 12.sp,
-                )
-            }
+            KalemCardContent(kalem, model, index)(this)
         }
     }
 
@@ -493,7 +488,7 @@ private fun KalemlerSection(model: FaturaFormViewModel, onAddClick: () -> Unit) 
  * Collects a manual invoice item. The KDV rate comes from the caller and is not editable here.
  */
 @Composable
-private fun ManuelKalemDialog(
+private fun ManuelKalem(
     kdvOrani: Int,
     onAdd: (FaturaKalemCreateRequest) -> Unit,
     onDismiss: () -> Unit,
@@ -515,11 +510,12 @@ private fun ManuelKalemDialog(
                 onClick = {
                     onAdd(
                         FaturaKalemCreateRequest(
-                            urunAdi = urunAdi,
-                            birim = birim,
-                            miktar = miktarVal,
-                            fiyat = fiyatVal,
-                            kdvOrani = kdvOrani,
+                            null, "",
+                            urunAdi,
+                            birim,
+                            miktarVal,
+                            fiyatVal,
+                            kdvOrani, 0,
                         ),
                     )
                 },
@@ -575,7 +571,7 @@ private fun ToplamSection(model: FaturaFormViewModel) {
     // model.
     var araToplam = 0.0
     for (kalem in kalemler) {
-        araToplam += kalem.miktar * kalem.fiyat
+        araToplam += kalem.miktar * kalem.birimFiyat
     }
     // The rate is a whole percent. For example, items 2 x 100.0 and 1 x 50.0 give araToplam 250.0,
     // kdvToplam 50.0 at 20 and genelToplam 300.0.
@@ -626,4 +622,96 @@ private fun ToplamSection(model: FaturaFormViewModel) {
             }
         }
     }
+}
+
+/** A stock part taken as a line of the invoice (FaturaActionLambda's second case). */
+fun addStokAsKalem(model: FaturaFormViewModel, parca: ParcaDto): Any {
+    model.addStokAsKalem(parca)
+    return Unit
+}
+
+/** A work order picked from the search: its customer and parts fill the form. */
+fun onIsEmriSelected(model: FaturaFormViewModel, isEmri: IsEmriDto): Any {
+    model.selectIsEmri(isEmri)
+    return Unit
+}
+
+/** The manual line dialog's "Ekle": the line joins the invoice and the dialog closes. */
+fun addKalemAndClose(model: FaturaFormViewModel, showKalemDialog: Q.Z_2, kalem: FaturaKalemCreateRequest): Any {
+    model.addKalem(kalem)
+    showKalemDialog.value = false
+    return Unit
+}
+
+/** A text field's edit, written back to the model's flow (see FaturaTextField). */
+fun onFaturaTextChanged(state: MutableStateFlow<String>, text: String): Any {
+    state.value = text
+    return Unit
+}
+
+/** The stock and work-order search fields: the text is stored, then the search runs on it. */
+fun onStokSearchChanged(model: FaturaFormViewModel, text: String): Any {
+    model.stokSearchText.value = text
+    model.searchStok()
+    return Unit
+}
+
+fun onIsEmriSearchChanged(model: FaturaFormViewModel, text: String): Any {
+    model.isEmriSearchText.value = text
+    model.searchIsEmri()
+    return Unit
+}
+
+/** A tap outside the date picker or the manual line dialog closes it. */
+fun hideDatePicker(showDatePicker: runtime.MutableState): Any {
+    showDatePicker.value = false
+    return Unit
+}
+
+fun hideKalemDialog(showKalemDialog: runtime.MutableState): Any {
+    showKalemDialog.value = false
+    return Unit
+}
+
+/** The form's sections composed again, as their restart pieces (FaturaFormFunction2 ...) do it. */
+@Composable
+fun renderIsEmriSecimiSection(model: FaturaFormViewModel, changed: Int): Any {
+    IsEmriSecimi(model)
+    return Unit
+}
+
+@Composable
+fun renderKalemlerSection(model: FaturaFormViewModel, onAddClick: functions.Function0, changed: Int): Any {
+    Kalemler(model, act(onAddClick))
+    return Unit
+}
+
+@Composable
+fun renderToplamSection(model: FaturaFormViewModel, changed: Int): Any {
+    ToplamSection(model)
+    return Unit
+}
+
+@Composable
+fun renderSectionHeader(title: String, changed: Int): Any {
+    SectionHeader(title)
+    return Unit
+}
+
+@Composable
+fun renderManuelKalemDialog(
+    kdvOrani: Int,
+    onAdd: (FaturaKalemCreateRequest) -> Unit,
+    onDismiss: () -> Unit,
+    changed: Int,
+): Any {
+    ManuelKalem(kdvOrani, onAdd, onDismiss)
+    return Unit
+}
+
+/** FaturaFormScreen composed again, as ListScreenContent's invoice form case restarts it. */
+@Composable
+fun callFaturaFormScreen(navController: r_2, model: FaturaFormViewModel?, changed: Int, defaults: Int): Any {
+    FaturaFormScreen(navController, model ?: hiltViewModel())
+    return Unit
 }

@@ -1,8 +1,8 @@
 package com.solrirel.android.ui.faturalar
 
 import Q.R0_2
-import M.i3_2
-import M.s2_2
+import M.i3_2j as i3_2
+import M.s2_2j as s2_2
 import app.collect.n_2
 
 /**

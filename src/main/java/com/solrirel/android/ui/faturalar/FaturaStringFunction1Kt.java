@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.faturalar;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function1;
 
 // Text change callback of the list and form screens; kind selects the target.

@@ -1,7 +1,7 @@
 package com.solrirel.android.ui.faturalar
 
 import Q.R0_2
-import M.L3
+import M.L3j as L3
 import O0.k_2
 
 /**

@@ -1,7 +1,7 @@
 package com.solrirel.android.ui.faturalar
 
 import Q.R0_2
-import M.m3_2
+import M.m3_2j as m3_2
 import x.U_2
 
 /**

@@ -38,13 +38,13 @@ internal class IsEmriSecimiSectionContent(
             // the end of the row.
             Column(modifier = Modifier.weight(1f)) {
                 // A missing title shows "-", while a missing subtitle shows an empty string.
-                Text(text = ie.baslik ?: "-", fontSize = 14.sp, fontWeight = FontWeight.Bold)
+                Text(text = ie.isEmriNo ?: "-", fontSize = 14.sp, fontWeight = FontWeight.Bold)
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(text = ie.altBaslik ?: "", color = Color.Gray, fontSize = 12.sp)
-                    // The bullet and extra info appear only when ekBilgi is non-null.
-                    ie.ekBilgi?.let { Text(text = "• $it", color = Color.Gray, fontSize = 12.sp) }
+                    Text(text = ie.plaka ?: "", color = Color.Gray, fontSize = 12.sp)
+                    // The bullet and the customer appear only when musteriAdi is non-null.
+                    ie.musteriAdi?.let { Text(text = "• $it", color = Color.Gray, fontSize = 12.sp) }
                 }
-                ie.aciklama?.let { Text(text = it, color = Color.Gray, fontSize = 12.sp) }
+                ie.yapilanIslemler?.let { Text(text = it, color = Color.Gray, fontSize = 12.sp) }
             }
             // Clears the selected work order in the view model.
             IconButton(

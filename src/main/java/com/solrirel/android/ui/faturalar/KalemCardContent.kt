@@ -27,7 +27,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.solrirel.android.data.model.FaturaKalemCreateRequest
-import formatting.CurrencyFormat
+import util.CurrencyFormat
 
 /**
  * Card for the invoice line at position index; delete and edit calls pass that index to viewModel.
@@ -44,13 +44,13 @@ internal class KalemCardContent(
             modifier = Modifier.padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Column(modifier = Modifier.weight(1f)) {
-                    Text(text = request.ad, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-                    if (request.aciklama.isNotEmpty()) {
-                        Text(text = request.aciklama, color = Color.Gray, fontSize = 12.sp)
+                    Text(text = request.urunAdi, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+                    if (request.urunKodu.isNotEmpty()) {
+                        Text(text = request.urunKodu, color = Color.Gray, fontSize = 12.sp)
                     }
                 }
                 // The line total is price times quantity, for example 40.0 * 2.5 = 100.0.
-                val total = request.fiyat * request.miktar
+                val total = request.birimFiyat * request.miktar
                 Text(text = CurrencyFormat.format(total), fontSize = 14.sp, fontWeight = FontWeight.Bold)
                 Spacer(modifier = Modifier.width(4.dp))
                 IconButton(
@@ -82,7 +82,7 @@ internal class KalemCardContent(
                 )
                 Text(text = "x", color = Color.Gray, fontSize = 12.sp)
                 Text(text = "Fiyat:", color = Color.Gray, fontSize = 12.sp)
-                val b = request.fiyat
+                val b = request.birimFiyat
                 OutlinedTextField(
                     value = if (b == b.toLong().toDouble()) "${b.toLong()}" else "$b",
                     onValueChange = { viewModel.updateKalemFiyat(index, it.toDoubleOrNull() ?: 0.0) },
