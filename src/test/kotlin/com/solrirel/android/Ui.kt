@@ -12,6 +12,7 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** Drives the app's Compose UI under Robolectric through its semantics tree, as a user would. */
 class Ui(val controller: ActivityController<MainActivity>) {
@@ -43,7 +44,9 @@ class Ui(val controller: ActivityController<MainActivity>) {
 
     fun idle() {
         repeat(3) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The looper's clock moves on a frame each time, so a delayed task (a search's
+            // debounce) comes due as the test waits.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
