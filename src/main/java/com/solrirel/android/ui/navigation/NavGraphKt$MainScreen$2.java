@@ -149,7 +149,9 @@ final class NavGraphKt$MainScreen$2 implements Function3 {
         a.a_2.j(NavHost, "stok", null, new Y.a_2(-84721992, new NavGraphKt$MainScreen$2$1$1$21(navHostController), true), 254);
         a.a_2.j(NavHost, "stok/{id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(6))), new Y.a_2(-321339817, new NavGraphKt$MainScreen$2$1$1$23(navHostController), true), 252);
         a.a_2.j(NavHost, "stokForm?id={id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(7))), new Y.a_2(-557957642, new NavGraphKt$MainScreen$2$1$1$25(navHostController), true), 252);
-        a.a_2.j(NavHost, "stokGiris", null, new Y.a_2(-794575467, new NavGraphKt$MainScreen$2$1$1$26(navHostController), true), 254);
+        // Goods in is for one part: its id comes as a query argument, set up as the part form's
+        // (an int, -1 when absent).
+        a.a_2.j(NavHost, "stokGiris?id={id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(7))), new Y.a_2(-794575467, new NavGraphKt$MainScreen$2$1$1$26(navHostController), true), 252);
         a.a_2.j(NavHost, "kasa", null, new Y.a_2(-1031193292, new NavGraphKt$MainScreen$2$1$1$27(navHostController), true), 254);
         a.a_2.j(NavHost, "kasaHareketForm", null, new Y.a_2(-1267811117, new NavGraphKt$MainScreen$2$1$1$28(navHostController), true), 254);
         a.a_2.j(NavHost, "virmanForm", null, new Y.a_2(-1504428942, new NavGraphKt$MainScreen$2$1$1$29(navHostController), true), 254);

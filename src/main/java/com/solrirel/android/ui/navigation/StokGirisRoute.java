@@ -31,8 +31,8 @@ final class StokGirisRoute implements Function4 {
     public final void invoke(q.g_2 scope, NavBackStackEntry it, Composer composer, int changed) {
         Intrinsics.f(scope, "$this$composable");
         Intrinsics.f(it, "it");
-        // Mask 14 is 2+4+8 and marks the second, third and fourth arguments (0, null, null) as
-        // defaulted; no entry argument is read.
-        StokGirisScreenKt.StokGirisScreen(this.navController, 0, null, null, composer, 0, 14);
+        // The part comes from the entry's "id" argument. Mask 12 is 4+8 and marks the third and
+        // fourth arguments (the two view models) as defaulted.
+        StokGirisScreenKt.StokGirisScreen(this.navController, it.getArguments() != null ? it.getArguments().getInt("id") : 0, null, null, composer, 0, 12);
     }
 }

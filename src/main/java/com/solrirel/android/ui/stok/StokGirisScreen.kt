@@ -53,13 +53,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.solrirel.android.ui.cari.HesaplarViewModel
 import kotlinx.coroutines.delay
 import theme.AccentColor
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun StokGirisScreen(
+private fun StokGirisForm(
     navController: NavController,
     parcaId: Int = 0,
     viewModel: StokGirisViewModel = viewModel(),
@@ -213,4 +214,32 @@ fun StokGirisScreen(
             }
         }
     }
+}
+
+// The route's entry point. The body above has a name of its own: the compiler names a function's
+// lambda classes after it, and the names StokGirisScreenKt$StokGirisScreen$N belong to the helper
+// classes of the pieces (GirisModelAction, GirisModelThunk ...). The view models come from Hilt's
+// factory, as a route entry's default factory can't make them.
+@Composable
+fun StokGirisScreen(
+    navController: NavController,
+    parcaId: Int = 0,
+    viewModel: StokGirisViewModel = hiltViewModel(),
+    hesPl: HesaplarViewModel = hiltViewModel()
+) {
+    StokGirisForm(navController, parcaId, viewModel, hesPl)
+}
+
+/** StokGirisScreen composed again, as EkspertizFormNavLambda's stock-entry case restarts it. */
+@Composable
+fun StokGirisScreenComposable(
+    navController: NavController,
+    parcaId: Int,
+    viewModel: StokGirisViewModel,
+    hesPl: HesaplarViewModel,
+    changed: Int,
+    defaults: Int
+): Any {
+    StokGirisScreen(navController, parcaId, viewModel, hesPl)
+    return Unit
 }
