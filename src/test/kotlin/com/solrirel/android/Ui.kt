@@ -12,19 +12,29 @@ import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** Drives the app's Compose UI under Robolectric through its semantics tree, as a user would. */
 class Ui(val controller: ActivityController<MainActivity>) {
     val activity: MainActivity get() = controller.get()
 
-    private fun root(): ViewRootForTest {
-        fun find(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return find(activity.window.decorView) ?: error("no Compose view")
+    private fun find(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
     }
+
+    private fun root(): ViewRootForTest = find(activity.window.decorView) ?: error("no Compose view")
+
+    /** The Compose roots of every window (the activity's, then dialogs and menus above it), topmost first. */
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return views.filterIsInstance<View>().mapNotNull { find(it) }.reversed().ifEmpty { listOf(root()) }
+    }
+
+    private fun merged(): List<SemanticsNode> = roots().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
@@ -35,7 +45,9 @@ class Ui(val controller: ActivityController<MainActivity>) {
 
     fun idle() {
         repeat(3) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The looper's clock moves in frame-sized steps (the Choreographer waits for it, see
+            // start), so an animation or an open menu that keeps asking for frames can't hold idle.
+            repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
             Thread.sleep(20)
         }
     }
@@ -60,29 +72,49 @@ class Ui(val controller: ActivityController<MainActivity>) {
         error("no such text: ${texts()}")
     }
 
+    /** Idles until [text] no longer shows, or fails after a while. */
+    fun waitGone(text: String, timeoutMillis: Long = 10_000): Ui {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            if (!texts().contains(text)) return this
+            Thread.sleep(50)
+        }
+        error("\"$text\" still shows: ${texts()}")
+    }
+
     /** Every text the screen shows, in tree order. */
     fun texts(): List<String> {
         idle()
-        return all(root().semanticsOwner.unmergedRootSemanticsNode).flatMap { texts(it) }
+        return roots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.flatMap { texts(it) }
     }
 
     fun node(text: String): SemanticsNode =
-        all(root().semanticsOwner.rootSemanticsNode).firstOrNull { texts(it).contains(text) }
+        merged().firstOrNull { texts(it).contains(text) }
             ?: error("no node with \"$text\" in ${texts()}")
 
     fun click(text: String) {
         idle()
-        val n = all(root().semanticsOwner.rootSemanticsNode).firstOrNull {
+        val n = merged().firstOrNull {
             it.config.contains(SemanticsActions.OnClick) && texts(it).contains(text)
         } ?: error("nothing clickable with \"$text\" in ${texts()}")
-        n.config[SemanticsActions.OnClick].action!!.invoke()
+        click(n)
+    }
+
+    fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
+    }
+
+    /** Taps the [index]th switch or checkbox on the screen. */
+    fun toggle(index: Int = 0) {
+        idle()
+        click(merged().filter { it.config.contains(SemanticsProperties.ToggleableState) && it.config.contains(SemanticsActions.OnClick) }[index])
     }
 
     /** Types into the text field that shows [label] (its label or its current text). */
     fun type(label: String, value: String) {
         idle()
-        val n = all(root().semanticsOwner.rootSemanticsNode).firstOrNull {
+        val n = merged().firstOrNull {
             it.config.contains(SemanticsActions.SetText) && all(it).flatMap { d -> texts(d) }.contains(label)
         } ?: error("no text field \"$label\" in ${texts()}")
         n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
@@ -108,6 +140,7 @@ class Ui(val controller: ActivityController<MainActivity>) {
         }
 
         fun start(): Ui {
+            ShadowChoreographer.setPaused(true)
             val ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup())
             ui.idle()
             return ui
