@@ -232,7 +232,7 @@ class StokTest {
         assertFalse(ui.texts().contains("Yeni Parça"))
         openPart(ui, "AKU-60AH", "Akü 60 Ah")
         ui.waitFor("Fotoğraflar (0)")
-        assertFalse(ui.texts().any { it in listOf("Düzenle", "Sil", "Stok Girişi") })
+        assertFalse(ui.texts().any { it in listOf("Düzenle", "Sil", "Stok Girişi", "Fotoğraf Ekle") })
     }
 
     @Test
