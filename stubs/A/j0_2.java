@@ -5,6 +5,7 @@
 package A;
 
 import android.content.Context;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
@@ -18,6 +19,7 @@ public final class j0_2 implements K2.a_2 {
     /** createNavController(context): a controller that can show composable and dialog destinations */
     public static androidx.navigation.r_2 controller(Context context) {
         androidx.navigation.r_2 controller = new androidx.navigation.r_2(context);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(controller.getNavigatorProvider()));
         controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
         controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;

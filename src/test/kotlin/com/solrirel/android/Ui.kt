@@ -169,6 +169,12 @@ class Ui(val controller: ActivityController<MainActivity>) {
         idle()
     }
 
+    /** Taps the [index]th switch or checkbox on the screen. */
+    fun toggle(index: Int = 0) {
+        idle()
+        click(merged().filter { it.config.contains(SemanticsProperties.ToggleableState) && it.config.contains(SemanticsActions.OnClick) }[index])
+    }
+
     /** Types into the text field that shows [label] (its label or its current text). */
     fun type(label: String, value: String) {
         idle()
