@@ -11,6 +11,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Filled.Add */
+    public static p0.e_2 u() {
+        return new p0.e_2(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
+
+    /** Filled.ArrowBack, the back button of the screens */
+    public static p0.e_2 v() {
+        return new p0.e_2(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE));
+    }
+
     /** Filled.DirectionsCar, the login logo */
     public static p0.e_2 w() {
         return new p0.e_2(androidx.compose.material.icons.filled.DirectionsCarKt.getDirectionsCar(Icons.Filled.INSTANCE));

@@ -15,6 +15,9 @@ object u_2 {
     @JvmField val f = Color.Red.raw()
     @JvmField val i = Color.Gray.raw()
 
+    /** Color's stability marker ($stable), which compiled code reads before a colour constant */
+    @JvmField val j = 0
+
     /** color.copy(alpha = alpha) */
     @JvmStatic fun b(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).raw()
 }

@@ -1,0 +1,27 @@
+// Stand-in under an R8-obfuscated name: the members of the facade m3_2 (material3 Button, Card,
+// card colours) for Kotlin code that passes the composer itself. Kotlin can't name a file facade
+// by its JVM name, so such code imports this class as m3_2.
+package M;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class m3_2j {
+    private m3_2j() {
+    }
+
+    public static void b(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        m3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        m3_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static Q_2 g(long containerColor, Composer composer, int changed) {
+        return m3_2.g(containerColor, composer, changed);
+    }
+}
