@@ -50,7 +50,7 @@ class StandInServer private constructor(val store: Store) {
         } catch (e: Exception) {
             Reply(500, fail("Sunucu hatası: ${e.message}"))
         }
-        val bytes = (reply.raw ?: gson.toJson(reply.body)).toByteArray(Charsets.UTF_8)
+        val bytes = reply.bytes ?: (reply.raw ?: gson.toJson(reply.body)).toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", reply.contentType)
         exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
@@ -86,7 +86,7 @@ class StandInServer private constructor(val store: Store) {
         val gson: Gson = GsonBuilder().serializeNulls().create()
 
         /** The modules whose routes the server serves. */
-        private val modules: List<Module> = listOf(AuthModule)
+        private val modules: List<Module> = listOf(AuthModule, IsEmriModule)
 
         /** Starts a server on a free port with the seed data. */
         @JvmStatic fun start(): StandInServer = StandInServer(Store.seeded()).listen()
@@ -132,7 +132,14 @@ class Route(val method: String, private val parts: List<String>, val open: Boole
     }
 }
 
-class Reply(val status: Int, val body: JsonElement?, val raw: String? = null, val contentType: String = "application/json; charset=utf-8")
+class Reply(
+    val status: Int,
+    val body: JsonElement?,
+    val raw: String? = null,
+    val contentType: String = "application/json; charset=utf-8",
+    /** A binary answer (e.g. an image), sent as it is. */
+    val bytes: ByteArray? = null,
+)
 
 /** One request, as a route handler sees it. */
 class Call(
