@@ -13,7 +13,7 @@ internal class IsEmriBackButtonContent(private val navController: NavController)
   operator fun invoke() {
     // Keyed on navController so recomposition passes the same lambda to IconButton; a new
     // controller gets a new lambda.
-    val navigateBack: () -> Unit = remember(navController) { { navController.l() } }
+    val navigateBack: () -> Unit = remember(navController) { { navController.navigateUp() } }
     IconButton(
       onClick = navigateBack
     ) {

@@ -15,7 +15,11 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.solrirel.android.data.model.IsEmriDto
+import com.solrirel.android.data.model.FotografDto
 import com.solrirel.android.data.model.IsEmriOdemeDto
+import com.solrirel.android.ui.components.ErrorMessage
+import com.solrirel.android.ui.components.LoadingView
+import com.solrirel.android.ui.components.StatusBadge
 
 /** Scaffold gövdesi — yükleme/hata/başarı durumlarının asıl içeriği. */
 @Composable
@@ -29,7 +33,7 @@ internal fun IsEmriDetailContent(
     showOdemeDialog: MutableState<Boolean>,
     odemeler: State<List<IsEmriOdemeDto>>,
     deleteOdemeId: MutableState<Int?>,
-    fotograflar: State<List<String>>,
+    fotograflar: State<List<FotografDto>>,
     isUploading: State<Boolean>,
 ) {
     // Order matters: loading wins over an error, and an error wins over loaded data. If none
@@ -52,30 +56,30 @@ internal fun IsEmriDetailContent(
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                // Durum ve öncelik rozetleri
+                // Durum ve ödeme rozetleri
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     // A null label shows "-". The color still comes from the code field.
                     StatusBadge(data.durum ?: "-", durumColor(data.durumKodu))
-                    StatusBadge(data.oncelik ?: "-", oncelikColor(data.oncelikKodu))
+                    StatusBadge(data.odemeDurum ?: "-", odemeDurumColor(data.odemeDurumKodu))
                 }
 
                 Card(shape = RoundedCornerShape(12.dp)) {
-                    BilgiCardContent(data)
+                    AracInfoCardContent(data)(this)
                 }
 
                 // Shown when either text has content. A blank string counts as empty.
-                if (!data.aciklama.isNullOrBlank() || !data.ekAciklama.isNullOrBlank()) {
+                if (!data.sikayetler.isNullOrBlank() || !data.yapilanIslemler.isNullOrBlank()) {
                     Card(shape = RoundedCornerShape(12.dp)) {
-                        AciklamaCardContent(data)
+                        IslemDetailsCardContent(data)(this)
                     }
                 }
 
-                if (!data.malzemeler.isNullOrBlank()) {
-                    MalzemelerSection(data.malzemeler)
+                if (!data.kullanilanMalzemeler.isNullOrBlank()) {
+                    MalzemelerSection(data.kullanilanMalzemeler)
                 }
 
                 Card(shape = RoundedCornerShape(12.dp)) {
-                    OzetCardContent(data)
+                    PriceCardContent(data)(this)
                 }
 
                 // Ödemeler
@@ -84,6 +88,7 @@ internal fun IsEmriDetailContent(
                 val kalan = data.kalanTutar ?: 0.0
                 Card(shape = RoundedCornerShape(12.dp)) {
                     OdemelerCardContent(canEdit, kalan, showOdemeDialog, odemeler, deleteOdemeId)
+                    KalanTutarContent(kalan)(this)
                 }
 
                 // Notlar

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
 // Dismiss button of the payment delete dialog.
-private class IsEmriDetailScreen9(private val deleteOdemeId: MutableState<String?>) {
+internal class IsEmriDetailScreen9(private val deleteOdemeId: MutableState<Int?>) {
 
     @Composable
     operator fun invoke() {

@@ -4,8 +4,8 @@ import D.e_2
 import M.A0_2
 import M.H_2
 import M.a2_2
-import M.b3_2
-import M.m3_2
+import M.b3_2j as b3_2
+import M.m3_2j as m3_2
 import M.y0_2
 import Q.R0_2
 import Q.Z_2
@@ -14,7 +14,7 @@ import x.M_2
 
 internal class IsEmriFormScreen7(
     private val viewModel: IsEmriFormViewModel,
-    private val navController: androidx.navigation.r_2,
+    private val navController: androidx.navigation.NavController,
     private val errorState: R0_2,
     private val showDatePickerState: Z_2,
     private val durumExpandedState: Z_2,
@@ -184,7 +184,7 @@ internal class IsEmriFormScreen7(
         // Unlike the other callbacks, onSave is rebuilt whenever viewModel or navController
         // change, because it captures both. A cached copy would keep calling the old instances.
         if (saveInputsChanged || onSave === empty) {
-            onSave = { viewModel.save { navController.l() } }
+            onSave = { viewModel.save { navController.navigateUp() } }
             composerImpl.a0(onSave)
         }
         composerImpl.q(false)

@@ -32,7 +32,7 @@ import com.solrirel.android.ui.theme.Primary
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Composable
-private fun AracCardContent(viewModel: IsEmriFormViewModel, selectedArac: State<AracDto?>) {
+internal fun AracCardContent(viewModel: IsEmriFormViewModel, selectedArac: State<AracDto?>) {
     Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(Icons.Filled.DirectionsCar, contentDescription = null, modifier = Modifier.size(28.dp), tint = Primary)
         Spacer(Modifier.width(10.dp))
@@ -40,28 +40,28 @@ private fun AracCardContent(viewModel: IsEmriFormViewModel, selectedArac: State<
             // Call this only while a vehicle is selected. Every `!!` below throws if the value is
             // null.
             val arac = selectedArac.value!!
-            Text(arac.l(), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            Text(arac.plaka, fontSize = 15.sp, fontWeight = FontWeight.Bold)
             // A null part becomes "" and the result is trimmed, so one missing part leaves no
             // stray space. If both are missing, the line is empty.
             Text(
-                "${selectedArac.value!!.c() ?: ""} ${selectedArac.value!!.e() ?: ""}".trim(),
+                "${selectedArac.value!!.marka ?: ""} ${selectedArac.value!!.model ?: ""}".trim(),
                 color = Color.Gray,
                 fontSize = 13.sp
             )
             // The discount badge sits inside this block, so it only shows when the customer name
             // is not blank, even if a rate is set.
-            selectedArac.value!!.g()?.takeIf { it.isNotBlank() }?.let { musteri ->
+            selectedArac.value!!.musteriAdi?.takeIf { it.isNotBlank() }?.let { musteri ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Icon(Icons.Filled.Person, contentDescription = null, modifier = Modifier.size(14.dp), tint = Color.Gray)
                     Spacer(Modifier.width(2.dp))
                     Text(musteri, color = Color.Gray, fontSize = 12.sp)
 
                     // A null rate counts as 0, so the badge needs a positive rate.
-                    if ((selectedArac.value!!.i() ?: 0.0) > 0) {
+                    if ((selectedArac.value!!.musteriIskontoOrani ?: 0.0) > 0) {
                         Spacer(Modifier.width(6.dp))
                         Surface(shape = RoundedCornerShape(8.dp), color = Primary.copy(alpha = 0.15f)) {
                             Text(
-                                "%${selectedArac.value!!.i()} iskonto",
+                                "%${selectedArac.value!!.musteriIskontoOrani} iskonto",
                                 modifier = Modifier.padding(horizontal = 6.dp, vertical = 2.dp),
                                 color = Primary,
                                 fontSize = 10.sp,
@@ -77,7 +77,7 @@ private fun AracCardContent(viewModel: IsEmriFormViewModel, selectedArac: State<
 }
 
 @Composable
-private fun SearchClearButton(viewModel: IsEmriFormViewModel, searchText: State<String>) {
+internal fun SearchClearButton(viewModel: IsEmriFormViewModel, searchText: State<String>) {
     if (searchText.value.isNotEmpty()) {
         // Set the text before searching so the new search runs with the empty query.
         IconButton(onClick = {
@@ -88,7 +88,7 @@ private fun SearchClearButton(viewModel: IsEmriFormViewModel, searchText: State<
 }
 
 @Composable
-private fun FinansalCardContent(viewModel: IsEmriFormViewModel, iskontoOrani: State<Double>, iskontoTutari: State<Double>) {
+internal fun FinansalCardContent(viewModel: IsEmriFormViewModel, iskontoOrani: State<Double>, iskontoTutari: State<Double>) {
     Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("İskonto", fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

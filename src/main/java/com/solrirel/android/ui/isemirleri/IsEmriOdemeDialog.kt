@@ -193,11 +193,11 @@ fun IsEmriOdemeDialog(
                         // counts as 0.0, so it is rejected.
                         onConfirm(
                             IsEmriOdemeCreateRequest(
-                                odemeTarihi = odemeTarihi,
-                                tutar = d,
-                                odemeYontemi = yontem.kod,
-                                hesapId = seciliHesapId ?: return@TextButton,
-                                aciklama = aciklama,
+                                odemeTarihi,
+                                d,
+                                yontem.kod,
+                                seciliHesapId ?: return@TextButton,
+                                aciklama,
                             ),
                         )
                     }

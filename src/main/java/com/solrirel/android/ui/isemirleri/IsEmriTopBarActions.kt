@@ -45,7 +45,7 @@ internal class IsEmriTopBarActions(
       ) {
         Icon(
           imageVector = Icons.Filled.Edit,
-          contentDescription = null
+          contentDescription = "Düzenle"
         )
       }
     }
@@ -57,7 +57,7 @@ internal class IsEmriTopBarActions(
       ) {
         Icon(
           imageVector = Icons.Filled.Delete,
-          contentDescription = null
+          contentDescription = "Sil"
         )
       }
     }

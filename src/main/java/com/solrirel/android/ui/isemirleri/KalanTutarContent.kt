@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import format.formatMoney
+import util.formatCurrency as formatMoney
 import theme.PaidColor
 import theme.UnpaidColor
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import theme.Primary
+import com.solrirel.android.ui.theme.Primary
 import util.formatCurrency
 
 /**

@@ -1,13 +1,15 @@
 package com.solrirel.android.ui.isemirleri
 
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class ManuelMalzemeDialogContent1(
     private val viewModel: IsEmriFormViewModel,
     val onDismiss: () -> Unit,
-    private val ad: MutableState<String>
+    private val ad: State<String>
 ) {
 
     companion object {
@@ -36,6 +38,6 @@ class ManuelMalzemeDialogContent1(
                 )
             },
             enabled = ad.value.isNotBlank()
-        ) {}
+        ) { Text("Ekle") }
     }
 }

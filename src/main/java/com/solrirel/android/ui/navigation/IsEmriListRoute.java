@@ -6,7 +6,7 @@ import L2.Intrinsics;
 
 import Q.Composer;
 
-import androidx.navigation.G_2;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.isemirleri.IsEmriListScreenKt;
@@ -17,9 +17,9 @@ import x2.Unit;
  * Route body for the IsEmriList screen; it keeps only the navController it was built with.
  */
 final class IsEmriListRoute implements Function4 {
-    final G_2 navController;
+    final NavHostController navController;
 
-    public IsEmriListRoute(G_2 navController) {
+    public IsEmriListRoute(NavHostController navController) {
         this.navController = navController;
     }
 

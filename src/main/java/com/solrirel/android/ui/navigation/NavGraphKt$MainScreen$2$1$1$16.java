@@ -37,7 +37,7 @@ final class NavGraphKt$MainScreen$2$1$1$16 implements g_2 {
         l_2.f(it, "it");
         NavHostController navHostController = this.$navController;
         // with no bundle, or no "id" key in it, the id passed on is 0.
-        BaseBundle bundle = it.g();
+        BaseBundle bundle = it.getArguments();
         IsEmriDetailScreenKt.IsEmriDetailScreen(navHostController, bundle != null ? bundle.getInt("id") : 0, null, $composer, 0, 4);
     }
 }

@@ -38,7 +38,7 @@ final class NavGraphKt$MainScreen$2$1$1$18 implements g_2 {
         NavHostController navHostController = this.$navController;
         // a missing bundle is treated like -1, but a bundle without an "id" key yields 0, which is
         // passed on as a real id.
-        BaseBundle bundle = it.g();
+        BaseBundle bundle = it.getArguments();
         Integer id;
         // an id of -1 means a new record
         if (bundle == null || (id = Integer.valueOf(bundle.getInt("id"))).intValue() == -1) {

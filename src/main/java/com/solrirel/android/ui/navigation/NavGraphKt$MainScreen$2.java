@@ -131,7 +131,7 @@ final class NavGraphKt$MainScreen$2 implements Function3 {
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         a.a_2.j(NavHost, "dashboard", null, new Y.a_2(1128786278, new NavGraphKt$MainScreen$2$1$1$1(navHostController), true), 254);
         a.a_2.j(NavHost, "araclar", null, new Y.a_2(1284987727, new NavGraphKt$MainScreen$2$1$1$2(navHostController), true), 254);
-        a.a_2.j(NavHost, "isEmirleri", null, new Y.a_2(1048369902, new NavGraphKt$MainScreen$2$1$1$3(navHostController), true), 254);
+        a.a_2.j(NavHost, "isEmirleri", null, new Y.a_2(1048369902, new IsEmriListRoute(navHostController), true), 254);
         a.a_2.j(NavHost, "randevular", null, new Y.a_2(811752077, new NavGraphKt$MainScreen$2$1$1$4(navHostController), true), 254);
         a.a_2.j(NavHost, "more", null, new Y.a_2(575134252, new NavGraphKt$MainScreen$2$1$1$5(navHostController), true), 254);
         // The dispatcher index selects the setup for this route's id argument. Index numbers do
