@@ -23,4 +23,19 @@ public final class m3_2j {
         m3_2.f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    public static void b(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        m3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        m3_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static Q_2 g(long containerColor, Composer composer, int changed) {
+        return m3_2.g(containerColor, composer, changed);
+    }
 }

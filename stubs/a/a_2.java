@@ -23,9 +23,9 @@ public final class a_2 {
         return new p0.e_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
-    /** Filled.Print: print preview */
-    public static p0.e_2 y() {
-        return new p0.e_2(androidx.compose.material.icons.filled.PrintKt.getPrint(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    /** Filled.Print; the real ImageVector, as Kotlin callers hand it straight to material3's Icon */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return androidx.compose.material.icons.filled.PrintKt.getPrint(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /**
@@ -45,11 +45,6 @@ public final class a_2 {
     /** Filled.AccountCircle: the user's avatar */
     public static p0.e_2 r() {
         return new p0.e_2(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE));
-    }
-
-    /** AutoMirrored.Filled.ArrowBack: the top bars' back button */
-    public static p0.e_2 s() {
-        return new p0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     /** Filled.FactCheck: inspection reports */

@@ -9,7 +9,7 @@ public final class a_2 {
     public static final long b = 0xFF9E9E9EL << 32;
     /** green: active, approved */
     public static final long c = 0xFF2E7D32L << 32;
-    /** red: delete, cancel, log out, important */
+    /** red: delete, cancel, log out, important, amounts still owed */
     public static final long d = 0xFFD32F2FL << 32;
     /** orange: work in progress */
     public static final long e = 0xFFEF6C00L << 32;
@@ -18,7 +18,4 @@ public final class a_2 {
 
     private a_2() {
     }
-
-    /** grey: inactive */
-    public static final long b = 0xFF9E9E9EL << 32;
 }

@@ -3,6 +3,7 @@
 package s0;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     /** Filled.AccountBalance, built by the dashboard */
@@ -42,5 +43,10 @@ public final class c_2 {
     /** Filled.Business: customer and supplier accounts */
     public static p0.e_2 z() {
         return new p0.e_2(androidx.compose.material.icons.filled.BusinessKt.getBusiness(Icons.Filled.INSTANCE));
+    }
+
+    /** Filled.DateRange; the real ImageVector, as Kotlin callers hand it straight to material3's Icon */
+    public static ImageVector u() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
     }
 }

@@ -64,7 +64,7 @@ object AraclarModule : Module {
             add("musteriTelefon", musteri.get("telefon"))
             addProperty("musteriIskontoOrani", musteri.number("iskontoOrani"))
         }
-        addProperty("isEmriSayisi", store.all("isemirleri").count { it.int("aracId") == arac.get("id").asInt })
+        addProperty("isEmriSayisi", store.all("isEmirleri").count { it.int("aracId") == arac.get("id").asInt })
     }
 
     /** What a backend refuses to save: no plate, a plate another vehicle has, an unknown owner. */

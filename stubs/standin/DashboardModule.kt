@@ -39,23 +39,23 @@ object DashboardModule : Module {
             val aracId = call.id("aracId")
             call.store.find("araclar", aracId) ?: throw ApiException(404, "Araç bulunamadı")
             Reply(200, ok(JsonObject().apply {
-                add("isEmirleri", ofVehicle(call.store, "isEmirleri", aracId, "girisTarihi"))
-                add("ekspertizler", ofVehicle(call.store, "ekspertizler", aracId, "ekspertizTarihi"))
-                add("hasarlar", ofVehicle(call.store, "hasarlar", aracId, "hasarTarihi"))
+                add("isEmirleri", ofVehicle(IsEmriModule.views(call.store), aracId, "girisTarihi"))
+                add("ekspertizler", ofVehicle(call.store.all("ekspertizler"), aracId, "ekspertizTarihi"))
+                add("hasarlar", ofVehicle(call.store.all("hasarlar"), aracId, "hasarTarihi"))
             }))
         }
     }
 
-    /** A collection's records of one vehicle, newest first. */
-    private fun ofVehicle(store: Store, collection: String, aracId: Int, dateField: String) = JsonArray().apply {
-        store.all(collection).filter { it.get("aracId")?.takeUnless { v -> v.isJsonNull }?.asInt == aracId }
+    /** The records of one vehicle, newest first. */
+    private fun ofVehicle(records: List<JsonObject>, aracId: Int, dateField: String) = JsonArray().apply {
+        records.filter { it.get("aracId")?.takeUnless { v -> v.isJsonNull }?.asInt == aracId }
             .sortedByDescending { it.text(dateField) }.forEach { add(it) }
     }
 
     private fun dashboard(store: Store, today: LocalDate): JsonObject {
         val thisMonth = YearMonth.from(today)
         val lastMonth = thisMonth.minusMonths(1)
-        val isEmirleri = store.all("isEmirleri").toList()
+        val isEmirleri = IsEmriModule.views(store)
         val kasa = store.all("kasaHareketleri").toList()
         val randevular = store.all("randevular").toList()
         // Turnover counts the work orders taken in, except the cancelled ones; takings are the

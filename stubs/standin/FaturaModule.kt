@@ -176,27 +176,3 @@ object FaturaModule : Module {
 
     private fun JsonObject.int(name: String): Int? = get(name)?.takeUnless(JsonElement::isJsonNull)?.asInt
 }
-
-/**
- * The work-order and stock searches of the invoice form (WorkOrderApi.listWorkOrders,
- * StokApi.listStok), on the seeded "isEmirleri" and "parcalar": only what the form asks, until the
- * work-order and stock modules serve these routes in full.
- */
-object FaturaAramaModule : Module {
-    override fun register(server: StandInServer) {
-        server.route("GET", "api/isemirleri") { call ->
-            val durum = call.queryInt("durum")
-            val items = call.store.all("isEmirleri")
-                .filter { durum == null || it.get("durumKodu")?.asInt == durum }
-                .filter { it.matches(call.queryString("search"), "isEmriNo", "aracPlaka", "musteriAdi") }
-                .sortedByDescending { it.get("id").asInt }
-            Reply(200, ok(paged(items, call.queryInt("page"), call.queryInt("pageSize"))))
-        }
-        server.route("GET", "api/stok") { call ->
-            val items = call.store.all("parcalar")
-                .filter { it.matches(call.queryString("search"), "parcaKodu", "parcaAdi", "kategori") }
-                .sortedBy { it.text("parcaAdi").lowercase(TR) }
-            Reply(200, ok(paged(items, call.queryInt("page"), call.queryInt("pageSize"))))
-        }
-    }
-}

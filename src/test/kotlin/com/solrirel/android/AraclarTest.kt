@@ -43,11 +43,11 @@ class AraclarTest {
 
     @Test
     fun detailShowsTheVehicleItsOwnerAndHistoryAndDeleteRemovesIt() {
-        server.store.insert("isemirleri", JsonObject().apply {
+        server.store.insert("isEmirleri", JsonObject().apply {
             addProperty("aracId", 25)
             addProperty("isEmriNo", "IE-2025-0042")
             addProperty("girisTarihi", "2025-11-03T10:00:00")
-            addProperty("durum", "Teslim Edildi")
+            addProperty("durumKodu", 3)
         })
         val ui = openList()
         ui.click("34 EFH 579")
@@ -118,6 +118,9 @@ class AraclarTest {
         val ui = Ui.start(server).login("admin@ustaoto.test", "admin123")
         server.failure = 500 to "Sunucu hatası"
         ui.click("Araçlar")
+        ui.waitFor("Tekrar Dene")
+        // The screen loads again once its enter transition ends and it resumes; that load fails too.
+        repeat(4) { ui.idle() }
         ui.waitFor("Tekrar Dene")
         server.failure = null
         ui.click("Tekrar Dene")

@@ -37,6 +37,9 @@ class DashboardTest {
     /** The text that follows [title]: a headline card's value, or a section's first row. */
     private fun Ui.below(title: String): String = texts().let { it[it.indexOf(title) + 1] }
 
+    /** The plate of a vehicle, as a work order of it shows. */
+    private fun plate(aracId: Int) = server.store.get("araclar", aracId).text("plaka")
+
     private fun money(amount: Double) = util.Formatting.format(amount)
 
     /** Idles until [condition] holds, or fails after a while. */
@@ -63,7 +66,9 @@ class DashboardTest {
         val bugunTahsilat = server.store.all("kasaHareketleri")
             .filter { it.get("tipKodu").asInt == 0 && !it.get("isEmriId").isJsonNull && it.text("islemTarihi").startsWith(today.toString()) }
             .sumOf { it.number("tutar") }
-        val kritik = server.store.all("parcalar").count { it.number("stokMiktari") <= it.number("minStokMiktari") }
+        // Labour items and parts no longer in use have no stock to run out of.
+        val kritik = server.store.all("parcalar")
+            .count { it.get("tipiKodu").asInt != 1 && it.get("aktif").asBoolean && it.number("stokMiktari") <= it.number("minStokMiktari") }
         assertEquals("$aktif", ui.above("Aktif İş Emri"))
         assertEquals("${server.store.all("araclar").size}", ui.above("Toplam Araç"))
         assertEquals("$kritik", ui.above("Kritik Stok"))
@@ -80,20 +85,16 @@ class DashboardTest {
         server.store.insert("isEmirleri", JsonObject().apply {
             addProperty("isEmriNo", "IE-TEST-0001")
             addProperty("aracId", 3)
-            addProperty("aracPlaka", "06 GHI 789")
-            addProperty("musteriAdi", "Mehmet Kaya")
             addProperty("girisTarihi", LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME))
-            addProperty("durum", "Beklemede")
             addProperty("durumKodu", 0)
-            addProperty("toplamTutar", 2400.0)
-            addProperty("kalanTutar", 2400.0)
+            addProperty("iscilikUcreti", 2400.0)
         })
         assertEquals("$aktif", ui.above("Aktif İş Emri"))
         ui.click("Araçlar")
         ui.click("Panel")
         ui.waitUntil { above("Aktif İş Emri") == "${aktif + 1}" }
         assertEquals("${buAy + 1}", ui.below("İş Emri"))
-        assertEquals("06 GHI 789", ui.below("Son İş Emirleri"))
+        assertEquals(plate(3), ui.below("Son İş Emirleri"))
         assertNotEquals(ciro, ui.below("Bu Ay Ciro"))
     }
 
@@ -115,8 +116,8 @@ class DashboardTest {
     fun opensARecentWorkOrderAndTheProfile() {
         val ui = Ui.start(server).logIn().waitFor("Son İş Emirleri")
         val newest = isEmirleri.maxBy { it.get("id").asInt }
-        assertEquals(newest.text("aracPlaka"), ui.below("Son İş Emirleri"))
-        ui.click(newest.text("aracPlaka"))
+        assertEquals(plate(newest.get("aracId").asInt), ui.below("Son İş Emirleri"))
+        ui.click(plate(newest.get("aracId").asInt))
         val nav = navController(ui)
         assertEquals("isEmri/{id}", nav.currentBackStackEntry!!.destination.route)
         assertEquals(newest.get("id").asString, nav.currentBackStackEntry!!.arguments!!.get("id").toString())

@@ -66,32 +66,32 @@ class FaturaTest {
         ui.waitFor("Müşteri Adı *")
 
         // The work order brings its customer and its parts and labour as lines.
-        ui.type("Is Emri Ara", "0155")
-        ui.waitFor("IE-2026-0155")
-        ui.click("IE-2026-0155")
-        ui.waitFor("5 kalem")
-        assertTrue(ui.texts().containsAll(listOf("Mustafa Çelik", "0536 555 66 77", "Periyodik bakım işçiliği")))
+        ui.type("Is Emri Ara", "0019")
+        ui.waitFor("IE-2026-0019")
+        ui.click("IE-2026-0019")
+        ui.waitFor("4 kalem")
+        assertTrue(ui.texts().containsAll(listOf("Mehmet Kaya", "0534 333 44 55", "Periyodik Bakım İşçiliği")))
 
         ui.type("Stok Ara", "antifriz")
         ui.waitFor("Antifriz (1 L)")
         ui.click("Antifriz (1 L)")
-        ui.waitFor("6 kalem")
+        ui.waitFor("5 kalem")
 
         ui.click("Manuel Kalem Ekle")
         ui.type("Urun Adi", "Motor yıkama")
         ui.type("Miktar", "2")
         ui.type("Fiyat", "150")
         ui.click("Ekle")
-        ui.waitFor("7 kalem")
+        ui.waitFor("6 kalem")
 
         ui.click("Faturayı Kaydet")
         ui.waitFor("FTR-2026-0010")
         val saved = server.store.all("faturalar").single { it.get("faturaNo").asString == "FTR-2026-0010" }
-        // 4050 of the work order, 220 of antifreeze and 2 x 150 of washing, plus 20 % VAT.
-        assertEquals(5484.0, saved.get("toplamTutar").asDouble, 0.001)
-        assertEquals("IE-2026-0155", saved.get("isEmriNo").asString)
-        assertEquals(7, saved.getAsJsonArray("kalemler").size())
-        assertTrue(ui.texts().containsAll(listOf("Mustafa Çelik", Formatting.format(5484.0), "Taslak")))
+        // 2550 of the work order, 220 of antifreeze and 2 x 150 of washing, plus 20 % VAT.
+        assertEquals(3684.0, saved.get("toplamTutar").asDouble, 0.001)
+        assertEquals("IE-2026-0019", saved.get("isEmriNo").asString)
+        assertEquals(6, saved.getAsJsonArray("kalemler").size())
+        assertTrue(ui.texts().containsAll(listOf("Mehmet Kaya", Formatting.format(3684.0), "Taslak")))
     }
 
     @Test

@@ -50,16 +50,26 @@ class Ui(val controller: ActivityController<MainActivity>) {
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
+    /** Every semantics node, topmost window first, so a dialog's nodes come before the screen's. */
+    private fun nodes(): List<SemanticsNode> = roots().reversed().flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+
     private fun texts(n: SemanticsNode): List<String> =
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (n.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) } ?: emptyList()) +
             (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
+    /**
+     * Lets a frame's time pass, runs what is due and lays the screens out (nothing draws them here,
+     * and some layouts, lazy lists among them, compose their rows only when measured).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun idle() {
+        val looper = shadowOf(Looper.getMainLooper())
         repeat(3) {
             // The looper's clock moves in frame-sized steps (the Choreographer waits for it, see
             // start), so an animation or an open menu that keeps asking for frames can't hold idle.
-            repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+            repeat(5) { looper.idleFor(Duration.ofMillis(20)) }
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
         }
     }
@@ -94,15 +104,40 @@ class Ui(val controller: ActivityController<MainActivity>) {
         error("\"$text\" still shows: ${texts()}")
     }
 
-    /** Idles until [condition] holds (e.g. the stand-in has stored a change), or fails after a while. */
-    fun waitUntil(what: String, timeoutMillis: Long = 10_000, condition: () -> Boolean): Ui {
+    /**
+     * Idles until [condition] holds for the texts on screen (or e.g. for what the stand-in has
+     * stored), or fails after a while.
+     */
+    fun waitUntil(what: String, timeoutMillis: Long = 10_000, condition: (List<String>) -> Boolean): Ui {
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {
-            idle()
-            if (condition()) return this
+            if (condition(texts())) return this
             Thread.sleep(50)
         }
         error("$what did not happen: ${texts()}")
+    }
+
+    /**
+     * Ends the activity and runs its last frames. Call it when a test ends: a frame still pending
+     * then (an animation's) would leave Compose waiting for it in the next test.
+     */
+    fun close() {
+        controller.pause().stop().destroy()
+        idle()
+    }
+
+    /** Answers the app's open request for content (a picker) with these files. */
+    fun pick(vararg files: java.io.File) {
+        idle()
+        val request = shadowOf(activity).nextStartedActivityForResult ?: error("no picker was opened")
+        val uris = files.map { android.net.Uri.fromFile(it) }
+        val data = android.content.Intent().apply {
+            clipData = android.content.ClipData.newRawUri("", uris.first()).also { clip ->
+                uris.drop(1).forEach { clip.addItem(android.content.ClipData.Item(it)) }
+            }
+        }
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, data)
+        idle()
     }
 
     /** Every text the screen shows, in tree order. */
@@ -115,11 +150,12 @@ class Ui(val controller: ActivityController<MainActivity>) {
         merged().firstOrNull { texts(it).contains(text) }
             ?: error("no node with \"$text\" in ${texts()}")
 
+    /** Clicks what shows [text]; a text field that only holds it as its value comes last. */
     fun click(text: String) {
         idle()
-        val n = merged().firstOrNull {
-            it.config.contains(SemanticsActions.OnClick) && texts(it).contains(text)
-        } ?: error("nothing clickable with \"$text\" in ${texts()}")
+        val clickable = merged().filter { it.config.contains(SemanticsActions.OnClick) && texts(it).contains(text) }
+        val n = clickable.firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text != text } ?: clickable.firstOrNull()
+            ?: error("nothing clickable with \"$text\" in ${texts()}")
         click(n)
     }
 
@@ -229,6 +265,12 @@ class Ui(val controller: ActivityController<MainActivity>) {
 
         fun start(): Ui {
             ShadowChoreographer.setPaused(true)
+            // A frame that the last test left asked for went with its looper; Compose's main
+            // dispatcher would wait for it and never run a frame again.
+            val main = androidx.compose.ui.platform.AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor]!!
+            for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
+                main.javaClass.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+            }
             val ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup())
             ui.idle()
             return ui

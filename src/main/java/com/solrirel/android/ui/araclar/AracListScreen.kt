@@ -188,3 +188,10 @@ private fun DisposableEffectScope.observeResumeEvents(
         lifecycleOwner.lifecycle.removeObserver(observer)
     }
 }
+
+/** AracListScreen composed again, as ListScreenContent's vehicle case restarts it. */
+@Composable
+fun recomposeAracListScreen(navController: NavController, model: AracListViewModel, changed: Int, defaults: Int): Any {
+    AracListScreen(navController, model)
+    return Unit
+}

@@ -405,3 +405,10 @@ fun hideDialogAction(state: Q.Z_2): Any {
 
 /** A movement's delete button. */
 fun hareketClick(onSilHareket: K2.c_2, hareket: com.solrirel.android.data.model.CariHareketDto): Any = onSilHareket.invoke(hareket.id)
+
+/** InfoRow composed again, as IdentifiedScreenContent's account case restarts a row. */
+@Composable
+fun renderInfoRow(label: String, value: String, changed: Int): Any {
+    InfoRow(label, value)
+    return Unit
+}

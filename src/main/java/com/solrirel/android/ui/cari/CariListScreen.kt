@@ -263,3 +263,10 @@ fun checkListState(state: y.z_2): Any {
     val last = info.visibleItemsInfo.lastOrNull()
     return last != null && last.index >= info.totalItemsCount - 3
 }
+
+/** CariListScreen composed again, as ListScreenContent's account case restarts it. */
+@Composable
+fun recomposeCariListScreen(navController: NavController, viewModel: CariListViewModel, changed: Int, defaults: Int): Any {
+    CariListScreen(navController, viewModel)
+    return Unit
+}

@@ -240,3 +240,10 @@ private fun DetailRow(label: String, value: String?) {
         }
     }
 }
+
+/** DetailRow composed again, as IdentifiedScreenContent's damage case restarts a row. */
+@Composable
+fun invokeDetailRow(label: String, value: String, changed: Int): Any {
+    DetailRow(label, value)
+    return Unit
+}

@@ -205,3 +205,10 @@ fun HasarListScreen(
         }
     }
 }
+
+/** HasarListScreen composed again, as ListScreenContent's damage case restarts it. */
+@Composable
+fun restartHasarListScreen(navController: NavController, model: HasarListViewModel, changed: Int, defaults: Int): Any {
+    HasarListScreen(navController, model)
+    return Unit
+}
