@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuAnchorType
+import androidx.compose.material3.MenuAnchorType as ExposedDropdownMenuAnchorType
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.OutlinedTextField
@@ -85,7 +85,7 @@ internal class AracExposedDropdownMenuBoxContent(
                                         ) {
                                             {
                                                 // The new id is sent before the menu closes.
-                                                viewModel.onAracChange(arac.id)
+                                                viewModel.aracId.value = arac.id
                                                 setAracExpanded(aracExpanded, false)
                                             }
                                         }

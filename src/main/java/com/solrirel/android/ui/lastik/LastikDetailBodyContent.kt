@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.solrirel.android.data.model.LastikDto
 import com.solrirel.android.data.model.LastikIslemDto
-import components.ErrorContent
+import com.solrirel.android.ui.components.ErrorState as ErrorContent
 
 @Composable
 private fun LastikDetailBodyContent(innerPadding: PaddingValues, viewModel: LastikDetailViewModel, lastikId: Int, isLoading: State<Boolean>, lastik: State<LastikDto?>, error: State<String?>, islemler: State<List<LastikIslemDto>>) {
@@ -21,6 +21,6 @@ private fun LastikDetailBodyContent(innerPadding: PaddingValues, viewModel: Last
     when {
         isLoading.value && lastik.value == null -> { Box(modifier = Modifier.fillMaxSize().padding(innerPadding), contentAlignment = Alignment.Center) { CircularProgressIndicator() } }
         error.value != null && lastik.value == null -> { ErrorContent(message = error.value!!, onRetry = { viewModel.loadDetail(lastikId) }) }
-        lastik.value != null -> { LastikDetailContent(detail = lastik.value!!, islemler = islemler.value, modifier = Modifier.padding(innerPadding)) }
+        lastik.value != null -> { LastikDetailContent(lastik.value!!, islemler.value, Modifier.padding(innerPadding)) }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Circle
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
@@ -31,6 +32,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -46,6 +48,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.solrirel.android.data.model.LastikDto
 import com.solrirel.android.data.model.LastikIslemDto
+import com.solrirel.android.ui.components.LoadingView
+import com.solrirel.android.ui.components.StatusBadge
 import theme.StatusColors
 import util.DateTimeFormatter
 import util.formatPrice
@@ -56,13 +60,13 @@ import util.formatPrice
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun LastikDetailScreen(
+private fun LastikDetail(
     navController: NavController,
     lastikId: Int,
     viewModel: LastikDetailViewModel = hiltViewModel()
 ) {
-    val lastik by viewModel.lastik.collectAsState()
-    val islemler by viewModel.islemler.collectAsState()
+    val lastik by viewModel.lastik.collectAsState() as State<LastikDto?>
+    val islemler by viewModel.islemler.collectAsState() as State<List<LastikIslemDto>>
     val isLoading by viewModel.isLoading.collectAsState()
     val error by viewModel.error.collectAsState()
     val toastMessage by viewModel.toastMessage.collectAsState()
@@ -90,7 +94,7 @@ fun LastikDetailScreen(
     if (showTeslimConfirm) {
         AlertDialog(
             onDismissRequest = { showTeslimConfirm = false },
-            confirmButton = { TextButton(onClick = { showTeslimConfirm = false; viewModel.teslim(lastikId) }) { Text("Teslim Et") } },
+            confirmButton = { TextButton(onClick = { showTeslimConfirm = false; viewModel.teslimEt(lastikId) }) { Text("Teslim Et") } },
             dismissButton = { TextButton(onClick = { showTeslimConfirm = false }) { Text("İptal") } },
             title = { Text("Teslim Et") },
             text = { Text("Lastik teslim edilsin mi?") }
@@ -128,6 +132,11 @@ fun LastikDetailScreen(
                             Icon(Icons.Filled.Home, contentDescription = "Depoya Al")
                         }
                     }
+                    if (viewModel.authManager.hasPermission("LastikDuzenle")) {
+                        IconButton(onClick = { navController.navigate("lastikForm?id=$lastikId") }) {
+                            Icon(Icons.Filled.Edit, contentDescription = "Düzenle")
+                        }
+                    }
                     IconButton(onClick = { showDeleteConfirm = true }) {
                         Icon(Icons.Filled.Delete, contentDescription = "Sil")
                     }
@@ -152,7 +161,7 @@ fun LastikDetailScreen(
 }
 
 @Composable
-private fun LastikDetailContent(
+internal fun LastikDetailContent(
     data: LastikDto,
     islemler: List<LastikIslemDto>,
     modifier: Modifier = Modifier
@@ -175,8 +184,8 @@ private fun LastikDetailContent(
                 data.disDerinligi?.let { derinlik ->
                     val renk = when {
                         derinlik < 3.0 -> StatusColors.Bad
-                        derinlik < 5.0 -> StatusColors.Good
-                        else -> StatusColors.Warning
+                        derinlik < 5.0 -> StatusColors.Warning
+                        else -> StatusColors.Good
                     }
                     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                         Text("Diş Derinliği", fontSize = 14.sp, color = Color.Gray)
@@ -365,6 +374,28 @@ fun DepoyaAlDialog(
             }
         }
     )
+}
+
+// The route's entry point. The body above has a name of its own: the compiler names a function's
+// lambda classes after it, and the names LastikDetailScreenKt$LastikDetailScreen$N belong to the
+// helper classes of the callback pieces (LastikNavigationActionFunction ...).
+@Composable
+fun LastikDetailScreen(navController: NavController, lastikId: Int, viewModel: LastikDetailViewModel = hiltViewModel()) {
+    LastikDetail(navController, lastikId, viewModel)
+}
+
+/** LastikDetailScreen composed again, as NavScreenContent's tyre case restarts it. */
+@Composable
+fun invokeLastikDetailScreen(navController: NavController, lastikId: Int, viewModel: LastikDetailViewModel, changed: Int, defaults: Int): Any {
+    LastikDetailScreen(navController, lastikId, viewModel)
+    return Unit
+}
+
+/** The detail's cards composed again, as ScreenLambdaDispatcher's tyre case restarts them. */
+@Composable
+fun invokeLastikDetailContent(data: LastikDto, islemler: List<LastikIslemDto>, modifier: app.collect.q_2?, changed: Int, defaults: Int): Any {
+    LastikDetailContent(data, islemler, bridge.ModifierRef.real(modifier))
+    return Unit
 }
 
 // ── Helpers ──────────────────────────────────────────────────────────────────

@@ -41,6 +41,8 @@ class LastikDetailViewModel @Inject constructor(
     fun loadDetail(id: Int) {
         viewModelScope.launch {
             _isLoading.value = true
+            // A retry starts clean: the screen shows a set error in place of the detail.
+            _error.value = null
             try {
                 val detail = lastikApi.getTire(id)
                 // A response without success leaves the previous value in place rather than

@@ -53,22 +53,22 @@ import java.text.DateFormat
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun LastikFormScreen(
+private fun LastikForm(
     navController: NavController,
     lastikId: Int = -1,
     viewModel: LastikFormViewModel = hiltViewModel()
 ) {
-    val isLoading      by viewModel.isLoading().collectAsState()
-    val isSaved        by viewModel.isSaved().collectAsState()
-    val error          by viewModel.getError().collectAsState()
-    val araclar        by viewModel.getAraclar().collectAsState()
+    val isLoading      by viewModel.isLoading.collectAsState()
+    val isSaved        by viewModel.isSaved.collectAsState()
+    val error          by viewModel.error.collectAsState()
+    val araclar        by viewModel.araclar.collectAsState()
 
-    val aracId      by viewModel.getAracId().collectAsState()
-    val mevsimTipi  by viewModel.getMevsimTipi().collectAsState()
-    val pozisyon    by viewModel.getPozisyon().collectAsState()
-    val durum       by viewModel.getDurum().collectAsState()
-    val depolamaBaslangic by viewModel.getDepolamaBaslangic().collectAsState()
-    val teslimTarihi     by viewModel.getTeslimTarihi().collectAsState()
+    val aracId      by viewModel.aracId.collectAsState()
+    val mevsimTipi  by viewModel.mevsimTipi.collectAsState()
+    val pozisyon    by viewModel.pozisyon.collectAsState()
+    val durum       by viewModel.durum.collectAsState()
+    val depolamaBaslangic by viewModel.depolamaBaslangic.collectAsState()
+    val teslimTarihi     by viewModel.teslimTarihi.collectAsState()
 
     var mevsimExpanded      by remember { mutableStateOf(false) }
     var aracExpanded        by remember { mutableStateOf(false) }
@@ -175,7 +175,7 @@ fun LastikFormScreen(
                         DropdownMenuItem(
                             text = { Text(arac.plaka) },
                             onClick = {
-                                viewModel.setAracId(arac.id)
+                                viewModel.aracId.value = arac.id
                                 aracExpanded = false
                             }
                         )
@@ -196,7 +196,7 @@ fun LastikFormScreen(
                         DropdownMenuItem(
                             text = { Text(tip.name) },
                             onClick = {
-                                viewModel.setMevsimTipi(tip.code)
+                                viewModel.mevsimTipi.value = tip.code
                                 mevsimExpanded = false
                             }
                         )
@@ -217,7 +217,7 @@ fun LastikFormScreen(
                         DropdownMenuItem(
                             text = { Text(poz.name) },
                             onClick = {
-                                viewModel.setPozisyon(poz.code)
+                                viewModel.pozisyon.value = poz.code
                                 pozisyonExpanded = false
                             }
                         )
@@ -238,7 +238,7 @@ fun LastikFormScreen(
                         DropdownMenuItem(
                             text = { Text(d.name) },
                             onClick = {
-                                viewModel.setDurum(d.code)
+                                viewModel.durum.value = d.code
                                 durumExpanded = false
                             }
                         )
@@ -246,14 +246,14 @@ fun LastikFormScreen(
                 }
             }
 
-            SimpleField("Marka", viewModel.getMarka())
+            SimpleField("Marka", viewModel.marka)
             // The placeholder only shows the expected size format. Nothing here checks the entered
             // text against it.
-            SimpleField("Ebat", viewModel.getEbat(), placeholder = "205/55 R16")
+            SimpleField("Ebat", viewModel.ebat, placeholder = "205/55 R16")
 
             // Storage fields apply to stored and delivered tyres
             if (isDepoda) {
-                SimpleField("Depo Yeri", viewModel.getDepoYeri())
+                SimpleField("Depo Yeri", viewModel.depoKonumu)
                 OutlinedButton(
                     onClick = { depoBaslangicPicker = true },
                     modifier = Modifier.fillMaxWidth()
@@ -272,9 +272,30 @@ fun LastikFormScreen(
                 }
             }
 
-            SimpleField("Not", viewModel.getNotlar(), singleLine = false)
+            SimpleField("Not", viewModel.notlar, singleLine = false)
         }
     }
+}
+
+// The route's entry point. The body above has a name of its own: the compiler names a function's
+// lambda classes after it, and the names LastikFormScreenKt$LastikFormScreen$N belong to the helper
+// classes of the callback pieces (LastikPickerActionFunction, LastikFieldMapperFunction ...).
+@Composable
+fun LastikFormScreen(navController: NavController, lastikId: Int = -1, viewModel: LastikFormViewModel = hiltViewModel()) {
+    LastikForm(navController, lastikId, viewModel)
+}
+
+/** LastikFormScreen composed again, as NavScreenContent's tyre case restarts it. */
+@Composable
+fun recomposeLastikFormScreen(navController: NavController, lastikId: Int, viewModel: LastikFormViewModel, changed: Int, defaults: Int): Any {
+    LastikFormScreen(navController, lastikId, viewModel)
+    return Unit
+}
+
+/** A text field's edit written into its view-model flow (LastikStringCallback's field case). */
+fun updateFieldValue(state: MutableStateFlow<String>, value: String): Any {
+    state.value = value
+    return Unit
 }
 
 /**

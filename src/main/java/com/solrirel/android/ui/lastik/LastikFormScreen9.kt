@@ -1,6 +1,7 @@
 package com.solrirel.android.ui.lastik
 
 import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -17,7 +18,7 @@ internal class LastikFormScreen9(
         val onClick = remember { { hideTeslimTarihiPicker(showTeslimTarihiPicker) } }
         Button(
             onClick = onClick,
-            content = `ComposableSingletons$LastikFormScreenKt`.`lambda-4`
+            content = { Text("İptal") }
         )
     }
 

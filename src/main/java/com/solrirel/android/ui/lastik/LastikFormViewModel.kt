@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.api.TireApi
 import app.api.VehicleApi
 import util.DateTimeFormatter
+import com.solrirel.android.data.model.AracDto
 import com.solrirel.android.data.model.LastikCreateRequest
 import com.solrirel.android.data.model.LastikDurum
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -25,7 +26,7 @@ class LastikFormViewModel @Inject constructor(
 
     // Form Fields
     val aracId = MutableStateFlow(0)
-    private val _araclar = MutableStateFlow<List<Any>>(emptyList())
+    private val _araclar = MutableStateFlow<List<AracDto>>(emptyList())
     val araclar = _araclar.asStateFlow()
 
     val marka = MutableStateFlow("")
@@ -83,6 +84,16 @@ class LastikFormViewModel @Inject constructor(
 
     val showTeslimTarihi: Boolean
         get() = durum.value == LastikDurum.TESLIM_EDILDI.code
+
+    /** The day picked for the storage start; no pick keeps the date shown. */
+    fun onDepolamaBaslangicPicked(millis: Long?) {
+        if (millis != null) depolamaBaslangic.value = Date(millis)
+    }
+
+    /** The day picked for the hand-over; no pick keeps the date shown. */
+    fun onTeslimTarihiPicked(millis: Long?) {
+        if (millis != null) teslimTarihi.value = Date(millis)
+    }
 
     fun loadForEdit(id: Int) {
         editId = id

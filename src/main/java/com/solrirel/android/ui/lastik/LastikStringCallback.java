@@ -2,7 +2,7 @@ package com.solrirel.android.ui.lastik;
 
 import K2.Function1;
 
-import X2.u_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class LastikStringCallback implements Function1 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class LastikStringCallback implements Function1 {
             case 0:
                 return LastikListScreenKt$LastikListScreen$5.updateSearch((LastikListViewModel) this.target, (String) obj);
             default:
-                return LastikFormScreenKt.updateFieldValue((u_2) this.target, (String) obj);
+                return LastikFormScreenKt.updateFieldValue((MutableStateFlow) this.target, (String) obj);
         }
     }
 }

@@ -1,0 +1,11 @@
+package com.solrirel.android.ui.lastik;
+
+/* A picker of the form: its read-only field takes no typing (LastikFieldMapperFunction). */
+final class LastikFormScreenKt$LastikFormScreen$12$1$5 {
+    private LastikFormScreenKt$LastikFormScreen$12$1$5() {
+    }
+
+    static kotlin.Unit ignoreTextChange(String text) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
