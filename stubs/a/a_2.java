@@ -19,4 +19,9 @@ public final class a_2 {
                 (mask & 2) != 0 ? java.util.Collections.emptyList() : arguments, java.util.Collections.emptyList(),
                 null, null, null, null, null, (kotlin.jvm.functions.Function4) content);
     }
+
+    /** AutoMirrored.Filled.ArrowBack, the "Geri" button of the top bars */
+    public static p0.e_2 s() {
+        return new p0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

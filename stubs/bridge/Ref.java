@@ -2,7 +2,7 @@
 // an arrangement, creation extras, a view-model factory) under the stand-in types that decompiled code declares for it.
 package bridge;
 
-public class Ref implements x.u_2, x.T_2, y0.F_2, x.b_2, x.d_2, y1.c_2, androidx.lifecycle.M_2, y.z_2, Wrapped {
+public class Ref implements x.u_2, x.T_2, y0.F_2, x.b_2, x.d_2, y1.c_2, androidx.lifecycle.M_2, y.z_2, widgets.InputState, lists.ListState, Wrapped {
     public final Object real;
 
     public Ref(Object real) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class StateRef implements Q.Z_2, Wrapped {
+public final class StateRef implements Q.Z_2, runtime.BooleanState, Wrapped {
     public final State real;
 
     private StateRef(State real) {

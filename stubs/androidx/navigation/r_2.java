@@ -1,11 +1,11 @@
 // Stand-in under an R8-obfuscated name: androidx.navigation.NavController. The app's one controller
 // is made as this class (A.j0_2, A.A_2), so the screens that declare their controller under this
-// name are handed the real one.
+// name are handed the real one; as a G_2 it is also the NavHostController the route bodies take.
 package androidx.navigation;
 
 import android.content.Context;
 
-public class r_2 extends NavHostController {
+public class r_2 extends G_2 {
     public r_2(Context context) {
         super(context);
     }
