@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import androidx.navigation.NavController
 import com.solrirel.android.data.model.KasaHareketiDto
 import com.solrirel.android.data.model.KasaTip
@@ -72,7 +72,7 @@ private fun DetailRow(label: String, value: String) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun KasaScreen(
+private fun KasaScreenBody(
     navController: NavController,
     viewModel: KasaViewModel = viewModel()
 ) {
@@ -98,15 +98,15 @@ fun KasaScreen(
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     // Only tip 0 counts as income. Every other value is shown as expense here, and
                     // the list uses the same test for its icon and colours.
-                    DetailRow("Tip", if (h.tip == 0) "Gelir" else "Gider")
+                    DetailRow("Tip", if (h.tipKodu == 0) "Gelir" else "Gider")
                     DetailRow("Tutar", formatCurrency(h.tutar))
                     // A missing date is shown as "-" rather than leaving the row out, so Tip,
                     // Tutar and Tarih always appear.
-                    DetailRow("Tarih", h.tarih ?: "-")
-                    if (!h.kategori.isNullOrBlank()) DetailRow("Kategori", h.kategori)
+                    DetailRow("Tarih", h.islemTarihi ?: "-")
+                    if (!h.kategoriAdi.isNullOrBlank()) DetailRow("Kategori", h.kategoriAdi)
                     if (!h.aciklama.isNullOrBlank()) DetailRow("Açıklama", h.aciklama)
                     if (!h.odemeYontemi.isNullOrBlank()) DetailRow("Ödeme Yöntemi", h.odemeYontemi)
-                    if (!h.hesap.isNullOrBlank()) DetailRow("Hesap", h.hesap)
+                    if (!h.bankaHesabiAdi.isNullOrBlank()) DetailRow("Hesap", h.bankaHesabiAdi)
                     if (!h.belgeNo.isNullOrBlank()) DetailRow("Belge No", h.belgeNo)
                     if (!h.kisiFirma.isNullOrBlank()) DetailRow("Kişi/Firma", h.kisiFirma)
                 }
@@ -288,25 +288,25 @@ fun KasaScreen(
                     ) {
                         Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                             Icon(
-                                if (h.tip == 0) Icons.Filled.TrendingUp else Icons.Filled.TrendingDown,
+                                if (h.tipKodu == 0) Icons.Filled.TrendingUp else Icons.Filled.TrendingDown,
                                 contentDescription = null,
                                 modifier = Modifier.size(32.dp),
-                                tint = if (h.tip == 0) IncomeColor else ExpenseColor
+                                tint = if (h.tipKodu == 0) IncomeColor else ExpenseColor
                             )
                             Spacer(Modifier.width(12.dp))
                             Column(modifier = Modifier.weight(1f)) {
                                 // Only null falls through to the next choice. A blank aciklama
                                 // prints as blank rather than falling back to kategori, unlike the
                                 // detail dialog, which skips blank fields.
-                                Text(h.aciklama ?: h.kategori ?: "-", fontSize = 14.sp, fontWeight = FontWeight.Medium)
-                                Text(h.tarih ?: "-", color = Color.Gray, fontSize = 12.sp)
+                                Text(h.aciklama ?: h.kategoriAdi ?: "-", fontSize = 14.sp, fontWeight = FontWeight.Medium)
+                                Text(h.islemTarihi ?: "-", color = Color.Gray, fontSize = 12.sp)
                                 // The payment method line appears only when it is non-null and
                                 // non-blank.
                                 h.odemeYontemi?.takeIf { it.isNotBlank() }?.let { Text(it, color = Color.Gray, fontSize = 11.sp) }
                             }
                             Text(
                                 formatCurrency(h.tutar),
-                                color = if (h.tip == 0) IncomeColor else ExpenseColor,
+                                color = if (h.tipKodu == 0) IncomeColor else ExpenseColor,
                                 fontWeight = FontWeight.Bold
                             )
                         }
@@ -315,4 +315,36 @@ fun KasaScreen(
             }
         }
     }
+}
+
+/** The cash book: summary, movements by type, their details and delete, and the add buttons. */
+@Composable
+fun KasaScreen(navController: NavController, viewModel: KasaViewModel = viewModel()) {
+    // The body has a name of its own: the compiler names a function's lambda classes after it
+    // (KasaScreenKt$KasaScreen$N), and those names belong to the callback pieces' helper classes.
+    KasaScreenBody(navController, viewModel)
+}
+
+// The callbacks of the decompiled KasaScreen that its pieces (KasaScreenAction,
+// KasaViewModelSupplier) reach in this facade; the screen above does the same inline.
+
+/** The detail dialog dismissed: no row chosen. */
+@JvmName("KasaScreen\$lambda\$24\$lambda\$23")
+fun dismissHareketDetail(selected: runtime.BooleanState): Any {
+    selected.value = null
+    return Unit
+}
+
+/** The delete confirmation dismissed. */
+@JvmName("KasaScreen\$lambda\$30\$lambda\$29")
+fun dismissDeleteConfirm(showDeleteConfirm: runtime.BooleanState): Any {
+    showDeleteConfirm.value = false
+    return Unit
+}
+
+/** Whether the last visible row is within 3 of the end, the test that loads the next page. */
+fun rememberNearListEnd(listState: lists.ListState): Any {
+    val state = bridge.real<androidx.compose.foundation.lazy.LazyListState>(listState)
+    val lastVisible = state.layoutInfo.visibleItemsInfo.lastOrNull()
+    return lastVisible != null && lastVisible.index >= state.layoutInfo.totalItemsCount - 3
 }
