@@ -3,12 +3,18 @@ package com.solrirel.android
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import kotlinx.coroutines.awaitCancellation
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -126,6 +132,18 @@ class Ui(val controller: ActivityController<MainActivity>) {
         }
     }
 
+    /** Scrolls the (first) vertical list down until [text] shows; fails at the list's end. */
+    fun scrollTo(text: String): Ui {
+        repeat(100) {
+            if (texts().contains(text)) return this
+            val list = merged().first { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }
+            val range = list.config[SemanticsProperties.VerticalScrollAxisRange]
+            if (range.value() >= range.maxValue()) error("\"$text\" is not in the list: ${texts()}")
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 200f)
+        }
+        error("\"$text\" did not show: ${texts()}")
+    }
+
     /** Types into the text field that shows [label] (its label or its current text). */
     fun type(label: String, value: String) {
         idle()
@@ -155,9 +173,24 @@ class Ui(val controller: ActivityController<MainActivity>) {
         }
 
         fun start(): Ui {
+            parkEndlessFrameLoops()
             val ui = Ui(Robolectric.buildActivity(MainActivity::class.java).setup())
             ui.idle()
             return ui
         }
+
+        /**
+         * A popup (a dropdown menu) checks where its anchor is on every frame for as long as it
+         * shows, so the main looper would never run idle. As Compose's own test rule does, the
+         * windows' recomposer gets a policy under which such endless frame loops wait instead.
+         */
+        @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+        private fun parkEndlessFrameLoops() {
+            WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(ParkEndlessLoops) }
+        }
+    }
+
+    private object ParkEndlessLoops : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
     }
 }
