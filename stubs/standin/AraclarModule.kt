@@ -95,5 +95,4 @@ object AraclarModule : Module {
         }
     }
 
-    private fun JsonObject.int(name: String): Int? = get(name)?.takeUnless(JsonElement::isJsonNull)?.asInt
 }

@@ -1,7 +1,6 @@
 // Part of the stand-in backend (see StandInServer): customer and supplier accounts (MusteriApi) and
-// the bank and cash accounts their movements are paid through (CashApi.listBankAccounts).
-// Accounts are kept in "musteriler", their movements in "cariHareketler", bank/cash accounts in
-// "hesaplar". An account's balance is computed from its movements by CariHareketTipi: a purchase
+// the bank and cash accounts (KasaModule's "hesaplar") their movements are paid through.
+// Accounts are kept in "musteriler", their movements in "cariHareketler". An account's balance is computed from its movements by CariHareketTipi: a purchase
 // (ALIS) and a collection (TAHSILAT_YAPTIK) raise what we owe, a sale (SATIS) and a payment
 // (ODEME_YAPTIK) lower it; positive means we owe the account, negative that it owes us.
 package standin
@@ -93,10 +92,6 @@ object CariModule : Module {
             // A paid-at-once movement takes its payment with it.
             call.store.all("cariHareketler").removeIf { it.int("bagliHareketId") == id }
             Reply(200, ok(message = "Hareket silindi"))
-        }
-        server.route("GET", "api/kasa/hesaplar") { call ->
-            val items = call.store.all("hesaplar").filter { it.get("aktif")?.takeUnless { a -> a.isJsonNull }?.asBoolean != false }
-            Reply(200, ok(items))
         }
     }
 
@@ -196,7 +191,5 @@ object CariModule : Module {
         false
     }
 
-    private fun JsonObject.int(name: String): Int? = get(name)?.takeUnless { it.isJsonNull }?.asInt
 
-    private fun JsonObject.flag(name: String): Boolean = get(name)?.takeUnless { it.isJsonNull }?.asBoolean == true
 }

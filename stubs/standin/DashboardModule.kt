@@ -61,7 +61,7 @@ object DashboardModule : Module {
         // Turnover counts the work orders taken in, except the cancelled ones; takings are the
         // cash received against work orders.
         val ciroda = isEmirleri.filter { durum(it) != IPTAL }
-        val tahsilatlar = kasa.filter { it.code("tipKodu") == GELIR && it.code("isEmriId") != null }
+        val tahsilatlar = kasa.filter { it.int("tipKodu") == GELIR && it.int("isEmriId") != null }
 
         val buAyCiro = ciroda.filter { month(it, "girisTarihi") == thisMonth }.sumOf { it.number("toplamTutar") }
         val gecenAyCiro = ciroda.filter { month(it, "girisTarihi") == lastMonth }.sumOf { it.number("toplamTutar") }
@@ -82,22 +82,22 @@ object DashboardModule : Module {
             addProperty("isEmriDegisimYuzdesi", change(buAyIsEmri.toDouble(), gecenAyIsEmri.toDouble()))
             addProperty("bekleyenOdemelerToplami", round2(bekleyen.sumOf { it.number("kalanTutar") }))
             addProperty("bekleyenOdemelerIsEmriSayisi", bekleyen.size)
-            addProperty("bugunGirenArac", isEmirleri.filter { day(it, "girisTarihi") == today }.mapNotNull { it.code("aracId") }.distinct().size)
+            addProperty("bugunGirenArac", isEmirleri.filter { day(it, "girisTarihi") == today }.mapNotNull { it.int("aracId") }.distinct().size)
             addProperty("aktifIsEmri", isEmirleri.count { durum(it) == BEKLEMEDE || durum(it) == DEVAM })
             addProperty("toplamArac", store.all("araclar").size)
-            addProperty("bugunkuRandevu", randevular.count { day(it, "randevuTarihi") == today && it.code("durumKodu") != RANDEVU_IPTAL })
-            addProperty("acikHasarDosyasi", store.all("hasarlar").count { it.code("durumKodu") != HASAR_KAPANDI })
+            addProperty("bugunkuRandevu", randevular.count { day(it, "randevuTarihi") == today && it.int("durumKodu") != RANDEVU_IPTAL })
+            addProperty("acikHasarDosyasi", store.all("hasarlar").count { it.int("durumKodu") != HASAR_KAPANDI })
             addProperty("bugunTahsilat", round2(tahsilatlar.filter { day(it, "islemTarihi") == today }.sumOf { it.number("tutar") }))
             addProperty("ortalamaIsEmriTutari", round2(if (buAyCirodaIsEmri > 0) buAyCiro / buAyCirodaIsEmri else 0.0))
             // Parts (not labour) that are in use and down to their minimum stock.
             addProperty("kritikStokSayisi", store.all("parcalar").count {
-                it.code("tipiKodu") != 1 && it.get("aktif")?.takeUnless { v -> v.isJsonNull }?.asBoolean != false &&
+                it.int("tipiKodu") != 1 && it.get("aktif")?.takeUnless { v -> v.isJsonNull }?.asBoolean != false &&
                     it.number("stokMiktari") <= it.number("minStokMiktari")
             })
             addProperty("toplamIsEmri", isEmirleri.size)
             addProperty("acikIsEmri", isEmirleri.count { durum(it) in setOf(BEKLEMEDE, DEVAM, TAMAMLANDI) })
-            addProperty("aylikGelir", round2(kasa.filter { it.code("tipKodu") == GELIR && month(it, "islemTarihi") == thisMonth }.sumOf { it.number("tutar") }))
-            addProperty("aylikGider", round2(kasa.filter { it.code("tipKodu") == GIDER && month(it, "islemTarihi") == thisMonth }.sumOf { it.number("tutar") }))
+            addProperty("aylikGelir", round2(kasa.filter { it.int("tipKodu") == GELIR && month(it, "islemTarihi") == thisMonth }.sumOf { it.number("tutar") }))
+            addProperty("aylikGider", round2(kasa.filter { it.int("tipKodu") == GIDER && month(it, "islemTarihi") == thisMonth }.sumOf { it.number("tutar") }))
             add("son7GunlukVeri", JsonArray().apply {
                 for (back in 6 downTo 0) {
                     val d = today.minusDays(back.toLong())
@@ -139,17 +139,16 @@ object DashboardModule : Module {
                 isEmirleri.sortedByDescending { it.get("id").asInt }.take(10).forEach { add(it) }
             })
             add("yaklasanRandevular", JsonArray().apply {
-                randevular.filter { it.code("durumKodu") in RANDEVU_BEKLEYEN && day(it, "randevuTarihi")?.isBefore(today) == false }
+                randevular.filter { it.int("durumKodu") in RANDEVU_BEKLEYEN && day(it, "randevuTarihi")?.isBefore(today) == false }
                     .sortedWith(compareBy<JsonObject> { it.text("randevuTarihi") }.thenBy { it.text("randevuSaati") })
                     .take(10).forEach { add(it) }
             })
         }
     }
 
-    private fun durum(record: JsonObject): Int? = record.code("durumKodu")
+    private fun durum(record: JsonObject): Int? = record.int("durumKodu")
 
     /** An integer field, or null. */
-    private fun JsonObject.code(name: String): Int? = get(name)?.takeUnless { it.isJsonNull }?.asInt
 
     /** The day of a date or date-time field, or null. */
     private fun day(record: JsonObject, field: String): LocalDate? =

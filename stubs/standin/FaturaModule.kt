@@ -174,5 +174,4 @@ object FaturaModule : Module {
         }
     }
 
-    private fun JsonObject.int(name: String): Int? = get(name)?.takeUnless(JsonElement::isJsonNull)?.asInt
 }

@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import standin.StandInServer.Companion.ok
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
@@ -17,7 +18,7 @@ import kotlin.math.round
 
 object IsEmriModule : Module {
     private const val IS_EMIRLERI = "isEmirleri"
-    private const val ODEMELER = "odemeler"
+    private const val ODEMELER = "kasaHareketleri"
     private const val FOTOGRAFLAR = "fotograflar"
 
     private val DURUMLAR = listOf("Beklemede", "Devam Ediyor", "Tamamlandı", "Teslim Edildi", "İptal")
@@ -58,9 +59,9 @@ object IsEmriModule : Module {
         server.route("DELETE", "api/isemirleri/{id}") { call ->
             val id = call.id()
             call.store.delete(IS_EMIRLERI, id)
-            call.store.all(ODEMELER).removeIf { it.get("isEmriId")?.asInt == id }
-            call.store.all(FOTOGRAFLAR).filter { it.get("isEmriId")?.asInt == id }.forEach { files.remove(it.get("id").asInt) }
-            call.store.all(FOTOGRAFLAR).removeIf { it.get("isEmriId")?.asInt == id }
+            call.store.all(ODEMELER).removeIf { it.int("isEmriId") == id }
+            call.store.all(FOTOGRAFLAR).filter { it.int("isEmriId") == id }.forEach { files.remove(it.get("id").asInt) }
+            call.store.all(FOTOGRAFLAR).removeIf { it.int("isEmriId") == id }
             Reply(200, ok(message = "İş emri silindi"))
         }
 
@@ -83,25 +84,31 @@ object IsEmriModule : Module {
             if (hesap.get("hesapTipiKodu")?.asInt != YONTEM_HESAP_TIPI[yontem]) {
                 refuse("Seçilen hesap bu ödeme yöntemine uygun değil")
             }
+            // A payment is the cash book's income from the work order, in the account it was paid into.
+            val v = view(call.store, record)
             val odeme = JsonObject().apply {
-                addProperty("isEmriId", record.get("id").asInt)
-                addProperty("odemeTarihi", body.text("odemeTarihi").ifBlank { LocalDate.now().toString() })
+                addProperty("islemTarihi", body.text("odemeTarihi").ifBlank { LocalDate.now().toString() }.take(10) + "T" + LocalTime.now().withNano(0))
+                addProperty("tip", "Gelir")
+                addProperty("tipKodu", 0)
                 addProperty("tutar", tutar)
+                addProperty("aciklama", body.text("aciklama").ifBlank { "${v.text("isEmriNo")} tahsilatı (${v.text("aracPlaka")})" })
+                addProperty("kategoriId", 1)
+                addProperty("kategoriAdi", "Servis Geliri")
+                addProperty("odemeYontemi", ODEME_YONTEMLERI[yontem])
                 addProperty("odemeYontemiKodu", yontem)
                 addProperty("bankaHesabiId", hesap.get("id").asInt)
-                addProperty("aciklama", body.text("aciklama"))
+                addProperty("bankaHesabiAdi", hesap.text("hesapAdi"))
+                addProperty("belgeNo", v.text("isEmriNo"))
+                addProperty("kisiFirma", v.text("musteriAdi"))
+                addProperty("isEmriId", record.get("id").asInt)
                 addProperty("kaydedenKullanici", call.user?.text("adSoyad"))
                 addProperty("kayitTarihi", now())
             }
             call.store.insert(ODEMELER, odeme)
-            hesap.addProperty("guncelBakiye", round2(hesap.number("guncelBakiye") + tutar))
             Reply(200, ok(paymentView(call.store, odeme), "Ödeme kaydedildi"))
         }
         server.route("DELETE", "api/isemirleri/odemeler/{odemeId}") { call ->
             val odeme = call.store.get(ODEMELER, call.id("odemeId"))
-            call.store.find("hesaplar", odeme.get("bankaHesabiId")?.asInt ?: 0)?.let {
-                it.addProperty("guncelBakiye", round2(it.number("guncelBakiye") - odeme.number("tutar")))
-            }
             call.store.delete(ODEMELER, odeme.get("id").asInt)
             Reply(200, ok(message = "Ödeme silindi"))
         }
@@ -117,13 +124,13 @@ object IsEmriModule : Module {
         // Photos
         server.route("GET", "api/isemirleri/{id}/fotograflar") { call ->
             val id = call.store.get(IS_EMIRLERI, call.id()).get("id").asInt
-            Reply(200, ok(call.store.all(FOTOGRAFLAR).filter { it.get("isEmriId")?.asInt == id }.sortedBy { it.get("sira")?.asInt ?: 0 }))
+            Reply(200, ok(call.store.all(FOTOGRAFLAR).filter { it.int("isEmriId") == id }.sortedBy { it.get("sira")?.asInt ?: 0 }))
         }
         server.route("POST", "api/isemirleri/{id}/fotograflar") { call ->
             val id = call.store.get(IS_EMIRLERI, call.id()).get("id").asInt
             val parts = multipart(call).filter { it.fileName != null }
             if (parts.isEmpty()) refuse("Yüklenecek fotoğraf yok")
-            val existing = call.store.all(FOTOGRAFLAR).count { it.get("isEmriId")?.asInt == id }
+            val existing = call.store.all(FOTOGRAFLAR).count { it.int("isEmriId") == id }
             parts.forEachIndexed { i, part ->
                 val foto = call.store.insert(FOTOGRAFLAR, JsonObject().apply {
                     addProperty("isEmriId", id)
@@ -241,13 +248,14 @@ object IsEmriModule : Module {
         else parseRows(json).map { (it.get("tipi")?.asInt ?: 0) to it.number("miktar") * it.number("birimFiyat") }
 
     private fun payments(store: Store, isEmriId: Int): List<JsonObject> =
-        store.all(ODEMELER).filter { it.get("isEmriId")?.asInt == isEmriId }.sortedBy { it.get("id").asInt }
+        store.all(ODEMELER).filter { it.int("isEmriId") == isEmriId && it.int("tipKodu") == 0 }.sortedBy { it.get("id").asInt }
 
     private fun paymentsTotal(store: Store, isEmriId: Int): Double = payments(store, isEmriId).sumOf { it.number("tutar") }
 
     private fun paymentView(store: Store, odeme: JsonObject): JsonObject = odeme.deepCopy().apply {
         val yontem = odeme.get("odemeYontemiKodu")?.asInt ?: 0
         addProperty("odemeYontemi", ODEME_YONTEMLERI.getOrNull(yontem))
+        addProperty("odemeTarihi", odeme.text("islemTarihi").take(10))
         addProperty("bankaHesabiAdi", store.find("hesaplar", odeme.get("bankaHesabiId")?.asInt ?: 0)?.text("hesapAdi"))
     }
 

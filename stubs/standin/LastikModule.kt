@@ -186,5 +186,4 @@ object LastikModule : Module {
         }
     }
 
-    private fun JsonObject.int(name: String): Int? = get(name)?.takeUnless(JsonElement::isJsonNull)?.asInt
 }

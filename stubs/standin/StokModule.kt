@@ -2,8 +2,8 @@
 // their photos in "parcaFotograflari" (the file itself as base64 in the record), goods-in records
 // in "stokGirisleri". A goods in raises the part's quantity and books the purchase on the
 // supplier's account ("cariHareketler", by CariHareketTipi: a purchase, and its payment when paid
-// at once) and, when paid, takes the amount out of the chosen cash or bank account ("hesaplar",
-// with an expense in "kasaHareketleri").
+// at once) and, when paid, books an expense from the chosen cash or bank account in
+// "kasaHareketleri", which KasaModule counts in the account's balance.
 package standin
 
 import com.google.gson.JsonObject
@@ -152,7 +152,6 @@ object StokModule : Module {
             }
         }
         if (pesin && hesap != null && tutar > 0.0) {
-            hesap.addProperty("guncelBakiye", round2(hesap.number("guncelBakiye") - tutar))
             store.insert("kasaHareketleri", JsonObject().apply {
                 addProperty("islemTarihi", now())
                 addProperty("tip", "Gider")
@@ -268,7 +267,5 @@ object StokModule : Module {
 
     private fun round2(value: Double) = Math.round(value * 100) / 100.0
 
-    private fun JsonObject.int(name: String): Int? = get(name)?.takeUnless { it.isJsonNull }?.asInt
 
-    private fun JsonObject.flag(name: String): Boolean = get(name)?.takeUnless { it.isJsonNull }?.asBoolean == true
 }

@@ -110,6 +110,12 @@ fun paged(items: List<JsonElement>, page: Int?, pageSize: Int?): JsonObject {
 /** The text of a record's field, or "" when it has none. */
 fun JsonObject.text(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
 
+/** An integer field (an id, a code), or null. */
+fun JsonObject.int(name: String): Int? = get(name)?.takeUnless { it.isJsonNull }?.asInt
+
+/** A true/false field; false when it has none. */
+fun JsonObject.flag(name: String): Boolean = get(name)?.takeUnless { it.isJsonNull }?.asBoolean == true
+
 /** A number field, or 0. */
 fun JsonObject.number(name: String): Double = get(name)?.takeUnless { it.isJsonNull }?.asDouble ?: 0.0
 

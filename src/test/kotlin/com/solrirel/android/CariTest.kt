@@ -98,9 +98,9 @@ class CariTest {
         ui.type("Tutar *", "1500")
         ui.type("Açıklama", "Havale ile yağ ödemesi")
         ui.click("— Seçin —")
-        ui.waitFor("Ziraat Vadesiz (Banka)")
-        ui.click("Ziraat Vadesiz (Banka)")
-        ui.waitFor("Ziraat Vadesiz")
+        ui.waitFor("İş Bankası Vadesiz (Banka)")
+        ui.click("İş Bankası Vadesiz (Banka)")
+        ui.waitFor("İş Bankası Vadesiz")
         ui.click("Kaydet")
 
         ui.waitFor("Biz 2,100.00 ₺ borçluyuz")

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
+import standin.int
 import java.io.File
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -42,7 +43,7 @@ class IsEmriTest {
         return ui.waitFor("Araç Bilgileri")
     }
 
-    private fun payments(isEmriId: Int) = server.store.all("odemeler").count { it.get("isEmriId").asInt == isEmriId }
+    private fun payments(isEmriId: Int) = server.store.all("kasaHareketleri").count { it.int("isEmriId") == isEmriId }
 
     @Test
     fun listFiltersBySearchesAndLoadsTheNextPage() {
@@ -73,7 +74,7 @@ class IsEmriTest {
         assertTrue(texts.containsAll(listOf("Motor Yağı 5W-30 (4 L)", "Periyodik Bakım İşçiliği")))
         // 1,750 of parts and 800 of labour, VAT included; 500 paid as a deposit.
         assertTrue(texts.containsAll(listOf("1.750,00 ₺", "800,00 ₺", "425,00 ₺", "2.550,00 ₺", "500,00 ₺", "2.050,00 ₺")))
-        assertTrue(texts.containsAll(listOf("${LocalDate.now().minusDays(1)} • Nakit • Merkez Kasa", "Kapora", "Müşteri aracı akşam alacak.")))
+        assertTrue(texts.containsAll(listOf("${LocalDate.now().minusDays(1)} • Nakit • Merkez Kasa", "IE-2026-0025 kaporası (34 ABC 123)", "Müşteri aracı akşam alacak.")))
     }
 
     @Test

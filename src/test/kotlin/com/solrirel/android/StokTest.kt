@@ -168,8 +168,8 @@ class StokTest {
         ui.waitFor("Değiştir")
         ui.toggle()
         ui.click("Hesap")
-        ui.click("Ziraat Vadesiz")
-        ui.waitFor("Ziraat Vadesiz")
+        ui.click("İş Bankası Vadesiz")
+        ui.waitFor("İş Bankası Vadesiz")
         ui.click("Stok Girişi Yap")
 
         // Back on the part: 3 in stock and 5 in.
@@ -180,8 +180,10 @@ class StokTest {
         assertEquals(listOf(0, 2), hareketler.map { it.get("tipKodu").asInt })
         assertTrue(hareketler.all { it.number("tutar") == 11500.0 })
         assertEquals(2, hareketler[1].get("bankaHesabiId").asInt)
-        assertEquals(126300.0 - 11500.0, server.store.find("hesaplar", 2)!!.number("guncelBakiye"), 0.001)
-        assertEquals(11500.0, server.store.all("kasaHareketleri").single().number("tutar"), 0.0)
+        // Paid at once: an expense from the account in the cash book.
+        val gider = server.store.all("kasaHareketleri").last()
+        assertEquals(listOf(1, 2), listOf(gider.get("tipKodu").asInt, gider.get("bankaHesabiId").asInt))
+        assertEquals(11500.0, gider.number("tutar"), 0.0)
     }
 
     @Test
@@ -215,7 +217,7 @@ class StokTest {
         assertEquals(5.0, parca("AKU-60AH").number("stokMiktari"), 0.0)
         val tedarikci = server.store.all("musteriler").single { it.text("adSoyad") == "Marmara Akü" }
         assertTrue(tedarikci.get("tedarikciMi").asBoolean)
-        assertTrue(server.store.all("kasaHareketleri").isEmpty())
+        assertTrue(server.store.all("kasaHareketleri").none { it.text("kisiFirma") == "Marmara Akü" })
 
         // The next goods in finds it, owed the 4,500 of the first.
         ui.click("Stok Girişi")
