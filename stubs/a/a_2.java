@@ -47,11 +47,6 @@ public final class a_2 {
         return new p0.e_2(androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE));
     }
 
-    /** AutoMirrored.Filled.ArrowBack: the top bars' back button */
-    public static p0.e_2 s() {
-        return new p0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
-    }
-
     /** Filled.FactCheck: inspection reports */
     public static p0.e_2 v() {
         return new p0.e_2(androidx.compose.material.icons.filled.FactCheckKt.getFactCheck(Icons.Filled.INSTANCE));

@@ -18,7 +18,4 @@ public final class a_2 {
 
     private a_2() {
     }
-
-    /** grey: inactive */
-    public static final long b = 0xFF9E9E9EL << 32;
 }
