@@ -3,7 +3,7 @@
 package bridge;
 
 public class Ref implements x.u_2, x.T_2, y0.F_2, x.b_2, x.d_2, y1.c_2, androidx.lifecycle.M_2, y.z_2,
-        layout.VerticalArrangement, layout.HorizontalArrangement, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, lazy.ListState, Wrapped {
+        layout.VerticalArrangement, layout.HorizontalArrangement, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, lazy.ListState, M.D1_2, M.p4, Wrapped {
     public final Object real;
 
     public Ref(Object real) {
