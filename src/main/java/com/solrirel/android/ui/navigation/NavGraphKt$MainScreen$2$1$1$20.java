@@ -38,7 +38,7 @@ final class NavGraphKt$MainScreen$2$1$1$20 implements g_2 {
         NavHostController navHostController = this.$navController;
         // with no bundle the id falls back to -1, but a bundle without an "id" key still yields 0
         // from getInt.
-        BaseBundle bundle = it.g();
+        BaseBundle bundle = it.getArguments();
         RandevuFormScreenKt.RandevuFormScreen(navHostController, bundle != null ? bundle.getInt("id") : -1, null, $composer, 0, 4);
     }
 }

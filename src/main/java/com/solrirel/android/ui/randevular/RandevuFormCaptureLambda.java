@@ -43,17 +43,17 @@ public final class RandevuFormCaptureLambda implements Function0 {
       switch(this.classId) {
       case 0: {
          Z_2 capturedState = this.state;
-         result = RandevuFormScreenKt$RandevuFormScreen$12$1$2$5.invoke$lambda$12$lambda$11$lambda$10(this.viewModel, (AracDto)this.obj, capturedState);
+         result = RandevuFormScreenKt.selectArac(this.viewModel, (AracDto)this.obj, capturedState);
          break;
       }
       case 1: {
          Z_2 capturedState = this.state;
-         result = RandevuFormScreenKt$RandevuFormScreen$4.invoke$lambda$12$lambda$11((D1_2)this.obj, this.viewModel, capturedState);
+         result = RandevuFormScreenKt.applyTarih((D1_2)this.obj, this.viewModel, capturedState);
          break;
       }
       default: {
          Z_2 capturedState = this.state;
-         result = RandevuFormScreenKt$RandevuFormScreen$8.invoke$lambda$6$lambda$5$lambda$4(this.viewModel, (p4)this.obj, capturedState);
+         result = RandevuFormScreenKt.applySaat(this.viewModel, (p4)this.obj, capturedState);
       }
       }
 

@@ -24,19 +24,19 @@ public final class RandevuFormScreenLambda implements Function0 {
       // RandevuSaatSecici$lambda$31.
       switch(this.classId) {
       case 0:
-         return RandevuFormScreenKt$RandevuFormScreen$12.invoke$lambda$18(this.state);
+         return RandevuFormScreenKt.show(this.state);
       case 1:
-         return RandevuFormScreenKt$RandevuFormScreen$12.invoke$lambda$20(this.state);
+         return RandevuFormScreenKt.show(this.state);
       case 2:
-         return RandevuFormScreenKt$RandevuFormScreen$12$1$2.invoke$lambda$7$lambda$2$lambda$1(this.state);
+         return RandevuFormScreenKt.hide(this.state);
       case 3:
-         return RandevuFormScreenKt$RandevuFormScreen$12$1$5.invoke$lambda$4$lambda$3(this.state);
+         return RandevuFormScreenKt.show(this.state);
       case 4:
-         return RandevuFormScreenKt$RandevuFormScreen$12$1$8.invoke$lambda$7$lambda$6(this.state);
+         return RandevuFormScreenKt.show(this.state);
       case 5:
-         return RandevuFormScreenKt$RandevuFormScreen$5.invoke$lambda$2$lambda$1(this.state);
+         return RandevuFormScreenKt.hide(this.state);
       case 6:
-         return RandevuFormScreenKt$RandevuFormScreen$9.invoke$lambda$2$lambda$1(this.state);
+         return RandevuFormScreenKt.hide(this.state);
       case 7:
          return RandevuFormScreenKt.RandevuTarihSecici$lambda$29(this.state);
       default:

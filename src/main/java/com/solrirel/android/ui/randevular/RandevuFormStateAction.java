@@ -24,11 +24,11 @@ public final class RandevuFormStateAction implements Function1 {
          // Case 0 unboxes the argument, so a null throws NullPointerException. It also casts state
          // to Z_2, and any other type throws ClassCastException.
          boolean booleanValue = (Boolean)arg;
-         return RandevuFormScreenKt$RandevuFormScreen$12.invoke$lambda$38((Z_2)this.state, booleanValue);
+         return RandevuFormScreenKt.setShown((Z_2)this.state, booleanValue);
       default:
          // Every other id needs an r_2 argument and passes state without a cast.
          r_2 receiver = (r_2)arg;
-         return RandevuListScreenKt$RandevuListScreen$5$1$4.invoke$lambda$1(this.state, receiver);
+         return RandevuListScreenKt.randevuListItems(this.state, receiver);
       }
    }
 }

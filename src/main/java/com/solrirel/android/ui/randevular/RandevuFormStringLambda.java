@@ -20,20 +20,20 @@ public final class RandevuFormStringLambda implements Function1 {
       switch(this.classId) {
       case 0: {
          String text = (String)arg;
-         return RandevuFormScreenKt$RandevuFormScreen$12.invoke$lambda$25(text);
+         return RandevuFormScreenKt.ignoreTyping(text);
       }
       case 1: {
          String text = (String)arg;
-         return RandevuFormScreenKt$RandevuFormScreen$12.invoke$lambda$22(text);
+         return RandevuFormScreenKt.ignoreTyping(text);
       }
       case 2: {
          String text = (String)arg;
-         return RandevuFormScreenKt$RandevuFormScreen$12$1$2.invoke$lambda$14$lambda$13(text);
+         return RandevuFormScreenKt.ignoreTyping(text);
       }
       // Ids outside 0 to 2 expect a RandevuDto. Passing a String there throws ClassCastException.
       default: {
          RandevuDto randevu = (RandevuDto)arg;
-         return RandevuListScreenKt$RandevuListScreen$5$1$4.invoke$lambda$7$lambda$4(randevu);
+         return RandevuListScreenKt.randevuKey(randevu);
       }
       }
    }

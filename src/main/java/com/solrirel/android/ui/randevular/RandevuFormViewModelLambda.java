@@ -19,11 +19,11 @@ public final class RandevuFormViewModelLambda implements Function1 {
       switch(this.classId) {
       case 0: {
          String text = (String)arg;
-         return RandevuFormScreenKt$RandevuFormScreen$12.invoke$lambda$31(this.viewModel, text);
+         return RandevuFormScreenKt.onGelisNedeniChange(this.viewModel, text);
       }
       default: {
          String text = (String)arg;
-         return RandevuFormScreenKt$RandevuFormScreen$12.invoke$lambda$11$lambda$10(this.viewModel, text);
+         return RandevuFormScreenKt.onNotlarChange(this.viewModel, text);
       }
       }
    }

@@ -18,11 +18,11 @@ public final class RandevuListViewModelLambda implements Function0 {
       // the same view model.
       switch(this.classId) {
       case 0:
-         return RandevuListScreenKt$RandevuListScreen$5.invoke$lambda$4$lambda$3(this.viewModel);
+         return RandevuListScreenKt.reloadRandevular(this.viewModel);
       case 1:
-         return RandevuListScreenKt$RandevuListScreen$5.invoke$lambda$1$lambda$0(this.viewModel);
+         return RandevuListScreenKt.showAllRandevular(this.viewModel);
       default:
-         return RandevuListScreenKt$RandevuListScreen$5.invoke$lambda$7$lambda$6(this.viewModel);
+         return RandevuListScreenKt.reloadRandevular(this.viewModel);
       }
    }
 }

@@ -20,11 +20,11 @@ public final class RandevuNavLambda implements Function0 {
       // through to the default branch.
       switch(this.classId) {
       case 0:
-         return RandevuFormScreenKt$RandevuFormScreen$11$2.invoke$lambda$5$lambda$4(this.navEntry);
+         return RandevuFormScreenKt.leaveRandevuForm(this.navEntry);
       case 1:
-         return RandevuListScreenKt$RandevuListScreen$3$1.invoke$lambda$1$lambda$0(this.navEntry);
+         return RandevuListScreenKt.leaveRandevuList(this.navEntry);
       default:
-         return RandevuListScreenKt$RandevuListScreen$4.invoke$lambda$2(this.navEntry);
+         return RandevuListScreenKt.openNewRandevu(this.navEntry);
       }
    }
 }

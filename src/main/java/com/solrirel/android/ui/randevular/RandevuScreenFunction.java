@@ -25,7 +25,7 @@ public final class RandevuScreenFunction implements Function0 {
    public final Object invoke() {
       switch(this.classId) {
       case 0:
-         return RandevuFormScreenKt$RandevuFormScreen$12.invoke$lambda$34$lambda$33((RandevuFormViewModel)this.viewModel);
+         return RandevuFormScreenKt.saveRandevu((RandevuFormViewModel)this.viewModel);
       default:
          return RandevuListScreenKt.shouldLoadMoreRandevular$lambda$13((z_2)this.viewModel);
       }
