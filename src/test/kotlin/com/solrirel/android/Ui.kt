@@ -60,6 +60,8 @@ class Ui(val controller: ActivityController<MainActivity>) {
             // The looper's clock moves in frame-sized steps (the Choreographer waits for it, see
             // start), so an animation or an open menu that keeps asking for frames can't hold idle.
             repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+            // Nothing draws here, and a lazy list composes its items while it is measured.
+            roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(20)
         }
     }
@@ -161,6 +163,23 @@ class Ui(val controller: ActivityController<MainActivity>) {
         click(unlabeledButtons().singleOrNull() ?: error("no single unlabelled control in ${texts()}"))
     }
 
+    /** Scrolls the (first) vertical list down step by step until [text] shows, or fails at its end. */
+    fun scrollDownTo(text: String): Ui {
+        while (!texts().contains(text)) {
+            val list = merged().first { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) }
+            val range = list.config[SemanticsProperties.VerticalScrollAxisRange]
+            if (range.value() >= range.maxValue()) error("\"$text\" is not in the list: ${texts()}")
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            // The scroll is animated: it settles before the next step (or the test's end, as a
+            // frame still asked for would hold the next test's frames).
+            do {
+                val at = range.value()
+                idle()
+            } while (range.value() != at)
+        }
+        return this
+    }
+
     /** Scrolls the first scrollable list to its item [index]. */
     fun scrollTo(index: Int) {
         idle()
@@ -177,12 +196,21 @@ class Ui(val controller: ActivityController<MainActivity>) {
 
     /** Types into the text field that shows [label] (its label or its current text). */
     fun type(label: String, value: String) {
-        idle()
-        val n = merged().firstOrNull {
-            it.config.contains(SemanticsActions.SetText) && all(it).flatMap { d -> texts(d) }.contains(label)
-        } ?: error("no text field \"$label\" in ${texts()}")
-        n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        idle()
+        // A field that has just taken the focus can hand its old text back when its input session
+        // starts, so the text is set again until the field keeps it.
+        repeat(3) {
+            idle()
+            (field(label) ?: error("no text field \"$label\" in ${texts()}"))
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+            idle()
+            val shown = (field(label) ?: field(value))?.config?.getOrNull(SemanticsProperties.EditableText)
+            if (shown == null || shown.length == value.length) return
+        }
+    }
+
+    /** The text field that shows [text] (its label, placeholder or current text). */
+    private fun field(text: String): SemanticsNode? = merged().firstOrNull {
+        it.config.contains(SemanticsActions.SetText) && all(it).flatMap { d -> texts(d) }.contains(text)
     }
 
     /**
