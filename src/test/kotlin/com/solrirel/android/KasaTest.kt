@@ -97,8 +97,8 @@ class KasaTest {
         // Paid by transfer, so it comes out of the bank account.
         ui.waitFor("Kasa Özeti").waitFor("75.880,00 ₺").waitFor("-56.202,00 ₺")
         assertEquals(63748.0 - 100, bakiye(2), 0.001)
-        ui.scrollTo("Çay ocağı alışverişi")
-        ui.scrollTo("Hurda jant satışı")
+        ui.scrollDownTo("Çay ocağı alışverişi")
+        ui.scrollDownTo("Hurda jant satışı")
     }
 
     @Test
