@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** A real Shape as a d_2. */
-class ShapeRef(@JvmField val real: Shape) : d_2, shape.RoundedCornerShape, Shape by real, bridge.Wrapped {
+class ShapeRef(@JvmField val real: Shape) : d_2, shape.RoundedCornerShape, D.RoundedCornerShape, Shape by real, bridge.Wrapped {
     override fun unwrap(): Any = real
     override fun equals(other: Any?) = other is ShapeRef && other.real == real
     override fun hashCode() = real.hashCode()

@@ -16,4 +16,26 @@ public class ComposerImpl extends q_2 {
         inserting = O;
         compoundKeyHash = P;
     }
+
+    /** getSkipping(), as a method */
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** end(isNode): false closes a replace group, true closes a node */
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    /** createNode(factory) */
+    public void createNode(A0.n_2 factory) {
+        m(factory);
+    }
+
+    /** endRestartGroup(), whose scope takes its restart block in the field block */
+    @Override
+    public RecomposeScopeImpl endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = super.endRestartGroup();
+        return scope == null ? null : new RecomposeScopeImpl(scope);
+    }
 }

@@ -2,7 +2,8 @@
 // that decompiled code declares.
 package bridge;
 
-public final class AlignmentRef implements c0.g_2, app.collect.h_2, ui.HorizontalAlignment, ui.VerticalAlignment, Wrapped {
+public final class AlignmentRef implements c0.g_2, app.collect.h_2, ui.HorizontalAlignment, ui.VerticalAlignment,
+        app.collect.VerticalAlignment, Wrapped {
     public final Object real;
 
     public AlignmentRef(Object real) {

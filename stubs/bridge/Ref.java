@@ -3,7 +3,8 @@
 package bridge;
 
 public class Ref implements x.u_2, x.T_2, y0.F_2, x.b_2, x.d_2, y1.c_2, androidx.lifecycle.M_2, y.z_2,
-        layout.VerticalArrangement, layout.HorizontalArrangement, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, Wrapped {
+        layout.VerticalArrangement, layout.HorizontalArrangement, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
+        x.HorizontalArrangement, x.ColumnMeasurePolicy, x.RowMeasurePolicy, Wrapped {
     public final Object real;
 
     public Ref(Object real) {

@@ -9,4 +9,8 @@ import bridge.ModifierRef
 object PaddingKt {
     /** modifier.padding(all.dp) */
     @JvmStatic fun padding(modifier: Any?, all: Float): app.collect.Modifier = ModifierRef.of(ModifierRef.real(modifier).padding(all.dp))
+
+    /** modifier.padding(horizontal.dp, vertical.dp) */
+    @JvmStatic fun padding(modifier: Any?, horizontal: Float, vertical: Float): app.collect.Modifier =
+        ModifierRef.of(ModifierRef.real(modifier).padding(horizontal.dp, vertical.dp))
 }

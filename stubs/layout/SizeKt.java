@@ -10,4 +10,19 @@ public final class SizeKt {
 
     private SizeKt() {
     }
+
+    /** modifier.size(size.dp) */
+    public static app.collect.Modifier size(Object modifier, float size) {
+        return ModifierRef.of(androidx.compose.foundation.layout.c_2.k(modifier, size));
+    }
+
+    /** modifier.width(width.dp) */
+    public static app.collect.Modifier width(Object modifier, float width) {
+        return ModifierRef.of(androidx.compose.foundation.layout.c_2.o(modifier, width));
+    }
+
+    /** modifier.height(height.dp) */
+    public static app.collect.Modifier height(Object modifier, float height) {
+        return ModifierRef.of(androidx.compose.foundation.layout.c_2.c(modifier, height));
+    }
 }

@@ -11,4 +11,9 @@ public final class ArraysKt {
     public static <T> List<T> f0(T[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
     }
+
+    // asList
+    public static <T> List<T> asList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposedModifierKt {
     public static Modifier materializeModifier(runtime.ComposerImpl composer, Object modifier) {
         return ModifierRef.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ModifierRef.real(modifier)));
     }
+
+    /** materializeModifier(composer, modifier), under the paint diagram's name */
+    public static Modifier materialize(Q.ComposerImpl composer, Object modifier) {
+        return ModifierRef.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, ModifierRef.real(modifier)));
+    }
 }
