@@ -42,6 +42,30 @@ class P1_2(@JvmField val real: ExposedDropdownMenuBoxScope) : bridge.Wrapped {
         ExposedDropdownMenu(expanded, { onDismissRequest.invoke() }, ModifierRef.real(modifier), content = columnSlot(content))
     }
 
+    /** ExposedDropdownMenu as decompiled Kotlin calls it: with the composer and masks after content. */
+    fun a(
+        expanded: Boolean,
+        onDismissRequest: Function0<*>,
+        modifier: Any?,
+        scrollState: Any?,
+        matchTextFieldWidth: Boolean,
+        shape: Any?,
+        containerColor: Long,
+        tonalElevation: Float,
+        shadowElevation: Float,
+        border: Any?,
+        content: Any?,
+        composer: Q.m_2,
+        changed: Int,
+        changed1: Int,
+    ) {
+        val menu: @Composable () -> Unit = {
+            a(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation,
+                shadowElevation, border, content)
+        }
+        bridge.lambda<(androidx.compose.runtime.Composer, Int) -> Unit>(menu)(composer, changed and 1)
+    }
+
     companion object {
         /** The scope as the decompiled content lambda takes it. */
         @JvmStatic fun of(scope: Any?): P1_2 = scope as? P1_2 ?: P1_2(scope as ExposedDropdownMenuBoxScope)

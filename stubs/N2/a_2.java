@@ -11,6 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Filled.Add, the "Ekle" button */
+    public static p0.e_2 u() {
+        return new p0.e_2(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
+
     /** Filled.Payments: money collected or owed */
     public static p0.e_2 x() {
         return new p0.e_2(androidx.compose.material.icons.filled.PaymentsKt.getPayments(Icons.Filled.INSTANCE));

@@ -38,8 +38,8 @@ public final class Bridge {
     }
 
     /**
-     * A layout or route scope, lazy item scope or padding value as decompiled content lambdas cast
-     * it; others unchanged.
+     * A layout or route scope, lazy item scope, padding value or dropdown box scope as decompiled
+     * content lambdas cast it; others unchanged.
      */
     public static Object scope(Object value) {
         if (value instanceof androidx.compose.foundation.layout.RowScope
@@ -53,6 +53,9 @@ public final class Bridge {
         }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues && !(value instanceof PaddingRef)) {
             return new PaddingRef((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return M.P1_2.of(value);
         }
         return value;
     }

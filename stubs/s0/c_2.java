@@ -43,4 +43,9 @@ public final class c_2 {
     public static p0.e_2 z() {
         return new p0.e_2(androidx.compose.material.icons.filled.BusinessKt.getBusiness(Icons.Filled.INSTANCE));
     }
+
+    /** Filled.DateRange: picking a date */
+    public static p0.e_2 u() {
+        return new p0.e_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
+    }
 }
