@@ -59,6 +59,11 @@ public enum BoyaDurum {
 
     public static final Companion Companion = new Companion();
 
+    /** Companion.fromCode(num), as Kotlin callers name it (BoyaDurum.fromCode). */
+    public static BoyaDurum fromCode(Integer num) {
+        return Companion.fromCode(num);
+    }
+
     public static final class Companion {
         /**
          * Linear scan over the six entries. Returns null when num is null or matches no code, for

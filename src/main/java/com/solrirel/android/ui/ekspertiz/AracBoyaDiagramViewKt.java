@@ -5,7 +5,7 @@ import M.TextKt;
 import Q.Composer;
 import Q.ComposerImpl;
 import Q.ComposerKt;
-import Q.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import Q.RecomposeScopeImpl;
 
 import V.ClipKt;
@@ -39,17 +39,15 @@ import y2.ArraysKt;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import draw.BackgroundKt;
+import draw.BorderModifierNodeElement;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.solrirel.android.data.model.BoyaDto;
 import com.solrirel.android.data.model.BoyaDurum;
 import com.solrirel.android.data.model.BoyaOlcumDto;
-
-import com.solrirel.android.ui.cari.BoyaPartRowUpdater;
 
 import j0.ColorCompanion;
 import j0.ColorKt;
@@ -320,7 +318,7 @@ public final class AracBoyaDiagramViewKt {
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new BoyaPartRowUpdater(i, 1, str, boyaOlcumDto);
+            scopeUpdateScopeEndRestartGroup.block = (c, changed) -> BoyaPartRow$lambda$7(str, boyaOlcumDto, i, (Composer) c, (Integer) changed);
         }
     }
 
@@ -341,5 +339,12 @@ public final class AracBoyaDiagramViewKt {
      */
     public static Unit restartAracBoyaDiagramView(BoyaDto boya, int i, Composer composer, int i2) {
         return AracBoyaDiagramView$lambda$5(boya, i, composer, i2);
+    }
+
+    /**
+     * The same entry for EkspertizContentLambda, which holds the composer under its other name.
+     */
+    public static Unit restartAracBoyaDiagramView(BoyaDto boya, int i, Q.m_2 composer, int i2) {
+        return AracBoyaDiagramView$lambda$5(boya, i, (Composer) composer, i2);
     }
 }

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.ekspertiz
 
-import M.L3
+import M.L3j as L3
 import Q.m_2
 import Q.q_2
 import U0.t_2

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.ekspertiz
 
-import M.t_2
+import M.t_2j as t_2
 import Q.Z_2
 import Q.l_2
 import Q.m_2

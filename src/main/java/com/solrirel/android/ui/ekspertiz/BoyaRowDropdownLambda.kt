@@ -2,7 +2,7 @@ package com.solrirel.android.ui.ekspertiz
 
 import J0.K
 import M.P1_2
-import M.b3_2
+import M.b3_2j as b3_2
 import Q.R0_2
 import Q.Z_2
 import Q.l_2

@@ -1,7 +1,7 @@
 package com.solrirel.android.ui.ekspertiz
 
-import M.L3
-import M.i3_2
+import M.L3j as L3
+import M.i3_2j as i3_2
 import O0.k_2
 import Q.R0_2
 import Q.m_2

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.ekspertiz
 
 import M.D1_2
 import M.E1_2
-import M.m3_2
+import M.m3_2j as m3_2
 import Q.Z_2
 import Q.l_2
 import Q.m_2
@@ -38,7 +38,7 @@ internal class EkspertizDatePickerConfirmLambda(
             onClick = {
                 val selectedMillis = (datePickerState as E1_2).b()
                 if (selectedMillis != null) {
-                    (viewModel.selectedEkspertizTarihi as L_2).i(null, Date(selectedMillis.toLong()))
+                    viewModel.selectedEkspertizTarihi.value = Date(selectedMillis.toLong())
                 }
                 EkspertizFormScreenKt.`EkspertizFormScreen$lambda$6`(showDatePicker, false)
             }

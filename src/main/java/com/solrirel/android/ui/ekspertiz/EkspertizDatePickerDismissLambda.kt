@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.ekspertiz
 
-import M.m3_2
+import M.m3_2j as m3_2
 import Q.Z_2
 import Q.l_2
 import Q.m_2

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.ekspertiz
 
-import M.s2_2
+import M.s2_2j as s2_2
 import Q.Z_2
 import Q.l_2
 import Q.m_2
@@ -36,7 +36,7 @@ internal class EkspertizDatePickerOpenLambda(private val showDatePicker: Z_2) : 
         @Suppress("UNCHECKED_CAST")
         s2_2.a(
             icon, "Tarih Se\u00e7",
-            androidx.compose.foundation.a_2.e(modifier, false, null, onClick as () -> Unit, 7),
+            androidx.compose.foundation.e(modifier, false, null, onClick as () -> Unit, 7),
             0L, impl, 48, 8
         )
     }

@@ -15,7 +15,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Print
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -26,6 +29,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,9 +37,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import androidx.navigation.NavController
 import com.solrirel.android.data.model.BoyaDurum
 import com.solrirel.android.data.model.EkspertizSonuc
@@ -143,7 +148,7 @@ fun EkspertizDetailScreen(
                         // shows with no badge.
                         val sonuc = EkspertizSonuc.fromCode(dto.sonucKodu)
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            Text("Sonuç: ", fontWeight = O0.k_2.g)
+                            Text("Sonuç: ", fontWeight = FontWeight.Normal)
                             if (sonuc != null) {
                                 // This `when` is exhaustive over EkspertizSonuc, so adding a
                                 // constant to the enum needs a colour branch here.
@@ -165,7 +170,7 @@ fun EkspertizDetailScreen(
                     // 3. Boya Sonuçları
                     dto.boya?.let { boya ->
                         SectionCard("Boya Sonuçları") {
-                            AracBoyaDiagramView(boya)
+                            AracBoyaDiagramViewKt.AracBoyaDiagramView(boya, bridge.Bridge.composer(currentComposer), 0)
                         }
                     }
 
@@ -243,15 +248,15 @@ fun EkspertizDetailScreen(
                     if (!dto.genelNotlar.isNullOrBlank() || !dto.oneriler.isNullOrBlank()) {
                         SectionCard("Notlar ve Öneriler") {
                             if (!dto.genelNotlar.isNullOrBlank()) {
-                                Text("Genel Notlar:", fontSize = 13.sp, fontWeight = O0.k_2.g)
-                                Text(dto.genelNotlar, color = j0.u_2.c, fontSize = 13.sp)
+                                Text("Genel Notlar:", fontSize = 13.sp, fontWeight = FontWeight.Normal)
+                                Text(dto.genelNotlar, color = Color.Gray, fontSize = 13.sp)
                             }
                             if (!dto.oneriler.isNullOrBlank()) {
                                 // The gap is added only before Öneriler, so it never leads the
                                 // card when Genel Notlar is absent.
                                 Spacer(modifier = Modifier.height(4.dp))
-                                Text("Öneriler:", fontSize = 13.sp, fontWeight = O0.k_2.g)
-                                Text(dto.oneriler, color = j0.u_2.c, fontSize = 13.sp)
+                                Text("Öneriler:", fontSize = 13.sp, fontWeight = FontWeight.Normal)
+                                Text(dto.oneriler, color = Color.Gray, fontSize = 13.sp)
                             }
                         }
                     }
@@ -269,7 +274,7 @@ fun EkspertizDetailScreen(
 private fun SectionCard(title: String, content: @Composable ColumnScope.() -> Unit) {
     Card(shape = RoundedCornerShape(12.dp)) {
         Column(modifier = Modifier.padding(16.dp).fillMaxWidth()) {
-            Text(title, fontSize = 15.sp, fontWeight = O0.k_2.i)
+            Text(title, fontSize = 15.sp, fontWeight = FontWeight.Bold)
             Spacer(modifier = Modifier.height(8.dp))
             content()
         }
@@ -282,7 +287,7 @@ private fun DetailRow(label: String, value: String?) {
     // fields without checking them first.
     if (!value.isNullOrBlank()) {
         Row(modifier = Modifier.padding(vertical = 2.dp)) {
-            Text("$label: ", color = j0.u_2.c, fontSize = 13.sp)
+            Text("$label: ", color = Color.Gray, fontSize = 13.sp)
             Text(value, fontSize = 13.sp)
         }
     }
@@ -294,7 +299,7 @@ private fun CheckRow(label: String, value: Boolean?) {
         // Only true counts as working. Both false and null get the failure icon and StatusBad
         // tint.
         Icon(
-            if (value == true) l3.l_2.p() else a.a_2.t(),
+            if (value == true) Icons.Default.Check else Icons.Default.Close,
             contentDescription = null,
             modifier = Modifier.size(18.dp),
             tint = if (value == true) StatusGood else StatusBad
@@ -310,7 +315,7 @@ private fun WarningRow(label: String, hasWarning: Boolean?) {
         // The opposite of CheckRow: only true is a warning. Null is shown the same as "no
         // warning".
         Icon(
-            if (hasWarning == true) l3.l_2.z() else l3.l_2.p(),
+            if (hasWarning == true) Icons.Default.Warning else Icons.Default.Check,
             contentDescription = null,
             modifier = Modifier.size(18.dp),
             tint = if (hasWarning == true) StatusBad else StatusGood
@@ -323,9 +328,9 @@ private fun WarningRow(label: String, hasWarning: Boolean?) {
 @Composable
 private fun LastikItem(label: String, value: Int?) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(label, color = j0.u_2.c, fontSize = 12.sp)
+        Text(label, color = Color.Gray, fontSize = 12.sp)
         // A missing depth is shown as "0 mm", so it looks the same as a measured 0.
-        Text("${value ?: 0} mm", fontSize = 14.sp, fontWeight = O0.k_2.i)
+        Text("${value ?: 0} mm", fontSize = 14.sp, fontWeight = FontWeight.Bold)
     }
 }
 
@@ -368,3 +373,23 @@ private fun YapisalRow(label: String, parca: YapisalParcaDto?) {
         }
     }
 }
+
+/** DetailRow composed again, as IdentifiedScreenContent's third case restarts a row. */
+@JvmName("invokeDetailRow")
+@Composable
+fun detailRowAgain(label: String, value: String, changed: Int): Any {
+    DetailRow(label, value)
+    return Unit
+}
+
+/** Closes the print preview, as EkspertizProviderLambda's second case does. */
+fun invokeClearPrintHtml(viewModel: EkspertizDetailViewModel): Any {
+    viewModel.clearPrintHtml()
+    return Unit
+}
+
+/**
+ * The top bar's back button, as EkspertizNavScreenFactory's first case calls it (the compiler's
+ * name for that lambda is this file's own class).
+ */
+fun invokeNavigateBack(navController: androidx.navigation.r_2): Any = navController.popBackStack()

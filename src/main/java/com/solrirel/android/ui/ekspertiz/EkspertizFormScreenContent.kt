@@ -22,6 +22,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -31,7 +32,10 @@ import androidx.compose.ui.unit.dp
  * visibility, and this screen only asks to open it through onShowDatePickerChange.
  */
 @Composable
-private fun EkspertizFormScreenContent(
+// It shows the date through the view model's getter, which is no state: it must run whenever its
+// caller does (a picked date closes the picker), not be skipped.
+@NonSkippableComposable
+internal fun EkspertizFormScreenContent(
     viewModel: EkspertizFormViewModel,
     error: String?,
     showDatePicker: Boolean,

@@ -25,7 +25,7 @@ public final class EkspertizNavScreenFactory implements a_2 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return EkspertizDetailScreenKt$EkspertizDetailScreen$4$1.invokeNavigateBack(this.navController);
+                return EkspertizDetailScreenKt.invokeNavigateBack(this.navController);
             case 1:
                 return EkspertizFormScreenKt$EkspertizFormScreen$6$1.navigateBack(this.navController);
             case 2:

@@ -10,6 +10,6 @@ import androidx.compose.runtime.Composable
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun MekanikRowExpandedIcon(expanded: Boolean) {
+internal fun MekanikRowExpandedIcon(expanded: Boolean) {
     ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded)
 }

@@ -9,4 +9,4 @@ import com.solrirel.android.data.model.ParcaDurumMekanik
  * Shows the entry's label at 12sp to fit the menu row.
  */
 @Composable
-private fun MekanikRowItem(d: ParcaDurumMekanik) { Text(d.label, fontSize = 12.sp) }
+internal fun MekanikRowItem(d: ParcaDurumMekanik) { Text(d.label, fontSize = 12.sp) }

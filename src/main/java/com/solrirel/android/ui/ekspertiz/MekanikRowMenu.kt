@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.solrirel.android.data.model.ParcaDurumMekanik
 
 @Composable
-private fun MekanikRowMenu(
+internal fun MekanikRowMenu(
     durumState: kotlinx.coroutines.flow.MutableStateFlow<Int?>,
     expanded: androidx.compose.runtime.MutableState<Boolean>
 ) {

@@ -156,9 +156,9 @@ final class NavGraphKt$MainScreen$2 implements Function3 {
         a.a_2.j(NavHost, "faturalar", null, new Y.a_2(1879913500, new NavGraphKt$MainScreen$2$1$1$30(navHostController), true), 254);
         a.a_2.j(NavHost, "fatura/{id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(8))), new Y.a_2(1643295675, new NavGraphKt$MainScreen$2$1$1$32(navHostController), true), 252);
         a.a_2.j(NavHost, "faturaForm", null, new Y.a_2(1406677850, new NavGraphKt$MainScreen$2$1$1$33(navHostController), true), 254);
-        a.a_2.j(NavHost, "ekspertizler", null, new Y.a_2(1170060025, new NavGraphKt$MainScreen$2$1$1$34(navHostController), true), 254);
-        a.a_2.j(NavHost, "ekspertiz/{id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(9))), new Y.a_2(933442200, new NavGraphKt$MainScreen$2$1$1$36(navHostController), true), 252);
-        a.a_2.j(NavHost, "ekspertizForm?id={id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(10))), new Y.a_2(696824375, new NavGraphKt$MainScreen$2$1$1$38(navHostController), true), 252);
+        a.a_2.j(NavHost, "ekspertizler", null, new Y.a_2(1170060025, new EkspertizListRoute((androidx.navigation.G_2) navHostController), true), 254);
+        a.a_2.j(NavHost, "ekspertiz/{id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(9))), new Y.a_2(933442200, new EkspertizDetailRoute((androidx.navigation.G_2) navHostController), true), 252);
+        a.a_2.j(NavHost, "ekspertizForm?id={id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(10))), new Y.a_2(696824375, new EkspertizFormRoute((androidx.navigation.G_2) navHostController), true), 252);
         a.a_2.j(NavHost, "hasarlar", null, new Y.a_2(460206550, new HasarListRoute(navHostController), true), 254);
         a.a_2.j(NavHost, "hasar/{id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(11))), new Y.a_2(223588725, new HasarDetailRoute(navHostController), true), 252);
         a.a_2.j(NavHost, "hasarForm?id={id}", U0.t_2.K(androidx.navigation.f.e(new ArgConfigDispatcher(12))), new Y.a_2(-13029100, new HasarFormRoute(navHostController), true), 252);
