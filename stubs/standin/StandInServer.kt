@@ -90,7 +90,7 @@ class StandInServer private constructor(val store: Store) {
         val gson: Gson = GsonBuilder().serializeNulls().create()
 
         /** The modules whose routes the server serves. */
-        private val modules: List<Module> = listOf(AuthModule, AraclarModule, DashboardModule, CariModule, DahaFazlaModule, HasarModule)
+        private val modules: List<Module> = listOf(AuthModule, AraclarModule, DashboardModule, CariModule, DahaFazlaModule, HasarModule, EkspertizModule)
 
         /** Starts a server on a free port with the seed data. */
         @JvmStatic fun start(): StandInServer = StandInServer(Store.seeded()).listen()
