@@ -5,6 +5,7 @@ package O0;
 public final class FontWeight implements bridge.Wrapped {
     public static final FontWeight e = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
     public static final FontWeight i = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    public static final FontWeight Bold = i;
 
     public final androidx.compose.ui.text.font.FontWeight real;
 

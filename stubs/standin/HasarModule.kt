@@ -117,7 +117,12 @@ object HasarModule : Module {
         val (durum, renk) = durumlar.getValue(1)
         val record = JsonObject().apply {
             addProperty("aracId", arac.get("id").asInt)
-            for (key in listOf("plaka", "marka", "model", "musteriAdi", "musteriTelefon")) add(key, arac.get(key))
+            for (key in listOf("plaka", "marka", "model")) add(key, arac.get(key))
+            // The vehicle's owner, as the customer record has them now.
+            call.store.find("musteriler", arac.get("musteriId")?.takeUnless { it.isJsonNull }?.asInt ?: 0)?.let { musteri ->
+                addProperty("musteriAdi", musteri.text("adSoyad"))
+                add("musteriTelefon", musteri.get("telefon"))
+            }
             addProperty("hasarTarihi", tarih.take(10))
             addProperty("hasarSaati", body.text("hasarSaati"))
             addProperty("hasarTipiKodu", int("hasarTipi"))

@@ -28,4 +28,7 @@ object c_2 {
 
     /** width(w) */
     @JvmStatic fun o(modifier: Any?, width: Float): c0.q_2 = ModifierRef.of(ModifierRef.real(modifier).width(width.dp))
+
+    /** width(w), with w a whole number of dp */
+    @JvmStatic fun o(modifier: Any?, width: Int): c0.q_2 = o(modifier, width.toFloat())
 }

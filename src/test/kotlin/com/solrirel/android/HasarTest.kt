@@ -70,7 +70,7 @@ class HasarTest {
         val ui = openHasarlar()
         open(ui, "0004", "HSR-2026-0004")
         ui.waitFor("Hasarlı Bölgeler")
-        assertTrue(ui.texts().containsAll(listOf("34 ABC 123", "Toyota Corolla", "TEM Otoyolu", "Allianz Sigorta",
+        assertTrue(ui.texts().containsAll(listOf("34 ABC 123", "Fiat Egea", "TEM Otoyolu", "Allianz Sigorta",
             "Ön Tampon", "Tamamen parçalandı", "Pert", "Kaput", "Katlanma", "Ağır", "12.500,00 ₺", "Fotoğraflar (0)")))
 
         ui.click("Fotoğraf Ekle")
@@ -93,7 +93,7 @@ class HasarTest {
         ui.click("Ekle")
         ui.waitFor("Hasar Bildirimi")
         ui.click("Araç")
-        ui.click("35 GHJ 789")
+        ui.click("07 MNO 345")
 
         val day = LocalDate.now().withDayOfMonth(1)
         ui.click("Tarih Seç")
@@ -119,20 +119,20 @@ class HasarTest {
         ui.click("Kaydet")
 
         ui.waitFor("Hasarlar")
-        open(ui, "35 GHJ", "HSR-2026-0006")
+        open(ui, "07 MNO", "HSR-2026-0006")
         val texts = ui.texts()
-        assertTrue(texts.containsAll(listOf("35 GHJ 789", "Ford Focus", "Can Öztürk", "Sel", "Ağır", "Kasko", "Açık", day.toString())))
+        assertTrue("$texts", texts.containsAll(listOf("07 MNO 345", "Ford Focus", "Mustafa Çelik", "Sel", "Ağır", "Kasko", "Açık", day.toString())))
         assertTrue(texts.contains("%02d:%s".format(hour % 12 + 12, minute)))
     }
 
     @Test
     fun deletingAFileRemovesItFromTheList() {
         val ui = openHasarlar()
-        open(ui, "35 GHJ", "HSR-2026-0003")
+        open(ui, "35 GHI", "HSR-2026-0003")
         ui.click("Sil")
         // Back on the list, which reloads with the same search: the plate's only file is gone.
         ui.waitFor("Hasar Kaydı Bulunamadı")
-        ui.type("35 GHJ", "")
+        ui.type("35 GHI", "")
         ui.waitFor("HSR-2026-0004")
     }
 

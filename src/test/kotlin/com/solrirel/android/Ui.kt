@@ -152,11 +152,15 @@ class Ui(val controller: ActivityController<MainActivity>) {
 
     /** Clicks what shows [text]; a text field that only holds it as its value comes last. */
     fun click(text: String) {
-        idle()
-        val clickable = merged().filter { it.config.contains(SemanticsActions.OnClick) && texts(it).contains(text) }
-        val n = clickable.firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text != text } ?: clickable.firstOrNull()
-            ?: error("nothing clickable with \"$text\" in ${texts()}")
-        click(n)
+        // What shows the text can take a few frames to take clicks (a dial that is still turning).
+        val end = System.currentTimeMillis() + 3_000
+        while (true) {
+            idle()
+            val clickable = merged().filter { it.config.contains(SemanticsActions.OnClick) && texts(it).contains(text) }
+            val n = clickable.firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text != text } ?: clickable.firstOrNull()
+            if (n != null) return click(n)
+            if (System.currentTimeMillis() > end) error("nothing clickable with \"$text\" in ${texts()}")
+        }
     }
 
     fun click(node: SemanticsNode) {
@@ -252,7 +256,8 @@ class Ui(val controller: ActivityController<MainActivity>) {
      * [text]): the checkbox of a labelled row, or a button of a list item.
      */
     fun clickAfter(anchor: String, text: String? = null) {
-        idle()
+        // A list that reloads (as it does when its screen resumes) is empty for a moment.
+        waitUntil("\"$anchor\" to show") { merged().any { n -> texts(n).contains(anchor) } }
         val nodes = merged()
         val at = nodes.indexOfFirst { texts(it).contains(anchor) }
         check(at >= 0) { "no node with \"$anchor\" in ${texts()}" }

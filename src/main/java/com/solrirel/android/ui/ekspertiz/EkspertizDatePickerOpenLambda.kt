@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.ekspertiz
 
-import M.s2_2
+import M.s2_2j as s2_2
 import Q.Z_2
 import Q.l_2
 import Q.m_2

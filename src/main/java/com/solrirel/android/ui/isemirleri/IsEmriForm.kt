@@ -384,7 +384,7 @@ internal class `IsEmriFormScreenKt$IsEmriFormScreen$7$1$6`(
     private val viewModel: IsEmriFormViewModel,
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
-        with(scope as ExposedDropdownMenuBoxScope) { DurumDropdownBox(durum as State<Int>, durumExpanded as MutableState<Boolean>, viewModel) }
+        with(bridge.Bridge.unwrap(scope) as ExposedDropdownMenuBoxScope) { DurumDropdownBox(durum as State<Int>, durumExpanded as MutableState<Boolean>, viewModel) }
     }
 }
 
@@ -394,7 +394,7 @@ internal class `IsEmriFormScreenKt$IsEmriFormScreen$7$1$9`(
     private val viewModel: IsEmriFormViewModel,
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = compose(composer) {
-        with(scope as ExposedDropdownMenuBoxScope) { OdemeDropdownBox(odemeDurum as State<Int>, odeExpanded as MutableState<Boolean>, viewModel) }
+        with(bridge.Bridge.unwrap(scope) as ExposedDropdownMenuBoxScope) { OdemeDropdownBox(odemeDurum as State<Int>, odeExpanded as MutableState<Boolean>, viewModel) }
     }
 }
 
