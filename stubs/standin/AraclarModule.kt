@@ -86,7 +86,7 @@ object AraclarModule : Module {
     }
 
     /** Plates compare without spaces and case: "34 abc 12" is "34ABC12". */
-    private fun plateKey(plaka: String) = plaka.filterNot { it.isWhitespace() }.uppercase(TR)
+    fun plateKey(plaka: String) = plaka.filterNot { it.isWhitespace() }.uppercase(TR)
 
     private fun requirePermission(call: Call, permission: String) {
         val yetkiler = call.user?.get("yetkiler")?.takeIf { it.isJsonArray }?.asJsonArray

@@ -86,7 +86,7 @@ object EkspertizModule : Module {
         val sonuc = int("sonuc")
         if (sonuc !in sonuclar.indices) return fail("Geçersiz ekspertiz sonucu")
         // The report belongs to the vehicle with this plate, when the workshop has it.
-        val arac = call.store.all("araclar").firstOrNull { plateKey(it.text("plaka")) == plateKey(plaka) }
+        val arac = call.store.all("araclar").firstOrNull { AraclarModule.plateKey(it.text("plaka")) == AraclarModule.plateKey(plaka) }
         val tramer = flag("tramerKaydiVar")
         val record = JsonObject().apply {
             addProperty("aracId", arac?.get("id")?.asInt)
@@ -139,8 +139,6 @@ object EkspertizModule : Module {
         addProperty("durumKodu", kod)
         addProperty("durum", adlar[kod])
     }
-
-    private fun plateKey(plaka: String) = plaka.filterNot { it.isWhitespace() }.uppercase(TR)
 
     /** The report as a printable page: the vehicle, the result, each panel's paint, the checks and the notes. */
     private fun html(call: Call, r: JsonObject): String {

@@ -54,7 +54,7 @@ object HasarModule : Module {
         server.route("POST", "api/hasar/{hasarId}/fotograflar") { call ->
             allow(call, "HasarDuzenle")
             val hasarId = hasar(call, call.id("hasarId")).get("id").asInt
-            val files = multipartFiles(call)
+            val files = call.files()
             if (files.isEmpty()) return@route Reply(400, fail("Yüklenecek fotoğraf yok"))
             files.forEach { (name, bytes) ->
                 val sira = call.store.all("hasarFotograflari").count { it.get("hasarId")?.asInt == hasarId } + 1
@@ -157,20 +157,4 @@ object HasarModule : Module {
     }
 
     private fun imageType(name: String) = if (name.lowercase().endsWith(".png")) "image/png" else "image/jpeg"
-
-    /** The file parts of a multipart/form-data body: file name and bytes. */
-    private fun multipartFiles(call: Call): List<Pair<String, ByteArray>> {
-        val boundary = call.contentType.substringAfter("boundary=", "").trim('"')
-        if (boundary.isEmpty()) return emptyList()
-        // ISO-8859-1 keeps every byte as one char, so the file bytes survive the split.
-        val text = String(call.body, Charsets.ISO_8859_1)
-        return text.split("--$boundary").mapNotNull { part ->
-            val headerEnd = part.indexOf("\r\n\r\n")
-            if (headerEnd < 0) return@mapNotNull null
-            val headers = part.substring(0, headerEnd)
-            val name = Regex("filename=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: return@mapNotNull null
-            val content = part.substring(headerEnd + 4).removeSuffix("\r\n")
-            name to content.toByteArray(Charsets.ISO_8859_1)
-        }
-    }
 }

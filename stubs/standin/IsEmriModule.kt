@@ -128,18 +128,18 @@ object IsEmriModule : Module {
         }
         server.route("POST", "api/isemirleri/{id}/fotograflar") { call ->
             val id = call.store.get(IS_EMIRLERI, call.id()).get("id").asInt
-            val parts = multipart(call).filter { it.fileName != null }
+            val parts = call.files()
             if (parts.isEmpty()) refuse("Yüklenecek fotoğraf yok")
             val existing = call.store.all(FOTOGRAFLAR).count { it.int("isEmriId") == id }
             parts.forEachIndexed { i, part ->
                 val foto = call.store.insert(FOTOGRAFLAR, JsonObject().apply {
                     addProperty("isEmriId", id)
-                    addProperty("dosyaAdi", part.fileName)
+                    addProperty("dosyaAdi", part.first)
                     addProperty("sira", existing + i + 1)
                 })
                 val fotoId = foto.get("id").asInt
                 foto.addProperty("dosyaYolu", "api/isemirleri/fotograflar/$fotoId")
-                files[fotoId] = part.bytes
+                files[fotoId] = part.second
             }
             Reply(200, ok(message = "${parts.size} fotoğraf yüklendi"))
         }
@@ -304,21 +304,7 @@ object IsEmriModule : Module {
     }
 
     /** The parts of a multipart/form-data body that carry a file. */
-    private class Part(val fileName: String?, val bytes: ByteArray)
 
-    private fun multipart(call: Call): List<Part> {
-        val boundary = call.contentType.substringAfter("boundary=", "").trim('"')
-        if (boundary.isEmpty()) refuse("Çok parçalı istek bekleniyor")
-        // ISO-8859-1 maps every byte to one char, so the file bytes survive the split.
-        val text = String(call.body, Charsets.ISO_8859_1)
-        return text.split("--$boundary").drop(1).filter { !it.startsWith("--") }.mapNotNull { chunk ->
-            val headerEnd = chunk.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: return@mapNotNull null
-            val headers = chunk.substring(0, headerEnd)
-            val content = chunk.substring(headerEnd + 4).removeSuffix("\r\n")
-            val fileName = Regex("filename=\"([^\"]*)\"").find(headers)?.groupValues?.get(1)
-            Part(fileName, content.toByteArray(Charsets.ISO_8859_1))
-        }
-    }
 
     private fun now(): String = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
     private fun round2(value: Double): Double = round(value * 100) / 100

@@ -162,4 +162,18 @@ class Call(
     fun queryInt(name: String): Int? = query[name]?.takeIf { it.isNotBlank() }?.toIntOrNull()
     fun queryString(name: String): String? = query[name]?.takeIf { it.isNotBlank() }
     fun json(): JsonObject = JsonParser.parseString(String(body, Charsets.UTF_8)).asJsonObject
+
+    /** The files of a multipart body: the name and the bytes of each part that carries a file. */
+    fun files(): List<Pair<String, ByteArray>> {
+        val boundary = contentType.substringAfter("boundary=", "").trim('"')
+        if (boundary.isEmpty()) throw ApiException(400, "Çok parçalı istek bekleniyor")
+        // ISO-8859-1 maps every byte to one char, so the file bytes survive the split.
+        val text = String(body, Charsets.ISO_8859_1)
+        return text.split("--$boundary").drop(1).filter { !it.startsWith("--") }.mapNotNull { chunk ->
+            val headerEnd = chunk.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: return@mapNotNull null
+            val name = Regex("filename=\"([^\"]*)\"").find(chunk.substring(0, headerEnd))?.groupValues?.get(1)
+                ?: return@mapNotNull null
+            name to chunk.substring(headerEnd + 4).removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+        }
+    }
 }

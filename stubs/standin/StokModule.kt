@@ -77,7 +77,7 @@ object StokModule : Module {
         server.route("POST", "api/stok/{parcaId}/fotograflar") { call ->
             refusal(call, "StokDuzenle")?.let { return@route Reply(200, fail(it)) }
             val parcaId = call.store.get(PARCALAR, call.id("parcaId")).get("id").asInt
-            val files = multipartFiles(call)
+            val files = call.files()
             if (files.isEmpty()) return@route Reply(200, fail("Yüklenecek fotoğraf yok"))
             val sira = fotograflar(call.store, parcaId).maxOfOrNull { it.int("sira") ?: 0 } ?: 0
             files.forEachIndexed { i, (name, bytes) ->
@@ -250,18 +250,6 @@ object StokModule : Module {
     }
 
     /** The files of a multipart/form-data body, by file name. */
-    private fun multipartFiles(call: Call): List<Pair<String, ByteArray>> {
-        val boundary = call.contentType.substringAfter("boundary=", "").trim('"')
-        if (boundary.isEmpty()) throw ApiException(400, "Çok parçalı istek bekleniyor")
-        // ISO-8859-1 maps every byte to one char, so the file bytes survive the split.
-        val text = String(call.body, Charsets.ISO_8859_1)
-        return text.split("--$boundary").drop(1).filter { !it.startsWith("--") }.mapNotNull { chunk ->
-            val headerEnd = chunk.indexOf("\r\n\r\n").takeIf { it >= 0 } ?: return@mapNotNull null
-            val name = Regex("filename=\"([^\"]*)\"").find(chunk.substring(0, headerEnd))?.groupValues?.get(1)
-                ?: return@mapNotNull null
-            name to chunk.substring(headerEnd + 4).removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
-        }
-    }
 
     private fun now() = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()
 
