@@ -1,7 +1,8 @@
 // Part of the stand-in backend (see StandInServer): work orders (WorkOrderApi) with their photos,
 // payments and print-out (the form's lookups of parts, vehicles and accounts are StokModule's,
-// AraclarModule's and CariModule's). A work order's figures are worked out here from its lines
-// (kullanilanMalzemeler), discount and VAT, and what was paid from its payments.
+// AraclarModule's and KasaModule's). A work order's figures are worked out here from its lines
+// (kullanilanMalzemeler), discount and VAT, and what was paid from its payments, which are the cash
+// book's incomes (kasaHareketleri) that name the work order.
 package standin
 
 import com.google.gson.JsonArray
@@ -87,7 +88,7 @@ object IsEmriModule : Module {
             // A payment is the cash book's income from the work order, in the account it was paid into.
             val v = view(call.store, record)
             val odeme = JsonObject().apply {
-                addProperty("islemTarihi", body.text("odemeTarihi").ifBlank { LocalDate.now().toString() }.take(10) + "T" + LocalTime.now().withNano(0))
+                addProperty("islemTarihi", body.text("odemeTarihi").ifBlank { LocalDate.now().toString() }.take(10) + "T" + LocalTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_TIME))
                 addProperty("tip", "Gelir")
                 addProperty("tipKodu", 0)
                 addProperty("tutar", tutar)
