@@ -10,7 +10,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import standin.StandInServer.Companion.ok
 import java.time.LocalDate
-import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.ConcurrentHashMap
@@ -307,7 +306,6 @@ object IsEmriModule : Module {
     /** The parts of a multipart/form-data body that carry a file. */
 
 
-    private fun now(): String = LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
     private fun round2(value: Double): Double = round(value * 100) / 100
     private fun money(value: Double): String = String.format(TR, "%,.2f ₺", value)
     private fun num(value: Double): String = if (abs(value - round(value)) < 1e-9) value.toLong().toString() else value.toString()

@@ -6,8 +6,6 @@ package standin
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 import standin.StandInServer.Companion.fail
 import standin.StandInServer.Companion.ok
 
@@ -176,8 +174,6 @@ object LastikModule : Module {
         })
     }
 
-    /** Now, as the API writes a date and time ("2026-12-17T10:15:00"). */
-    private fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
 
     private fun requirePermission(call: Call, permission: String) {
         val yetkiler = call.user?.get("yetkiler")?.takeIf { it.isJsonArray }?.asJsonArray

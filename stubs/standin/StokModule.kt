@@ -9,8 +9,6 @@ package standin
 import com.google.gson.JsonObject
 import java.text.Collator
 import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.temporal.ChronoUnit
 import java.util.Base64
 import standin.StandInServer.Companion.fail
 import standin.StandInServer.Companion.ok
@@ -251,7 +249,6 @@ object StokModule : Module {
 
     /** The files of a multipart/form-data body, by file name. */
 
-    private fun now() = LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()
 
     private fun round2(value: Double) = Math.round(value * 100) / 100.0
 

@@ -110,6 +110,9 @@ fun paged(items: List<JsonElement>, page: Int?, pageSize: Int?): JsonObject {
 /** The text of a record's field, or "" when it has none. */
 fun JsonObject.text(name: String): String = get(name)?.takeUnless { it.isJsonNull }?.asString ?: ""
 
+/** The time now as the records keep it, to the second, e.g. 2026-12-17T14:05:00. */
+fun now(): String = java.time.LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+
 /** An integer field (an id, a code), or null. */
 fun JsonObject.int(name: String): Int? = get(name)?.takeUnless { it.isJsonNull }?.asInt
 
