@@ -20,11 +20,7 @@ class CariTest {
 
     /** Logs in as the admin and opens the account list. */
     private fun openCari(): Ui {
-        val ui = Ui.start(server)
-        ui.type("E-posta", "admin@ustaoto.test")
-        ui.type("Şifre", "admin123")
-        ui.click("Giriş Yap")
-        ui.waitFor("Daha Fazla")
+        val ui = Ui.start(server).login("admin@ustaoto.test", "admin123")
         ui.click("Daha Fazla")
         ui.waitFor("Cari (Müşteri/Tedarikçi)")
         ui.click("Cari (Müşteri/Tedarikçi)")
@@ -200,11 +196,7 @@ class CariTest {
 
     @Test
     fun failedLoadShowsTheErrorAndRetryLoads() {
-        val ui = Ui.start(server)
-        ui.type("E-posta", "admin@ustaoto.test")
-        ui.type("Şifre", "admin123")
-        ui.click("Giriş Yap")
-        ui.waitFor("Daha Fazla")
+        val ui = Ui.start(server).login("admin@ustaoto.test", "admin123")
         ui.click("Daha Fazla")
         ui.waitFor("Cari (Müşteri/Tedarikçi)")
         server.failure = 500 to "Sunucu hatası"

@@ -28,11 +28,7 @@ class HasarTest {
 
     /** Logs in as [email] and opens Daha Fazla → Hasar Takibi. */
     private fun openHasarlar(email: String = "admin@ustaoto.test", password: String = "admin123"): Ui {
-        val ui = Ui.start(server)
-        ui.type("E-posta", email)
-        ui.type("Şifre", password)
-        ui.click("Giriş Yap")
-        ui.waitFor("Daha Fazla")
+        val ui = Ui.start(server).login(email, password)
         ui.click("Daha Fazla")
         ui.waitFor("Hasar Takibi")
         ui.click("Hasar Takibi")
@@ -160,11 +156,7 @@ class HasarTest {
 
     @Test
     fun aFailedLoadShowsTheErrorUntilRetried() {
-        val ui = Ui.start(server)
-        ui.type("E-posta", "admin@ustaoto.test")
-        ui.type("Şifre", "admin123")
-        ui.click("Giriş Yap")
-        ui.waitFor("Daha Fazla")
+        val ui = Ui.start(server).login("admin@ustaoto.test", "admin123")
         ui.click("Daha Fazla")
         ui.waitFor("Hasar Takibi")
         server.failure = 503 to "Bakımda"
