@@ -105,6 +105,9 @@ class HasarTest {
         val hour = dial[dial.indexOf("Select hour") + 1].toInt()
         val minute = dial[dial.indexOf("Select minutes") + 1]
         ui.click("Tamam")
+        val time = "%02d:%s".format(hour % 12 + 12, minute)
+        // The form shows what was picked.
+        assertTrue(ui.texts().containsAll(listOf(day.format(DateTimeFormatter.ofPattern("dd.MM.yyyy")), time)))
 
         ui.click("Hasar Tipi")
         ui.click("Sel")
@@ -112,13 +115,30 @@ class HasarTest {
         ui.click("Ağır")
         ui.click("Sigorta Türü")
         ui.click("Kasko")
+        ui.type("Hasar Yeri", "D-100 Kavşağı")
+        ui.type("Açıklama", "Arkadan çarpma")
+        ui.type("Sigorta Şirketi", "Anadolu Sigorta")
+        ui.type("Poliçe No", "POL-778")
+        ui.type("Parça Maliyeti", "1500")
+        ui.type("İşçilik Maliyeti", "750.5")
+        ui.type("Boya Maliyeti", "1200")
+        ui.type("Notlar", "Müşteri yedek araç istedi")
+        // The other party's fields show only once the switch is on.
+        assertFalse(ui.texts().contains("Karşı Taraf Plaka"))
+        ui.toggle()
+        ui.type("Karşı Taraf Plaka", "06 XYZ 99")
+        ui.type("Ad Soyad", "Ayşe Kaya")
+        ui.type("Kusur Oranı (%)", "40")
         ui.click("Kaydet")
 
         ui.waitFor("Hasarlar")
         open(ui, "07 MNO", "HSR-2026-0006")
         val texts = ui.texts()
-        assertTrue("$texts", texts.containsAll(listOf("07 MNO 345", "Ford Focus", "Mustafa Çelik", "Sel", "Ağır", "Kasko", "Açık", day.toString())))
-        assertTrue(texts.contains("%02d:%s".format(hour % 12 + 12, minute)))
+        assertTrue("$texts", texts.containsAll(listOf("07 MNO 345", "Ford Focus", "Mustafa Çelik", "Sel", "Ağır", "Kasko", "Açık", day.toString(), time,
+            "D-100 Kavşağı", "Arkadan çarpma", "06 XYZ 99", "Ayşe Kaya", "40%", "Anadolu Sigorta", "POL-778", "Müşteri yedek araç istedi",
+            "1.500,00 ₺", "750,50 ₺", "1.200,00 ₺")))
+        // The total is the sum of the three estimates.
+        assertEquals("3.450,50 ₺", texts[texts.indexOf("Toplam Maliyet") + 1])
     }
 
     @Test

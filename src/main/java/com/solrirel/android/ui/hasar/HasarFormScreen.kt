@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -40,6 +41,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel as viewModel
 import androidx.navigation.NavController
@@ -48,6 +50,8 @@ import com.solrirel.android.data.model.HasarSiddeti
 import com.solrirel.android.data.model.HasarTipi
 import com.solrirel.android.data.model.SigortaTuru
 import java.util.Date
+import kotlinx.coroutines.flow.StateFlow
+import util.DateTimeFormatter
 
 /**
  * Hasar form ekranı.
@@ -126,6 +130,8 @@ fun HasarFormScreen(
         selectedHasarTipi = selectedHasarTipi,
         selectedHasarSiddeti = selectedHasarSiddeti,
         selectedSigortaTuru = selectedSigortaTuru,
+        hasarTarihi = DateTimeFormatter.formatDisplayDate(selectedHasarTarihi),
+        hasarSaati = DateTimeFormatter.formatTime(selectedHasarSaat, selectedHasarDakika),
         tipExpanded = tipExpanded,
         onTipExpandedChange = { tipExpanded = it },
         isSigortaTuruExpanded = isSigortaTuruExpanded,
@@ -155,6 +161,8 @@ private fun HasarFormContent(
     selectedHasarTipi: Int,
     selectedHasarSiddeti: Int,
     selectedSigortaTuru: Int,
+    hasarTarihi: String,
+    hasarSaati: String,
     tipExpanded: Boolean,
     onTipExpandedChange: (Boolean) -> Unit,
     isSigortaTuruExpanded: Boolean,
@@ -214,9 +222,12 @@ private fun HasarFormContent(
                 }
             }
 
+            // The picked date and time, each above the button that opens its picker.
+            OutlinedTextField(value = hasarTarihi, onValueChange = {}, readOnly = true, label = { Text("Hasar Tarihi *") }, modifier = Modifier.fillMaxWidth())
             OutlinedButton(onClick = onDatePickerOpen, modifier = Modifier.fillMaxWidth()) {
                 Text("Tarih Seç")
             }
+            OutlinedTextField(value = hasarSaati, onValueChange = {}, readOnly = true, label = { Text("Hasar Saati") }, modifier = Modifier.fillMaxWidth())
             OutlinedButton(onClick = onTimePickerOpen, modifier = Modifier.fillMaxWidth()) {
                 Text("Saat Seç")
             }
@@ -258,11 +269,23 @@ private fun HasarFormContent(
                 }
             }
 
+            HasarTextField(viewModel, viewModel.hasarYeri, 5, "Hasar Yeri")
+            HasarTextField(viewModel, viewModel.aciklama, 6, "Açıklama")
+
             // weight(1f) gives the label the free width and pushes the switch to the end of the
             // row.
             Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxWidth()) {
                 Text("Karşı taraf var", modifier = Modifier.weight(1f))
                 Switch(checked = karsiTarafTercihi, onCheckedChange = { viewModel.karsiTarafVar.value = it })
+            }
+            // The other party's data, asked only while there is one.
+            if (karsiTarafTercihi) {
+                HasarTextField(viewModel, viewModel.karsiTarafPlaka, 4, "Karşı Taraf Plaka")
+                HasarTextField(viewModel, viewModel.karsiTarafAdSoyad, 8, "Ad Soyad")
+                HasarTextField(viewModel, viewModel.karsiTarafTelefon, 9, "Telefon", KeyboardType.Phone)
+                HasarTextField(viewModel, viewModel.karsiTarafSigortaSirketi, 10, "Sigorta Şirketi")
+                HasarTextField(viewModel, viewModel.karsiTarafPoliceNo, 11, "Poliçe No")
+                HasarTextField(viewModel, viewModel.kusurOrani, 12, "Kusur Oranı (%)", KeyboardType.Number)
             }
 
             // Sigorta türü seçici
@@ -285,6 +308,13 @@ private fun HasarFormContent(
                 }
             }
 
+            HasarTextField(viewModel, viewModel.sigortaSirketi, 13, "Sigorta Şirketi")
+            HasarTextField(viewModel, viewModel.policeNo, 14, "Poliçe No")
+            HasarTextField(viewModel, viewModel.tahminiParcaMaliyeti, 0, "Parça Maliyeti", KeyboardType.Decimal)
+            HasarTextField(viewModel, viewModel.tahminiIscilikMaliyeti, 1, "İşçilik Maliyeti", KeyboardType.Decimal)
+            HasarTextField(viewModel, viewModel.tahminiBoyaMaliyeti, 2, "Boya Maliyeti", KeyboardType.Decimal)
+            HasarTextField(viewModel, viewModel.notlar, 3, "Notlar")
+
             // Disabled while loading, so a second save cannot be started before the first one
             // finishes.
             Button(onClick = onSave, enabled = !isLoading, modifier = Modifier.fillMaxWidth()) {
@@ -297,6 +327,26 @@ private fun HasarFormContent(
             }
         }
     }
+}
+
+// ─────────────────────────── Metin Alanı ───────────────────────────────────────
+
+/** A text field of the form: shows [value] and hands each change to the dispatcher's [selector] case. */
+@Composable
+private fun HasarTextField(
+    viewModel: HasarFormViewModel,
+    value: StateFlow<String>,
+    selector: Int,
+    label: String,
+    keyboardType: KeyboardType = KeyboardType.Text
+) {
+    OutlinedTextField(
+        value = value.collectAsState().value,
+        onValueChange = HasarFormDispatcher(viewModel, selector)::invoke,
+        label = { Text(label) },
+        keyboardOptions = KeyboardOptions(keyboardType = keyboardType),
+        modifier = Modifier.fillMaxWidth()
+    )
 }
 
 // ─────────────────────────── Tarih Seçimi Diyaloğu ────────────────────────────
