@@ -89,7 +89,7 @@ object AraclarModule : Module {
     fun plateKey(plaka: String) = plaka.filterNot { it.isWhitespace() }.uppercase(TR)
 
     private fun requirePermission(call: Call, permission: String) {
-        val yetkiler = call.user?.get("yetkiler")?.takeIf { it.isJsonArray }?.asJsonArray
+        val yetkiler = call.yetkiler
         if (yetkiler == null || yetkiler.none { it.asString == permission }) {
             throw ApiException(403, "Bu işlem için yetkiniz yok")
         }

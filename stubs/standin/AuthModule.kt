@@ -19,7 +19,7 @@ object AuthModule : Module {
             val data = JsonObject().apply {
                 addProperty("token", session.first)
                 addProperty("expiration", session.second.toString())
-                add("user", publicUser(user))
+                add("user", publicUser(user).apply { add("yetkiler", permissions(user)) })
                 add("firma", call.store.get("firmalar", user.get("firmaId").asInt))
             }
             Reply(200, ok(data))
@@ -37,7 +37,24 @@ object AuthModule : Module {
         }
     }
 
-    /** A user as the app sees it: without the password, with the permission list. */
+    /** The permission names that the app checks, for each module key that the user form gives. */
+    private val modulePermissions = mapOf(
+        "araclar" to listOf("AracEkle", "AracDuzenle", "AracSil"),
+        "isEmirleri" to listOf("IsEmriEkle", "IsEmriDuzenle", "IsEmriSil"),
+        "randevular" to listOf("RandevuEkle"),
+        "stok" to listOf("StokEkle", "StokDuzenle", "StokSil"),
+        "kasa" to listOf("KasaEkle", "KasaSil"),
+        "faturalar" to listOf("FaturaDuzenle"),
+        "hasar" to listOf("HasarEkle", "HasarDuzenle", "HasarSil"),
+    )
+
+    /** What the user may do: the stored permissions, and every permission of each stored module key. */
+    fun permissions(user: JsonObject): JsonArray {
+        val stored = (user.get("yetkiler") as? JsonArray)?.map { it.asString }.orEmpty()
+        return JsonArray().apply { (stored + stored.flatMap { modulePermissions[it].orEmpty() }).distinct().forEach(::add) }
+    }
+
+    /** A user as the app sees it: without the password, with the permission list as stored. */
     fun publicUser(user: JsonObject): JsonObject = user.deepCopy().apply {
         remove("sifre")
         if (!has("yetkiler")) add("yetkiler", JsonArray())

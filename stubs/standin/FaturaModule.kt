@@ -168,7 +168,7 @@ object FaturaModule : Module {
     private fun round(v: Double) = Math.round(v * 100.0) / 100.0
 
     private fun requirePermission(call: Call, permission: String) {
-        val yetkiler = call.user?.get("yetkiler")?.takeIf { it.isJsonArray }?.asJsonArray
+        val yetkiler = call.yetkiler
         if (yetkiler == null || yetkiler.none { it.asString == permission }) {
             throw ApiException(403, "Bu işlem için yetkiniz yok")
         }

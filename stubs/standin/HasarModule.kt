@@ -3,7 +3,6 @@
 // plus hasarId), hasarFotograflari (FotografDto keys plus hasarId and the image bytes in base64).
 package standin
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import standin.StandInServer.Companion.fail
 import standin.StandInServer.Companion.ok
@@ -95,7 +94,7 @@ object HasarModule : Module {
 
     /** Refuses a user without [permission], as the backend does (403). */
     private fun allow(call: Call, permission: String) {
-        val yetkiler = call.user?.get("yetkiler") as? JsonArray
+        val yetkiler = call.yetkiler
         if (yetkiler == null || yetkiler.none { it.asString == permission }) throw ApiException(403, "Bu işlem için yetkiniz yok")
     }
 

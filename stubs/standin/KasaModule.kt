@@ -184,7 +184,7 @@ object KasaModule : Module {
     }
 
     private fun requirePermission(call: Call, permission: String) {
-        val yetkiler = call.user?.get("yetkiler")?.takeIf { it.isJsonArray }?.asJsonArray
+        val yetkiler = call.yetkiler
         if (yetkiler == null || yetkiler.none { it.asString == permission }) {
             throw ApiException(403, "Bu işlem için yetkiniz yok")
         }

@@ -27,8 +27,7 @@ object RandevuModule : Module {
             Reply(200, ok(call.store.get("randevular", call.id())))
         }
         server.route("POST", "api/randevular") { call ->
-            val user = call.user!!
-            if (user.get("yetkiler")?.asJsonArray?.any { it.asString == "RandevuEkle" } != true) {
+            if (call.yetkiler?.any { it.asString == "RandevuEkle" } != true) {
                 return@route Reply(200, fail("Bu işlem için yetkiniz yok"))
             }
             val body = call.json()

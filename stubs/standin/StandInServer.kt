@@ -7,6 +7,7 @@ package standin
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
@@ -156,6 +157,8 @@ class Call(
     val user: JsonObject?,
 ) {
     val store: Store get() = server.store
+    /** What the user may do (AuthModule.permissions). */
+    val yetkiler: JsonArray? get() = user?.let(AuthModule::permissions)
 
     fun param(name: String): String = params.getValue(name)
     fun id(name: String = "id"): Int = param(name).toInt()

@@ -243,7 +243,7 @@ object StokModule : Module {
 
     /** Why the user may not do this, or null when they hold the permission. */
     private fun refusal(call: Call, permission: String): String? {
-        val yetkiler = call.user?.get("yetkiler")?.takeIf { it.isJsonArray }?.asJsonArray ?: return "Bu işlem için yetkiniz yok"
+        val yetkiler = call.yetkiler ?: return "Bu işlem için yetkiniz yok"
         return if (yetkiler.any { it.asString == permission }) null else "Bu işlem için yetkiniz yok"
     }
 

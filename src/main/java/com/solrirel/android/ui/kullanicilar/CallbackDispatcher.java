@@ -13,8 +13,15 @@ public final class CallbackDispatcher implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
+    // A third captured value, for the callback that needs one (the list's nav controller).
+    public final Object third;
 
     public CallbackDispatcher(Object first, int id, Object second) {
+        this(first, id, second, null);
+    }
+
+    public CallbackDispatcher(Object first, int id, Object second, Object third) {
+        this.third = third;
         this.id = id;
         this.first = first;
         this.second = second;
@@ -29,7 +36,7 @@ public final class CallbackDispatcher implements Function1 {
                 // NullPointerException.
                 ((KullaniciFormViewModel) this.first).toggleYetki((String) this.second, ((Boolean) arg).booleanValue()); return x2.o_2.a;
             case 1:
-                return KullaniciListScreenKt$KullaniciListScreen$4$3.listContent((R0_2) this.first, (KullaniciListViewModel) this.second, (r_2) arg);
+                return KullaniciListScreenKt$KullaniciListScreen$4$3.listContent((R0_2) this.first, (KullaniciListViewModel) this.second, (androidx.navigation.NavController) this.third, (r_2) arg);
             // Every id other than 0 and 1 runs lifecycleEffect. The casts throw ClassCastException
             // if first, second or arg hold other types.
             default:

@@ -23,9 +23,12 @@ import x2.o_2;
 public final class KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3$lambda$2$$inlined$items$default$4 extends m_2 implements K2.g_2 {
     final List $items;
     final KullaniciListViewModel $viewModel$inlined;
+    final androidx.navigation.NavController $navController$inlined;
 
-    public KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3$lambda$2$$inlined$items$default$4(List list, KullaniciListViewModel kullaniciListViewModel) {
+    public KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3$lambda$2$$inlined$items$default$4(List list, KullaniciListViewModel kullaniciListViewModel,
+            androidx.navigation.NavController navController) {
         super(4);
+        this.$navController$inlined = navController;
         this.$items = list;
         this.$viewModel$inlined = kullaniciListViewModel;
     }
@@ -59,7 +62,12 @@ public final class KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3
         q_2 composerImpl = (q_2) composer;
         composerImpl.Q(-869006771);
         d_2 shape = e_2.a(12);
-        m3_2.c(androidx.compose.foundation.layout.c_2.a, shape, null, null, null,
+        // A tap opens the user's form for editing.
+        K2.a_2 onClick = () -> {
+            this.$navController$inlined.navigate("kullaniciForm?id=" + kullaniciDto.getId());
+            return o_2.a;
+        };
+        m3_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), shape, null, null, null,
                 Y.f.b(-729150099, new KullaniciListScreenKt$KullaniciListScreen$4$3$1$1$2$1(kullaniciDto, this.$viewModel$inlined), composerImpl),
                 composerImpl, 196614, 28);
         composerImpl.q(false);

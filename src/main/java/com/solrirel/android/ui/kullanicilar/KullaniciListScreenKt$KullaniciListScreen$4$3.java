@@ -26,8 +26,10 @@ import y.r_2;
 final class KullaniciListScreenKt$KullaniciListScreen$4$3 implements K2.f {
     final R0_2 $items$delegate;
     final KullaniciListViewModel $viewModel;
+    final androidx.navigation.NavController $navController;
 
-    public KullaniciListScreenKt$KullaniciListScreen$4$3(R0_2 itemsState, KullaniciListViewModel kullaniciListViewModel) {
+    public KullaniciListScreenKt$KullaniciListScreen$4$3(R0_2 itemsState, KullaniciListViewModel kullaniciListViewModel, androidx.navigation.NavController navController) {
+        this.$navController = navController;
         this.$items$delegate = itemsState;
         this.$viewModel = kullaniciListViewModel;
     }
@@ -35,8 +37,8 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3 implements K2.f {
     /**
      * Public bridge to the private list-building body.
      */
-    public static o_2 listContent(R0_2 itemsState, KullaniciListViewModel kullaniciListViewModel, r_2 lazyColumn) {
-        return invoke$lambda$3$lambda$2(itemsState, kullaniciListViewModel, lazyColumn);
+    public static o_2 listContent(R0_2 itemsState, KullaniciListViewModel kullaniciListViewModel, androidx.navigation.NavController navController, r_2 lazyColumn) {
+        return invoke$lambda$3$lambda$2(itemsState, kullaniciListViewModel, navController, lazyColumn);
     }
 
     /**
@@ -51,7 +53,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3 implements K2.f {
      * The list is read once here, and the size, key mapper, content-type mapper and row factory
      * all share it, so the count and the lookups stay consistent.
      */
-    private static final o_2 invoke$lambda$3$lambda$2(R0_2 itemsState, KullaniciListViewModel kullaniciListViewModel, r_2 lazyColumn) {
+    private static final o_2 invoke$lambda$3$lambda$2(R0_2 itemsState, KullaniciListViewModel kullaniciListViewModel, androidx.navigation.NavController navController, r_2 lazyColumn) {
         l_2.f(lazyColumn, "$this$LazyColumn");
         List list = KullaniciListScreenKt.KullaniciListScreen$lambda$0(itemsState);
         KullaniciItemMapperFunction key = new KullaniciItemMapperFunction();
@@ -62,7 +64,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3 implements K2.f {
         KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3$lambda$2$$inlined$items$default$3 contentTypeByIndex = new KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3$lambda$2$$inlined$items$default$3(contentType,
                 list);
         KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3$lambda$2$$inlined$items$default$4 itemContent = new KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3$lambda$2$$inlined$items$default$4(list,
-                kullaniciListViewModel);
+                kullaniciListViewModel, navController);
         Y.a_2 composableItem = new Y.a_2(-632812321, itemContent, true);
         ((i) lazyColumn).F(size, keyByIndex, contentTypeByIndex, composableItem);
         return o_2.a;
@@ -100,7 +102,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3 implements K2.f {
         KullaniciListViewModel kullaniciListViewModel = this.$viewModel;
         Object objH = composerImpl.H();
         if (iG || objH == Q.l_2.a) {
-            objH = new CallbackDispatcher(itemsState, 1, kullaniciListViewModel);
+            objH = new CallbackDispatcher(itemsState, 1, kullaniciListViewModel, this.$navController);
             composerImpl.a0(objH);
         }
         K2.c_2 content = (K2.c_2) objH;

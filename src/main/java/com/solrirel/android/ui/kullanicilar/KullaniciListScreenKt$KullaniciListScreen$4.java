@@ -26,8 +26,11 @@ final class KullaniciListScreenKt$KullaniciListScreen$4 implements K2.f {
     final R0_2 $error$delegate;
     final R0_2 $items$delegate;
     final R0_2 $isLoading$delegate;
+    final androidx.navigation.NavController $navController;
 
-    public KullaniciListScreenKt$KullaniciListScreen$4(KullaniciListViewModel kullaniciListViewModel, R0_2 errorState, R0_2 itemsState, R0_2 isLoadingState) {
+    public KullaniciListScreenKt$KullaniciListScreen$4(KullaniciListViewModel kullaniciListViewModel, R0_2 errorState, R0_2 itemsState, R0_2 isLoadingState,
+            androidx.navigation.NavController navController) {
+        this.$navController = navController;
         this.$viewModel = kullaniciListViewModel;
         this.$error$delegate = errorState;
         this.$items$delegate = itemsState;
@@ -113,7 +116,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4 implements K2.f {
             K2.a_2 onRefresh = (K2.a_2) objH2;
             composerImpl.q(false);
             i.a(isLoading, onRefresh, androidx.compose.foundation.layout.a_2.h(n_2.a, padding), null, null, null,
-                    Y.f.b(82928146, new KullaniciListScreenKt$KullaniciListScreen$4$3(this.$items$delegate, this.$viewModel), composerImpl),
+                    Y.f.b(82928146, new KullaniciListScreenKt$KullaniciListScreen$4$3(this.$items$delegate, this.$viewModel, this.$navController), composerImpl),
                     composerImpl, 1572864, 56);
             composerImpl.q(false);
         }

@@ -187,7 +187,7 @@ public final class KullaniciListScreenKt {
                 }
             }, composerImpl), null, null, Y.f.b(-580980475, new KullaniciListScreenKt$KullaniciListScreen$3(navController), composerImpl),
                     0, 0L, 0L, null,
-                    Y.f.b(-1376271923, new KullaniciListScreenKt$KullaniciListScreen$4(viewModel, errorState, itemsState, isLoadingState), composerImpl), composerImpl,
+                    Y.f.b(-1376271923, new KullaniciListScreenKt$KullaniciListScreen$4(viewModel, errorState, itemsState, isLoadingState, navController), composerImpl), composerImpl,
                     805330992, 493);
         }
         // The restart function receives the caller's original changed and defaults, not dirty, so
