@@ -86,7 +86,7 @@ object AraclarModule : Module {
     }
 
     /** Plates compare without spaces and case: "34 abc 12" is "34ABC12". */
-    fun plateKey(plaka: String) = plaka.filterNot { it.isWhitespace() }.uppercase(TR)
+    fun plateKey(plaka: String) = fold(plaka.filterNot { it.isWhitespace() })
 
     private fun requirePermission(call: Call, permission: String) {
         val yetkiler = call.yetkiler

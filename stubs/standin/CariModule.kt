@@ -7,9 +7,7 @@ package standin
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.time.LocalDate
 import java.time.LocalDateTime
-import java.time.format.DateTimeParseException
 import java.time.temporal.ChronoUnit
 import standin.StandInServer.Companion.fail
 import standin.StandInServer.Companion.ok
@@ -182,13 +180,6 @@ object CariModule : Module {
     private fun refusal(call: Call, permission: String): String? {
         val yetkiler = call.yetkiler ?: return "Bu işlem için yetkiniz yok"
         return if (yetkiler.any { it.asString == permission }) null else "Bu işlem için yetkiniz yok"
-    }
-
-    private fun isDate(text: String) = try {
-        LocalDate.parse(text)
-        true
-    } catch (_: DateTimeParseException) {
-        false
     }
 
 

@@ -79,6 +79,8 @@ object IsEmriModule : Module {
             if (tutar > kalan + 0.01) refuse("Ödeme tutarı kalan tutardan (${money(kalan)}) fazla olamaz")
             val yontem = body.get("odemeYontemi")?.asInt ?: 0
             if (yontem !in ODEME_YONTEMLERI.indices) refuse("Geçersiz ödeme yöntemi")
+            val tarih = body.text("odemeTarihi").ifBlank { LocalDate.now().toString() }
+            if (!isDate(tarih)) refuse("Tarih geçersiz (yyyy-MM-dd)")
             val hesap = call.store.find("hesaplar", body.get("bankaHesabiId")?.asInt ?: 0)
                 ?: refuse("Hesap bulunamadı")
             if (hesap.get("hesapTipiKodu")?.asInt != YONTEM_HESAP_TIPI[yontem]) {
@@ -87,7 +89,7 @@ object IsEmriModule : Module {
             // A payment is the cash book's income from the work order, in the account it was paid into.
             val v = view(call.store, record)
             val odeme = JsonObject().apply {
-                addProperty("islemTarihi", body.text("odemeTarihi").ifBlank { LocalDate.now().toString() }.take(10) + "T" + LocalTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_TIME))
+                addProperty("islemTarihi", tarih + "T" + LocalTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_TIME))
                 addProperty("tip", "Gelir")
                 addProperty("tipKodu", 0)
                 addProperty("tutar", tutar)
@@ -270,9 +272,11 @@ object IsEmriModule : Module {
     /** The work order as a printable page. */
     private fun printHtml(store: Store, v: JsonObject): String {
         val firma = store.all("firmalar").firstOrNull()
+        // The company's setting (Ayarlar) leaves every price and amount out of the page.
+        val fiyatlar = firma?.flag("isEmriFiyatGizle") != true
         val rows = parseRows(v.text("kullanilanMalzemeler")).joinToString("") {
-            "<tr><td>${esc(it.text("ad"))}</td><td>${num(it.number("miktar"))}</td><td>${money(it.number("birimFiyat"))}</td>" +
-                "<td>${money(it.number("miktar") * it.number("birimFiyat"))}</td></tr>"
+            "<tr><td>${esc(it.text("ad"))}</td><td>${num(it.number("miktar"))}</td>" + (if (fiyatlar) "<td>${money(it.number("birimFiyat"))}</td>" +
+                "<td>${money(it.number("miktar") * it.number("birimFiyat"))}</td>" else "") + "</tr>"
         }
         val odemeler = payments(store, v.get("id").asInt).joinToString("") {
             val p = paymentView(store, it)
@@ -287,11 +291,13 @@ object IsEmriModule : Module {
             append("<b>Giriş Tarihi:</b> ${esc(v.text("girisTarihi").take(10))}<br>")
             append("<b>Durum:</b> ${esc(v.text("durum"))}</p>")
             append("<p><b>Şikayetler:</b> ${esc(v.text("sikayetler"))}<br><b>Yapılan İşlemler:</b> ${esc(v.text("yapilanIslemler"))}</p>")
-            append("<table><tr><th>Malzeme / İşçilik</th><th>Miktar</th><th>Birim Fiyat</th><th>Tutar</th></tr>$rows</table>")
-            append("<p>Ara Toplam: ${money(v.number("araToplam"))}<br>İskonto: ${money(v.number("iskontoTutari"))}<br>")
-            append("KDV: ${money(v.number("kdvTutari"))}<br><b>Genel Toplam: ${money(v.number("toplamTutar"))}</b><br>")
-            append("Ödenen: ${money(v.number("odenenTutar"))}<br>Kalan: ${money(v.number("kalanTutar"))}</p>")
-            if (odemeler.isNotEmpty()) append("<table><tr><th>Tarih</th><th>Yöntem</th><th>Tutar</th></tr>$odemeler</table>")
+            append("<table><tr><th>Malzeme / İşçilik</th><th>Miktar</th>${if (fiyatlar) "<th>Birim Fiyat</th><th>Tutar</th>" else ""}</tr>$rows</table>")
+            if (fiyatlar) {
+                append("<p>Ara Toplam: ${money(v.number("araToplam"))}<br>İskonto: ${money(v.number("iskontoTutari"))}<br>")
+                append("KDV: ${money(v.number("kdvTutari"))}<br><b>Genel Toplam: ${money(v.number("toplamTutar"))}</b><br>")
+                append("Ödenen: ${money(v.number("odenenTutar"))}<br>Kalan: ${money(v.number("kalanTutar"))}</p>")
+                if (odemeler.isNotEmpty()) append("<table><tr><th>Tarih</th><th>Yöntem</th><th>Tutar</th></tr>$odemeler</table>")
+            }
             append("</body></html>")
         }
     }

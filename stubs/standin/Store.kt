@@ -124,6 +124,17 @@ fun JsonObject.number(name: String): Double = get(name)?.takeUnless { it.isJsonN
 
 /** Whether the record's field contains [query], ignoring case (Turkish letters included). */
 fun JsonObject.matches(query: String?, vararg fields: String): Boolean =
-    query.isNullOrBlank() || fields.any { text(it).lowercase(TR).contains(query.trim().lowercase(TR)) }
+    query.isNullOrBlank() || fields.any { fold(text(it)).contains(fold(query.trim())) }
+
+/** [text] as searches compare it: lower-cased in Turkish, with ı as i, so an I matches whichever i was typed. */
+fun fold(text: String): String = text.lowercase(TR).replace('ı', 'i')
+
+/** Whether [text] is a date as the API takes it, yyyy-MM-dd. */
+fun isDate(text: String) = try {
+    java.time.LocalDate.parse(text)
+    true
+} catch (_: java.time.format.DateTimeParseException) {
+    false
+}
 
 val TR: java.util.Locale = java.util.Locale.forLanguageTag("tr-TR")

@@ -32,7 +32,10 @@ class AraclarTest {
         ui.type("Plaka, müşteri ara...", "abc")
         ui.waitGone("34 EFH 579").waitFor("34 ABC 123")
 
-        ui.type("abc", "")
+        // A plate's I matches whichever i is typed.
+        ui.type("abc", "35 ghi")
+        ui.waitGone("34 ABC 123").waitFor("35 GHI 789")
+        ui.type("35 ghi", "")
         ui.waitFor("34 EFH 579")
         // Page 1 holds the 20 newest (ids 25 to 6); the oldest vehicle is on page 2.
         ui.scrollToEnd()
@@ -74,8 +77,9 @@ class AraclarTest {
         ui.type("Marka", "Tofaş")
         ui.type("Model", "Şahin")
         ui.click("Kaydet")
-        ui.waitFor("34 YNA 2025")
-        assertTrue(ui.texts().containsAll(listOf("Tofaş Şahin", "Zeynep Arslan")))
+        // The form's plate field shows the plate too until the list is back: wait for the row.
+        ui.waitFor("Tofaş Şahin")
+        assertTrue(ui.texts().containsAll(listOf("34 YNA 2025", "Zeynep Arslan")))
         assertEquals(6, server.store.all("araclar").last().get("musteriId").asInt)
     }
 

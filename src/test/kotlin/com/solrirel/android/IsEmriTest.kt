@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import standin.int
 import java.io.File
@@ -87,6 +88,12 @@ class IsEmriTest {
         ui.type("Tutar", "300")
         ui.click("— Seçin —")
         ui.click("Merkez Kasa")
+        // A date typed otherwise than yyyy-MM-dd is refused, and nothing is stored.
+        ui.type("Ödeme Tarihi", "17.12.2026")
+        ui.click("Kaydet")
+        ui.waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "Tarih geçersiz (yyyy-MM-dd)" }
+        assertEquals(0, payments(22))
+        ui.type("17.12.2026", LocalDate.now().toString())
         ui.click("Kaydet")
         ui.waitUntil("remaining 780") { "780,00 ₺" in it && "300,00 ₺" in it && "Ödeme Al" !in it }
         assertEquals(1, payments(22))
@@ -143,9 +150,30 @@ class IsEmriTest {
         ui.click("IE-2026-0025")
         ui.waitFor("Araç Bilgileri")
         ui.click("Yazdır")
-        ui.waitUntil("the print preview") { texts -> texts.any { "Genel Toplam: 2.550,00 ₺" in it && "Usta Oto Servis" in it } }
+        val page = ui.waitForText { "Genel Toplam: 2.550,00 ₺" in it && "Usta Oto Servis" in it }
+        // Each cell of a line set apart, and no page title above the company.
+        assertTrue(page, "Motor Yağı 5W-30 (4 L) · 1 · 1.200,00 ₺ · 1.200,00 ₺" in page)
+        assertTrue(page, page.startsWith("Usta Oto Servis"))
         ui.click("Kapat")
         ui.waitUntil("the preview closed") { texts -> texts.none { "Genel Toplam" in it } }
+    }
+
+    @Test
+    fun pricesHiddenInTheSettingsAreLeftOutOfThePrint() {
+        val ui = Ui.start(server).also { started = it }.login("admin@ustaoto.test", "admin123").openMore()
+        ui.click("Ayarlar")
+        ui.waitFor("Usta Oto Servis")
+        ui.clickAfter("İş emirlerinde fiyatları gizle")
+        ui.click("Kaydet")
+        ui.waitFor("Modüller")
+        ui.click("İş Emirleri")
+        ui.waitFor("IE-2026-0025")
+        ui.click("IE-2026-0025")
+        ui.waitFor("Araç Bilgileri")
+        ui.click("Yazdır")
+        val page = ui.waitForText { "Usta Oto Servis" in it }
+        assertTrue(page, "Motor Yağı 5W-30 (4 L) · 1" in page)
+        assertFalse(page, "₺" in page)
     }
 
     @Test
