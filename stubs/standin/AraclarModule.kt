@@ -32,7 +32,7 @@ object AraclarModule : Module {
             Reply(200, ok(view(call.store, call.store.get("araclar", call.id()))))
         }
         server.route("POST", "api/araclar") { call ->
-            requirePermission(call, "AracEkle")
+            call.requirePermission("AracEkle")
             val body = call.json()
             refusal(call, body, null)?.let { return@route Reply(200, fail(it)) }
             val record = JsonObject()
@@ -42,7 +42,7 @@ object AraclarModule : Module {
             Reply(200, ok(view(call.store, saved), "Araç eklendi"))
         }
         server.route("PUT", "api/araclar/{id}") { call ->
-            requirePermission(call, "AracDuzenle")
+            call.requirePermission("AracDuzenle")
             val record = call.store.get("araclar", call.id())
             val body = call.json()
             refusal(call, body, record.get("id").asInt)?.let { return@route Reply(200, fail(it)) }
@@ -50,7 +50,7 @@ object AraclarModule : Module {
             Reply(200, ok(view(call.store, record), "Araç güncellendi"))
         }
         server.route("DELETE", "api/araclar/{id}") { call ->
-            requirePermission(call, "AracSil")
+            call.requirePermission("AracSil")
             call.store.delete("araclar", call.id())
             Reply(200, ok(message = "Araç silindi"))
         }
@@ -85,14 +85,7 @@ object AraclarModule : Module {
         record.addProperty("plaka", body.text("plaka").trim())
     }
 
-    /** Plates compare without spaces and case: "34 abc 12" is "34ABC12". */
+    /** Plates compare without spaces and case: "34 abc 12" and "34ABC12" are one plate. */
     fun plateKey(plaka: String) = fold(plaka.filterNot { it.isWhitespace() })
-
-    private fun requirePermission(call: Call, permission: String) {
-        val yetkiler = call.yetkiler
-        if (yetkiler == null || yetkiler.none { it.asString == permission }) {
-            throw ApiException(403, "Bu işlem için yetkiniz yok")
-        }
-    }
 
 }

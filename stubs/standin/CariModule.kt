@@ -178,8 +178,7 @@ object CariModule : Module {
 
     /** Why the user may not do this, or null when they hold the permission. */
     private fun refusal(call: Call, permission: String): String? {
-        val yetkiler = call.yetkiler ?: return "Bu işlem için yetkiniz yok"
-        return if (yetkiler.any { it.asString == permission }) null else "Bu işlem için yetkiniz yok"
+        return if (call.may(permission)) null else "Bu işlem için yetkiniz yok"
     }
 
 

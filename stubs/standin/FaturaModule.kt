@@ -38,7 +38,7 @@ object FaturaModule : Module {
             Reply(200, ok(call.store.get("faturalar", call.id())))
         }
         server.route("POST", "api/faturalar") { call ->
-            requirePermission(call, "FaturaDuzenle")
+            call.requirePermission("FaturaDuzenle")
             val body = call.json()
             refusal(call, body)?.let { return@route Reply(200, fail(it)) }
             val tarih = body.text("faturaTarihi").ifBlank { LocalDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString() }
@@ -57,21 +57,21 @@ object FaturaModule : Module {
             Reply(200, ok(call.store.insert("faturalar", record), "Fatura oluşturuldu"))
         }
         server.route("POST", "api/faturalar/{id}/onayla") { call ->
-            requirePermission(call, "FaturaDuzenle")
+            call.requirePermission("FaturaDuzenle")
             val fatura = call.store.get("faturalar", call.id())
             if (fatura.int("durumKodu") != TASLAK) return@route Reply(200, fail("Yalnızca taslak faturalar onaylanabilir"))
             setDurum(fatura, ONAYLANDI)
             Reply(200, ok(message = "Fatura onaylandı"))
         }
         server.route("POST", "api/faturalar/{id}/iptal") { call ->
-            requirePermission(call, "FaturaDuzenle")
+            call.requirePermission("FaturaDuzenle")
             val fatura = call.store.get("faturalar", call.id())
             if (fatura.int("durumKodu") == IPTAL) return@route Reply(200, fail("Fatura zaten iptal edilmiş"))
             setDurum(fatura, IPTAL)
             Reply(200, ok(message = "Fatura iptal edildi"))
         }
         server.route("DELETE", "api/faturalar/{id}") { call ->
-            requirePermission(call, "FaturaDuzenle")
+            call.requirePermission("FaturaDuzenle")
             val fatura = call.store.get("faturalar", call.id())
             if (fatura.int("durumKodu") == ONAYLANDI) return@route Reply(200, fail("Onaylanmış fatura silinemez, önce iptal edilmelidir"))
             call.store.delete("faturalar", call.id())
@@ -166,12 +166,5 @@ object FaturaModule : Module {
     }
 
     private fun round(v: Double) = Math.round(v * 100.0) / 100.0
-
-    private fun requirePermission(call: Call, permission: String) {
-        val yetkiler = call.yetkiler
-        if (yetkiler == null || yetkiler.none { it.asString == permission }) {
-            throw ApiException(403, "Bu işlem için yetkiniz yok")
-        }
-    }
 
 }

@@ -51,7 +51,7 @@ object HasarModule : Module {
             Reply(200, null, bytes = Base64.getDecoder().decode(photo.text("icerik")), contentType = imageType(photo.text("dosyaAdi")))
         }
         server.route("POST", "api/hasar/{hasarId}/fotograflar") { call ->
-            allow(call, "HasarDuzenle")
+            call.requirePermission("HasarDuzenle")
             val hasarId = hasar(call, call.id("hasarId")).get("id").asInt
             val files = call.files()
             if (files.isEmpty()) return@route Reply(400, fail("Yüklenecek fotoğraf yok"))
@@ -70,17 +70,17 @@ object HasarModule : Module {
             Reply(200, ok(message = "${files.size} fotoğraf yüklendi"))
         }
         server.route("DELETE", "api/hasar/fotograflar/{fotoId}") { call ->
-            allow(call, "HasarDuzenle")
+            call.requirePermission("HasarDuzenle")
             call.store.find("hasarFotograflari", call.id("fotoId")) ?: throw ApiException(404, "Fotoğraf bulunamadı")
             call.store.delete("hasarFotograflari", call.id("fotoId"))
             Reply(200, ok(message = "Fotoğraf silindi"))
         }
         server.route("POST", "api/hasar") { call ->
-            allow(call, "HasarEkle")
+            call.requirePermission("HasarEkle")
             Reply(200, create(call, call.json()))
         }
         server.route("DELETE", "api/hasar/{id}") { call ->
-            allow(call, "HasarSil")
+            call.requirePermission("HasarSil")
             val id = hasar(call, call.id()).get("id").asInt
             call.store.all("hasarBolgeleri").removeIf { it.get("hasarId")?.asInt == id }
             call.store.all("hasarFotograflari").removeIf { it.get("hasarId")?.asInt == id }
@@ -91,12 +91,6 @@ object HasarModule : Module {
 
     private fun hasar(call: Call, id: Int): JsonObject =
         call.store.find("hasarlar", id) ?: throw ApiException(404, "Hasar kaydı bulunamadı")
-
-    /** Refuses a user without [permission], as the backend does (403). */
-    private fun allow(call: Call, permission: String) {
-        val yetkiler = call.yetkiler
-        if (yetkiler == null || yetkiler.none { it.asString == permission }) throw ApiException(403, "Bu işlem için yetkiniz yok")
-    }
 
     /** A new file from a HasarKaydiCreateRequest: the vehicle's data, the names of the codes, the total estimate. */
     private fun create(call: Call, body: JsonObject): JsonObject {

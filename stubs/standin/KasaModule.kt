@@ -42,7 +42,7 @@ object KasaModule : Module {
             Reply(200, ok(paged(items, call.queryInt("page"), call.queryInt("pageSize"))))
         }
         server.route("POST", "api/kasa/hareketler") { call ->
-            requirePermission(call, "KasaEkle")
+            call.requirePermission("KasaEkle")
             val body = call.json()
             val tutar = round2(body.number("tutar"))
             val tip = body.int("tip") ?: -1
@@ -83,7 +83,7 @@ object KasaModule : Module {
             Reply(200, ok(message = "Kasa hareketi kaydedildi"))
         }
         server.route("DELETE", "api/kasa/hareketler/{id}") { call ->
-            requirePermission(call, "KasaSil")
+            call.requirePermission("KasaSil")
             call.store.delete(HAREKETLER, call.id())
             Reply(200, ok(message = "Kasa hareketi silindi"))
         }
@@ -110,7 +110,7 @@ object KasaModule : Module {
             Reply(200, ok(hesaplar(call.store).map { hesapView(call.store, it) }))
         }
         server.route("POST", "api/kasa/virman") { call ->
-            requirePermission(call, "KasaEkle")
+            call.requirePermission("KasaEkle")
             val body = call.json()
             val kaynakId = body.int("kaynakHesapId") ?: 0
             val hedefId = body.int("hedefHesapId") ?: 0
@@ -180,13 +180,6 @@ object KasaModule : Module {
             else LocalDateTime.parse(text).format(format)
         } catch (e: DateTimeParseException) {
             null
-        }
-    }
-
-    private fun requirePermission(call: Call, permission: String) {
-        val yetkiler = call.yetkiler
-        if (yetkiler == null || yetkiler.none { it.asString == permission }) {
-            throw ApiException(403, "Bu işlem için yetkiniz yok")
         }
     }
 

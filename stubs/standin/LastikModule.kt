@@ -49,7 +49,7 @@ object LastikModule : Module {
             Reply(200, ok(islemler))
         }
         server.route("POST", "api/lastik") { call ->
-            requirePermission(call, "LastikDuzenle")
+            call.requirePermission("LastikDuzenle")
             val body = call.json()
             refusal(call.store, body)?.let { return@route Reply(200, fail(it)) }
             val record = JsonObject()
@@ -60,7 +60,7 @@ object LastikModule : Module {
             Reply(200, ok(view(call.store, record), "Lastik eklendi"))
         }
         server.route("PUT", "api/lastik/{id}") { call ->
-            requirePermission(call, "LastikDuzenle")
+            call.requirePermission("LastikDuzenle")
             val record = lastik(call)
             val body = call.json()
             refusal(call.store, body)?.let { return@route Reply(200, fail(it)) }
@@ -70,7 +70,7 @@ object LastikModule : Module {
             Reply(200, ok(view(call.store, record), "Lastik güncellendi"))
         }
         server.route("PUT", "api/lastik/{id}/teslim-et") { call ->
-            requirePermission(call, "LastikDuzenle")
+            call.requirePermission("LastikDuzenle")
             val record = lastik(call)
             val onceki = record.int("durumKodu")
             if (onceki == TESLIM_EDILDI) throw ApiException(400, "Lastik zaten teslim edilmiş")
@@ -82,7 +82,7 @@ object LastikModule : Module {
             Reply(200, ok(message = "Lastik teslim edildi"))
         }
         server.route("PUT", "api/lastik/{id}/depoya-al") { call ->
-            requirePermission(call, "LastikDuzenle")
+            call.requirePermission("LastikDuzenle")
             val record = lastik(call)
             val onceki = record.int("durumKodu")
             if (onceki == DEPODA) throw ApiException(400, "Lastik zaten depoda")
@@ -102,7 +102,7 @@ object LastikModule : Module {
             Reply(200, ok(message = "Lastik depoya alındı"))
         }
         server.route("DELETE", "api/lastik/{id}") { call ->
-            requirePermission(call, "LastikSil")
+            call.requirePermission("LastikSil")
             val id = lastik(call).get("id").asInt
             call.store.all("lastikIslemleri").removeIf { it.int("lastikId") == id }
             call.store.delete("lastikler", id)
@@ -174,12 +174,5 @@ object LastikModule : Module {
         })
     }
 
-
-    private fun requirePermission(call: Call, permission: String) {
-        val yetkiler = call.yetkiler
-        if (yetkiler == null || yetkiler.none { it.asString == permission }) {
-            throw ApiException(403, "Bu işlem için yetkiniz yok")
-        }
-    }
 
 }

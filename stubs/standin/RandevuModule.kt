@@ -27,7 +27,7 @@ object RandevuModule : Module {
             Reply(200, ok(call.store.get("randevular", call.id())))
         }
         server.route("POST", "api/randevular") { call ->
-            if (call.yetkiler?.any { it.asString == "RandevuEkle" } != true) {
+            if (!call.may("RandevuEkle")) {
                 return@route Reply(200, fail("Bu işlem için yetkiniz yok"))
             }
             val body = call.json()

@@ -7,7 +7,6 @@ package standin
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
@@ -157,8 +156,13 @@ class Call(
     val user: JsonObject?,
 ) {
     val store: Store get() = server.store
-    /** What the user may do (AuthModule.permissions). */
-    val yetkiler: JsonArray? get() = user?.let(AuthModule::permissions)
+    /** Whether the user may do [permission] (AuthModule.permissions: a module key brings in its permissions). */
+    fun may(permission: String): Boolean = user?.let(AuthModule::permissions)?.any { it.asString == permission } == true
+
+    /** Refuses a user who may not do [permission], as the backend does (403). */
+    fun requirePermission(permission: String) {
+        if (!may(permission)) throw ApiException(403, "Bu işlem için yetkiniz yok")
+    }
 
     fun param(name: String): String = params.getValue(name)
     fun id(name: String = "id"): Int = param(name).toInt()
