@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import java.io.ByteArrayInputStream
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 import java.util.Base64
 import java.util.Locale
@@ -98,7 +99,8 @@ class HasarTest {
 
         ui.click("Saat Seç")
         ui.click("PM")
-        ui.click("3 o'clock")
+        // Tapping the hour the dial already shows leaves it on the hours: take another one.
+        ui.click(if (LocalTime.now().hour % 12 == 3) "4 o'clock" else "3 o'clock")
         ui.click("30 minutes")
         // The dial as it now reads: "Select hour", hour, ..., "Select minutes", minute.
         val dial = ui.texts()
