@@ -1,5 +1,7 @@
 package com.solrirel.android
 
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,7 +44,10 @@ class FaturaTest {
     @Test
     fun listShowsTheSeededInvoicesAndNarrowsByStatusAndSearch() {
         val ui = openList()
-        assertTrue(ui.texts().containsAll(listOf("Zeynep Arslan", "16.12.2026", "1.980,00 ₺", "Taslak")))
+        // The stand-in moves the seeded dates on to today, so the invoice's date is read from it.
+        val tarih = LocalDate.parse(server.store.get("faturalar", 9).get("faturaTarihi").asString.take(10))
+        val tarihText = tarih.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        assertTrue(ui.texts().containsAll(listOf("Zeynep Arslan", tarihText, "1.980,00 ₺", "Taslak")))
 
         ui.click("Onaylandı")
         ui.waitGone("FTR-2026-0009").waitFor("FTR-2026-0006")
