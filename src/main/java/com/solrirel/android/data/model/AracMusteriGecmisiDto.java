@@ -63,8 +63,8 @@ public final class AracMusteriGecmisiDto {
         int result = Integer.hashCode(id);
         result = 31 * result + Integer.hashCode(aracId);
         result = 31 * result + (musteriId == null ? 0 : musteriId.hashCode());
-        // musteriAdi is treated as non-null here
-        result = 31 * result + musteriAdi.hashCode();
+        // musteriAdi may be null here
+        result = 31 * result + (musteriAdi == null ? 0 : musteriAdi.hashCode());
         result = 31 * result + (musteriTelefon == null ? 0 : musteriTelefon.hashCode());
         result = 31 * result + (baslangicTarihi == null ? 0 : baslangicTarihi.hashCode());
         result = 31 * result + (bitisTarihi == null ? 0 : bitisTarihi.hashCode());
