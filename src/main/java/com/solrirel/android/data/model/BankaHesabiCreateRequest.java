@@ -22,7 +22,7 @@ public final class BankaHesabiCreateRequest {
     private final double acilisBakiyesi;
 
     /**
-     * This is the only constructor, and it sets empty strings, hesapTipi 0 and acilisBakiyesi 0.0.
+     * This constructor sets empty strings, hesapTipi 0 and acilisBakiyesi 0.0.
      * The fields are final and have no setters.
      */
     public BankaHesabiCreateRequest() {
@@ -32,6 +32,16 @@ public final class BankaHesabiCreateRequest {
         this.hesapNo = "";
         this.iban = "";
         this.acilisBakiyesi = 0.0;
+    }
+
+    public BankaHesabiCreateRequest(String hesapAdi, int hesapTipi, String bankaAdi, String hesapNo,
+                                    String iban, double acilisBakiyesi) {
+        this.hesapAdi = hesapAdi;
+        this.hesapTipi = hesapTipi;
+        this.bankaAdi = bankaAdi;
+        this.hesapNo = hesapNo;
+        this.iban = iban;
+        this.acilisBakiyesi = acilisBakiyesi;
     }
 
     @Override
@@ -52,8 +62,8 @@ public final class BankaHesabiCreateRequest {
 
     @Override
     public final int hashCode() {
-        // Strings are dereferenced without a null check and rely on the constructor's empty-string
-        // defaults.
+        // Strings are dereferenced without a null check and rely on the constructors being given
+        // non-null strings.
         int result = hesapAdi.hashCode();
         // Adding the int directly gives the same result as Integer.hashCode.
         result = 31 * result + hesapTipi;
