@@ -71,7 +71,7 @@ public final class CariHareketCreateRequest {
      * aciklama, bankaHesabiId, pesinOdendi. A null bankaHesabiId contributes 0.
      */
     public final int hashCode() {
-        int combine = HashCombiner.combine(this.tip, this.tarih.hashCode() * 31, 31);
+        int combine = HashCombiner.combine(this.tip, (this.tarih == null ? 0 : this.tarih.hashCode()) * 31, 31);
         int withTutar = Formatting.addDoubleHash(combine, 31, this.tutar);
         int withFaturaNo = Formatting.addHash(this.faturaNo, withTutar, 31);
         int withAciklama = Formatting.addHash(this.aciklama, withFaturaNo, 31);
