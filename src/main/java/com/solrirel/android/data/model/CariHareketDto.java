@@ -120,7 +120,7 @@ public final class CariHareketDto {
         result = result * 31 + java.lang.Integer.hashCode(this.musteriId);
         result = result * 31 + (this.tarih == null ? 0 : this.tarih.hashCode());
         result = result * 31 + java.lang.Integer.hashCode(this.tipKodu);
-        result = result * 31 + this.tip.hashCode();
+        result = result * 31 + (this.tip == null ? 0 : this.tip.hashCode());
         result = result * 31 + java.lang.Double.hashCode(this.tutar);
         result = result * 31 + (this.faturaNo == null ? 0 : this.faturaNo.hashCode());
         result = result * 31 + (this.aciklama == null ? 0 : this.aciklama.hashCode());
