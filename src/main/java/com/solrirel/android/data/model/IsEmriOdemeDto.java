@@ -111,8 +111,8 @@ public final class IsEmriOdemeDto {
       }
 
       result = (result * 31 + fieldHash) * 31 + Double.hashCode(this.tutar);
-      // odemeYontemi is dereferenced without a null check, so hashCode requires it to be non-null.
-      result = (result * 31 + Integer.hashCode(this.odemeYontemiKodu)) * 31 + this.odemeYontemi.hashCode();
+      // A null odemeYontemi contributes 0, like the other nullable fields.
+      result = (result * 31 + Integer.hashCode(this.odemeYontemiKodu)) * 31 + (this.odemeYontemi == null ? 0 : this.odemeYontemi.hashCode());
       Integer number = this.bankaHesabiId;
       if (number == null) {
          fieldHash = 0;
