@@ -55,10 +55,10 @@ public final class LoginResponseData {
   @Override
   public final int hashCode() {
     int result = 0;
-    result = 31 * result + token.hashCode();
-    result = 31 * result + expiration.hashCode();
-    result = 31 * result + user.hashCode();
-    result = 31 * result + firma.hashCode();
+    result = 31 * result + java.util.Objects.hashCode(token);
+    result = 31 * result + java.util.Objects.hashCode(expiration);
+    result = 31 * result + java.util.Objects.hashCode(user);
+    result = 31 * result + java.util.Objects.hashCode(firma);
     return result;
   }
 
