@@ -152,10 +152,9 @@ public final class MusteriDetayDto {
     @Override
     public final int hashCode() {
         int idHash = Integer.hashCode(this.id);
-        // adSoyad, araclar and hareketler are hashed without a null check, unlike the other
-        // reference fields, so they must be non-null whenever hashCode runs. equals has no such
-        // requirement.
-        int adSoyadHash = this.adSoyad.hashCode();
+        // adSoyad, araclar and hareketler add 0 when null, like the other reference fields, so
+        // hashCode works on any parsed instance, as equals does.
+        int adSoyadHash = this.adSoyad == null ? 0 : this.adSoyad.hashCode();
         // Worked example: with id 7 and an adSoyad hash h, this gives (7 * 31 + h) * 31 before
         // telefon is added.
         int result = ((idHash * 31) + adSoyadHash) * 31;
@@ -180,8 +179,8 @@ public final class MusteriDetayDto {
         Double bakiye = this.bakiye;
         // The fold follows declaration order. Reordering fields changes every hash value but not
         // which objects are equal.
-        int result11 = (((result10 + (bakiye == null ? 0 : bakiye.hashCode())) * 31) + this.araclar.hashCode()) * 31;
-        int hareketlerHash = hareketler.hashCode();
+        int result11 = (((result10 + (bakiye == null ? 0 : bakiye.hashCode())) * 31) + (this.araclar == null ? 0 : this.araclar.hashCode())) * 31;
+        int hareketlerHash = hareketler == null ? 0 : hareketler.hashCode();
         Double toplamCiro = this.toplamCiro;
         int result12 = (((result11 + hareketlerHash) * 31) + (toplamCiro == null ? 0 : toplamCiro.hashCode())) * 31;
         Double toplamOdenen = this.toplamOdenen;
