@@ -8,9 +8,11 @@ import com.solrirel.android.data.model.AracCreateRequest
 import com.solrirel.android.data.model.MusteriDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -36,6 +38,7 @@ class AracFormViewModel @Inject constructor(
 
     // Müşteri arama
     val musteriArama      = MutableStateFlow("")
+    private var aramaJob: Job? = null
     private val _musteriSonuclari = MutableStateFlow<List<MusteriDto>>(emptyList())
     val musteriSonuclari: StateFlow<List<MusteriDto>> = _musteriSonuclari.asStateFlow()
     private val _seciliMusteri = MutableStateFlow<MusteriDto?>(null)
@@ -114,16 +117,17 @@ class AracFormViewModel @Inject constructor(
 
     fun searchMusteri() {
         val q = musteriArama.value.trim()
+        aramaJob?.cancel()
         // Fewer than two characters after trimming, e.g. " a ", clears the results without a
         // request.
         if (q.length < 2) { _musteriSonuclari.value = emptyList(); return }
-        viewModelScope.launch {
+        aramaJob = viewModelScope.launch {
             try {
                 val res = musteriApi.search(q, "musteri")
                 // An unsuccessful response keeps the previous results. Only an exception clears
                 // them.
                 if (res.success) res.data?.let { _musteriSonuclari.value = it }
-            } catch (e: Exception) { _musteriSonuclari.value = emptyList() }
+            } catch (e: Exception) { if (isActive) _musteriSonuclari.value = emptyList() }
         }
     }
 
