@@ -10,6 +10,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -32,13 +34,18 @@ class AracListViewModel @Inject constructor(
     private var currentPage = 1
     private var totalPages = 1
     private var isLoadingMore = false
+    private var loadJob: Job? = null
+    private var loadMoreJob: Job? = null
 
     init { loadItems() }
 
     fun loadItems() {
         // Reset before launching, so a loadMore call right after a new search counts from page 1.
         currentPage = 1
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadMoreJob?.cancel()
+        isLoadingMore = false
+        loadJob = viewModelScope.launch {
             _isLoading.value = true
             _error.value = null
             try {
@@ -51,9 +58,9 @@ class AracListViewModel @Inject constructor(
                     totalPages = response.data.totalPages
                 }
             } catch (e: Exception) {
-                _error.value = e.message
+                if (isActive) _error.value = e.message
             } finally {
-                _isLoading.value = false
+                if (isActive) _isLoading.value = false
             }
         }
     }
@@ -63,10 +70,9 @@ class AracListViewModel @Inject constructor(
         // totalPages starts at 1, so nothing loads past page 1 until loadItems has succeeded.
         if (isLoadingMore || currentPage >= totalPages) return
         isLoadingMore = true
-        // The page number advances before the request, so it counts pages requested, not pages
-        // received.
+        // The page number advances before the request and steps back if the request fails.
         currentPage++
-        viewModelScope.launch {
+        loadMoreJob = viewModelScope.launch {
             try {
                 val response = aracApi.listVehicles(
                     searchText.value.ifBlank { null },
@@ -76,10 +82,14 @@ class AracListViewModel @Inject constructor(
                     // Appends to the current list, whereas loadItems replaces it.
                     _items.value = _items.value + response.data.items
                 }
-            } catch (_: Exception) {
-                // sessizce yutul
+            } catch (e: Exception) {
+                // sayfa geri alınır, hata gösterilir
+                if (isActive) {
+                    currentPage--
+                    _error.value = e.message
+                }
             }
-            isLoadingMore = false
+            if (isActive) isLoadingMore = false
         }
     }
 
