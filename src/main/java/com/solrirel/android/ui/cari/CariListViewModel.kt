@@ -15,6 +15,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -36,14 +39,19 @@ class CariListViewModel @Inject constructor(
     private var currentPage = 1
     private var totalPages = 1
     private var isLoadingMore = false
+    private var loadJob: Job? = null
+    private var loadMoreJob: Job? = null
 
     init { loadItems() }
 
     fun loadItems() {
         // Paging restarts from the first page, so a later loadMore asks for page 2 under the new
         // search and filter.
+        loadMoreJob?.cancel()
+        isLoadingMore = false
         currentPage = 1
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _isLoading.value = true
             _error.value = null
             try {
@@ -55,11 +63,15 @@ class CariListViewModel @Inject constructor(
                     // The page count is updated only on a successful response; otherwise the
                     // earlier count still limits loadMore.
                     totalPages = resp.data.totalPages
+                } else {
+                    _error.value = resp.message ?: "Yükleme başarısız"
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _error.value = e.message
             } finally {
-                _isLoading.value = false
+                if (isActive) _isLoading.value = false
             }
         }
     }
@@ -69,17 +81,22 @@ class CariListViewModel @Inject constructor(
         // the server.
         if (isLoadingMore || currentPage >= totalPages) return
         isLoadingMore = true
-        currentPage++
-        viewModelScope.launch {
+        val nextPage = currentPage + 1
+        loadMoreJob = viewModelScope.launch {
             try {
                 val search = searchText.value.ifBlank { null }
-                val resp = musteriApi.list(search, tipFilter.value, currentPage, 20)
+                val resp = musteriApi.list(search, tipFilter.value, nextPage, 20)
                 if (resp.success && resp.data != null) {
                     // Further pages are appended after the items already shown; only loadItems
                     // replaces the list.
                     _items.value = _items.value + resp.data.items
+                    currentPage = nextPage
                 }
-            } catch (_: Exception) {}
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _error.value = e.message
+            }
             isLoadingMore = false
         }
     }
