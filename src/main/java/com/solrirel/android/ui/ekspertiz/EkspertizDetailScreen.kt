@@ -329,8 +329,8 @@ private fun WarningRow(label: String, hasWarning: Boolean?) {
 private fun LastikItem(label: String, value: Int?) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Text(label, color = Color.Gray, fontSize = 12.sp)
-        // A missing depth is shown as "0 mm", so it looks the same as a measured 0.
-        Text("${value ?: 0} mm", fontSize = 14.sp, fontWeight = FontWeight.Bold)
+        // A missing depth is shown as "-", so it is not mistaken for a measured 0.
+        Text(value?.let { "$it mm" } ?: "-", fontSize = 14.sp, fontWeight = FontWeight.Bold)
     }
 }
 
