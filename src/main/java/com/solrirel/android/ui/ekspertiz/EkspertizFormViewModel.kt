@@ -195,7 +195,7 @@ class EkspertizFormViewModel @Inject constructor(
                 if (resp.success) _isSaved.value = true
                 else _error.value = resp.message ?: "Kayıt başarısız"
             } catch (e: Exception) {
-                _error.value = e.message
+                _error.value = e.message ?: "Kayıt başarısız"
             } finally {
                 _isLoading.value = false
             }
