@@ -6,9 +6,12 @@ import app.api.ExpertiseApi
 import app.auth.AuthRepository
 import com.solrirel.android.data.model.EkspertizDto
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -30,6 +33,8 @@ class EkspertizListViewModel @Inject constructor(
     private var currentPage = 1
     private var totalPages = 1
     private var isLoadingMore = false
+    private var loadJob: Job? = null
+    private var loadMoreJob: Job? = null
 
     val searchText = MutableStateFlow("")
 
@@ -40,7 +45,10 @@ class EkspertizListViewModel @Inject constructor(
     fun loadItems() {
         // A new query restarts paging, so a later loadMore asks for page 2.
         currentPage = 1
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadMoreJob?.cancel()
+        isLoadingMore = false
+        loadJob = viewModelScope.launch {
             _isLoading.value = true
             _error.value = null
             try {
@@ -54,9 +62,10 @@ class EkspertizListViewModel @Inject constructor(
                     totalPages = response.data.totalPages
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _error.value = e.message
             } finally {
-                _isLoading.value = false
+                if (isActive) _isLoading.value = false
             }
         }
     }
@@ -66,18 +75,21 @@ class EkspertizListViewModel @Inject constructor(
         // fetch pages 2 and 3, then stop.
         if (isLoadingMore || currentPage >= totalPages) return
         isLoadingMore = true
-        // The counter advances before the request, so a failed page is skipped rather than
-        // retried.
+        // The counter advances before the request and is stepped back if that page fails, so it
+        // is retried.
         currentPage++
-        viewModelScope.launch {
+        loadMoreJob = viewModelScope.launch {
             try {
                 val search = searchText.value.takeIf { it.isNotBlank() }
                 val response = ekspertizApi.listExpertise(search, currentPage, 20)
                 if (response.success && response.data != null) {
                     _items.value = _items.value + response.data.items
                 }
-            } catch (_: Exception) {
-                // A failed page load is ignored; the list keeps its current items.
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                // A failed page load is reported; the list keeps its current items.
+                currentPage--
+                _error.value = e.message
             }
             // Cleared after both success and a caught failure, allowing the next page.
             isLoadingMore = false
