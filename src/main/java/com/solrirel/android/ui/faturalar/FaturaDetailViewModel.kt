@@ -45,10 +45,11 @@ class FaturaDetailViewModel @Inject constructor(
             try {
                 val response = faturaApi.getInvoice(id)
                 as ApiResponse<FaturaDto>
-                // When success is false, fatura keeps its previous value and error is left
-                // unchanged.
+                // When success is false, fatura keeps its previous value and error is set.
                 if (response.success) {
                     _fatura.value = response.data
+                } else {
+                    _error.value = "Fatura yüklenemedi"
                 }
             } catch (e: Exception) {
                 // Cleared when the next load starts, so a retry that succeeds shows the detail.
