@@ -14,6 +14,7 @@ import com.solrirel.android.data.model.SatisFaturaCreateRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -142,8 +143,15 @@ class FaturaFormViewModel @Inject constructor(
                 val response = isEmriApi.listWorkOrders(null, query, 1, 10)
                 if (response.success && response.data != null) {
                     _isEmriResults.value = response.data.items
+                } else {
+                    _isEmriResults.value = emptyList()
                 }
-            } catch (_: Exception) {}
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _isEmriResults.value = emptyList()
+                _error.value = e.message ?: "Arama başarısız"
+            }
         }
     }
 
@@ -204,13 +212,22 @@ class FaturaFormViewModel @Inject constructor(
                 val response = stokApi.listStok(query, 20)
                 if (response.success && response.data != null) {
                     _stokResults.value = response.data.items
+                } else {
+                    _stokResults.value = emptyList()
                 }
-            } catch (_: Exception) {}
-            _isSearchingStok.value = false
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _stokResults.value = emptyList()
+                _error.value = e.message ?: "Arama başarısız"
+            } finally {
+                _isSearchingStok.value = false
+            }
         }
     }
 
     fun clearStokSearch() {
+        stokSearchJob?.cancel()
         stokSearchText.value = ""
         _stokResults.value = emptyList()
     }
