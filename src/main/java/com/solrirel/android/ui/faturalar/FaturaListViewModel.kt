@@ -9,6 +9,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -35,11 +37,15 @@ class FaturaListViewModel @Inject constructor(
     private var currentPage = 1
     private var totalPages = 1
     private var isLoadingMore = false
+    private var loadJob: Job? = null
+    private var loadMoreJob: Job? = null
 
     /** The first page again, with the current search and filter. */
     fun loadItems() {
         currentPage = 1
-        viewModelScope.launch {
+        loadMoreJob?.cancel()
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _isLoading.value = true
             _error.value = null
             try {
@@ -51,9 +57,9 @@ class FaturaListViewModel @Inject constructor(
                     _error.value = response.message
                 }
             } catch (e: Exception) {
-                _error.value = e.message
+                if (isActive) _error.value = e.message
             } finally {
-                _isLoading.value = false
+                if (isActive) _isLoading.value = false
             }
         }
     }
@@ -63,13 +69,17 @@ class FaturaListViewModel @Inject constructor(
         if (isLoadingMore || currentPage >= totalPages) return
         isLoadingMore = true
         currentPage++
-        viewModelScope.launch {
+        loadMoreJob = viewModelScope.launch {
             try {
                 val response = faturaApi.listInvoices(selectedDurum.value, searchText.value.ifBlank { null }, currentPage, PAGE_SIZE)
                 if (response.success && response.data != null) {
                     _items.value = _items.value + response.data.items
                 }
-            } catch (_: Exception) {
+            } catch (e: Exception) {
+                if (isActive) {
+                    currentPage--
+                    _error.value = e.message
+                }
             } finally {
                 isLoadingMore = false
             }
