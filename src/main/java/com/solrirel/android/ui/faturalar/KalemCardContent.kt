@@ -19,6 +19,10 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -67,13 +71,14 @@ internal class KalemCardContent(
             ) {
                 Text(text = "Adet:", color = Color.Gray, fontSize = 12.sp)
                 val q = request.miktar
+                var miktarText by remember(index) { mutableStateOf(if (q == q.toLong().toDouble()) "${q.toLong()}" else "$q") }
                 // Whole numbers are shown without ".0", so 3.0 gives "3" and 2.5 stays "2.5". A
                 // value outside the Long range fails the check and keeps its plain Double text.
-                // The field text is always rebuilt from the stored number, so "2." is shown as
-                // "2".
+                // Typed text is kept while it still matches the stored number, so "2." stays
+                // "2.".
                 OutlinedTextField(
-                    value = if (q == q.toLong().toDouble()) "${q.toLong()}" else "$q",
-                    onValueChange = { viewModel.updateKalemMiktar(index, it.toDoubleOrNull() ?: 1.0) },
+                    value = if ((miktarText.toDoubleOrNull() ?: 1.0) == q) miktarText else if (q == q.toLong().toDouble()) "${q.toLong()}" else "$q",
+                    onValueChange = { miktarText = it; viewModel.updateKalemMiktar(index, it.toDoubleOrNull() ?: 1.0) },
                     modifier = Modifier.width(60.dp).height(40.dp),
                     textStyle = LocalTextStyle.current.copy(fontSize = 13.sp),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
@@ -83,9 +88,10 @@ internal class KalemCardContent(
                 Text(text = "x", color = Color.Gray, fontSize = 12.sp)
                 Text(text = "Fiyat:", color = Color.Gray, fontSize = 12.sp)
                 val b = request.birimFiyat
+                var fiyatText by remember(index) { mutableStateOf(if (b == b.toLong().toDouble()) "${b.toLong()}" else "$b") }
                 OutlinedTextField(
-                    value = if (b == b.toLong().toDouble()) "${b.toLong()}" else "$b",
-                    onValueChange = { viewModel.updateKalemFiyat(index, it.toDoubleOrNull() ?: 0.0) },
+                    value = if ((fiyatText.toDoubleOrNull() ?: 0.0) == b) fiyatText else if (b == b.toLong().toDouble()) "${b.toLong()}" else "$b",
+                    onValueChange = { fiyatText = it; viewModel.updateKalemFiyat(index, it.toDoubleOrNull() ?: 0.0) },
                     modifier = Modifier.width(80.dp).height(40.dp),
                     textStyle = LocalTextStyle.current.copy(fontSize = 13.sp),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
