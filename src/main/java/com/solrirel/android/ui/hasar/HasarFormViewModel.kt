@@ -117,7 +117,7 @@ class HasarFormViewModel @Inject constructor(
                     _error.value = response.message ?: "Kayıt başarısız"
                 }
             } catch (e: Exception) {
-                _error.value = e.message
+                _error.value = e.message ?: "Kayıt başarısız"
             } finally {
                 _isLoading.value = false
             }
