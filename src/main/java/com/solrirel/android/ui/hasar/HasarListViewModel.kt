@@ -7,8 +7,11 @@ import app.auth.AuthRepository
 import com.solrirel.android.data.model.HasarDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -18,6 +21,8 @@ class HasarListViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var isLoadingMore = false
+    private var loadJob: Job? = null
+    private var loadMoreJob: Job? = null
 
     private val _items = MutableStateFlow<List<HasarDto>>(emptyList())
     val items: StateFlow<List<HasarDto>> = _items
@@ -41,7 +46,10 @@ class HasarListViewModel @Inject constructor(
         // Restarting at page 1 means the next loadMore asks for page 2. totalPages keeps its old
         // value until this response arrives.
         currentPage = 1
-        viewModelScope.launch {
+        loadMoreJob?.cancel()
+        isLoadingMore = false
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _isLoading.value = true
             _error.value = null
             try {
@@ -58,22 +66,24 @@ class HasarListViewModel @Inject constructor(
                     _items.value = response.data.items
                     totalPages = response.data.totalPages
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _error.value = e.message
             } finally {
-                _isLoading.value = false
+                if (isActive) _isLoading.value = false
             }
         }
     }
 
     fun loadMore() {
         // Only one page request at a time, and only while more pages remain
-        if (!isLoadingMore && currentPage < totalPages) {
+        if (!isLoadingMore && !_isLoading.value && currentPage < totalPages) {
             isLoadingMore = true
             // The page number is advanced before launching, so the request below reads the new
             // value; with 20 per page, page 2 returns items 21–40.
             currentPage++
-            viewModelScope.launch {
+            loadMoreJob = viewModelScope.launch {
                 try {
                     val response = hasarApi.listDamages(
                         selectedDurum.value,
@@ -84,8 +94,15 @@ class HasarListViewModel @Inject constructor(
                     )
                     if (response.success && response.data != null) {
                         _items.value = _items.value + response.data.items
+                    } else {
+                        currentPage--
                     }
-                } catch (e: Exception) { }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    currentPage--
+                    _error.value = e.message
+                }
                 // Cleared after success or exception, so the next loadMore can run.
                 isLoadingMore = false
             }
