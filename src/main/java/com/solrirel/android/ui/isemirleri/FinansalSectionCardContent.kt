@@ -13,6 +13,10 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -49,9 +53,13 @@ internal class FinansalSectionCardContent(
             }
             // Switching VAT off only hides the rate field. The stored rate is not reset here.
             if (kdvDahil.value) {
+                var kdvText by remember { mutableStateOf("") }
+                val kdvTextValue = kdvText.replace(",", ".").toDoubleOrNull() ?: 0.0
                 OutlinedTextField(
-                    value = if (kdvOrani.value == 0.0) "" else formatNum(kdvOrani.value),
+                    value = if (kdvTextValue == kdvOrani.value) kdvText
+                    else if (kdvOrani.value == 0.0) "" else formatNum(kdvOrani.value),
                     onValueChange = {
+                        kdvText = it
                         viewModel.onKdvOraniChanged(it.replace(",", ".").toDoubleOrNull() ?: 0.0)
                     },
                     modifier = Modifier.fillMaxWidth(),
