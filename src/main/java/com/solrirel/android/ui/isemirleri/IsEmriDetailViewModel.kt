@@ -100,7 +100,7 @@ class IsEmriDetailViewModel @Inject constructor(
                 // URIs whose stream cannot be opened are skipped, and each file is read fully into
                 // memory.
                 val parts = uris.mapNotNull { uri ->
-                    context.contentResolver.openInputStream(uri)?.let { stream ->
+                    context.contentResolver.openInputStream(uri)?.use { stream ->
                         val bytes = stream.readBytes()
                         // Files read within the same millisecond get the same name.
                         val name = "foto_${System.currentTimeMillis()}.jpg"
@@ -158,7 +158,7 @@ class IsEmriDetailViewModel @Inject constructor(
                 // Reloads the work order, which also refreshes photos and payments.
                 loadDetail(id)
             } catch (e: Exception) {
-                // failures are ignored
+                _toastMessage.value = "Ödeme güncellenemedi: ${e.message}"
             }
         }
     }
@@ -182,7 +182,8 @@ class IsEmriDetailViewModel @Inject constructor(
                 isEmriApi.deleteWorkOrderPayment(odemeId)
                 loadDetail(isEmriId)
             } catch (e: Exception) {
-                // failures are ignored
+                _toastMessage.value = "Ödeme silinemedi: ${e.message}"
+                loadDetail(isEmriId)
             }
         }
     }
@@ -191,7 +192,7 @@ class IsEmriDetailViewModel @Inject constructor(
         viewModelScope.launch {
             // onSuccess runs whenever the call does not throw, whatever the response says.
             try { isEmriApi.deleteWorkOrder(id); onSuccess() } catch (e: Exception) {
-                // failures are ignored
+                _toastMessage.value = "İş emri silinemedi: ${e.message}"
             }
         }
     }
