@@ -20,6 +20,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -94,10 +96,15 @@ internal fun FinansalCardContent(viewModel: IsEmriFormViewModel, iskontoOrani: S
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             // The rate field shows empty at 0.0, so clearing it is the same as entering zero. A
             // comma is turned into a dot before parsing, so "12,5" becomes 12.5. Text that won't
-            // parse is sent as 0.0, which empties the field.
+            // parse is sent as 0.0. The typed text stays on screen while it matches the rate.
+            val oranText = remember { mutableStateOf("") }
             OutlinedTextField(
-                value = if (iskontoOrani.value == 0.0) "" else formatNum(iskontoOrani.value),
-                onValueChange = { txt -> viewModel.onIskontoOraniChanged(txt.replace(",", ".").toDoubleOrNull() ?: 0.0) },
+                value = if ((oranText.value.replace(",", ".").toDoubleOrNull() ?: 0.0) == iskontoOrani.value) oranText.value
+                else if (iskontoOrani.value == 0.0) "" else formatNum(iskontoOrani.value),
+                onValueChange = { txt ->
+                    oranText.value = txt
+                    viewModel.onIskontoOraniChanged(txt.replace(",", ".").toDoubleOrNull() ?: 0.0)
+                },
                 modifier = Modifier.weight(1f),
                 label = { Text("Oran (%)") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
