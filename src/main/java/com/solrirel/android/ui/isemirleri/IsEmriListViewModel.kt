@@ -9,6 +9,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -33,16 +35,17 @@ class IsEmriListViewModel @Inject constructor(
     private var currentPage = 1
     private var totalPages = 1
     private var isLoadingMore = false
+    private var loadJob: Job? = null
 
     init {
         loadItems()
     }
 
     fun loadItems() {
-        // The page is reset before launching, so a loadMore right after this asks for page 2 even
-        // while page 1 is still loading.
+        // The page is reset before launching; loadMore waits until page 1 has finished loading.
         currentPage = 1
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _isLoading.value = true
             _error.value = null
             try {
@@ -58,9 +61,9 @@ class IsEmriListViewModel @Inject constructor(
                     totalPages = result.data.totalPages
                 }
             } catch (e: Exception) {
-                _error.value = e.message
+                if (isActive) _error.value = e.message
             } finally {
-                _isLoading.value = false
+                if (isActive) _isLoading.value = false
             }
         }
     }
@@ -68,20 +71,23 @@ class IsEmriListViewModel @Inject constructor(
     fun loadMore() {
         // Stops once the last known page is reached; e.g. with totalPages 3, calls after page 3
         // return at once. The flag rejects a second call until the running request ends.
-        if (isLoadingMore || currentPage >= totalPages) return
+        if (isLoadingMore || _isLoading.value || currentPage >= totalPages) return
         isLoadingMore = true
-        currentPage++
+        val page = currentPage + 1
         viewModelScope.launch {
             try {
                 val result = isEmriApi.listWorkOrders(
                     selectedDurum.value,
                     searchText.value.ifBlank { null },
-                    currentPage, 20,
+                    page, 20,
                 )
                 if (result.success && result.data != null) {
                     _items.value = _items.value + result.data.items
+                    currentPage = page
                 }
-            } catch (e: Exception) { }
+            } catch (e: Exception) {
+                _error.value = e.message
+            }
             // This runs after the catch, so a failed page still releases the flag.
             isLoadingMore = false
         }
