@@ -91,15 +91,18 @@ class KasaViewModel @Inject constructor(
         // The page number advances before the coroutine starts, so a second call made meanwhile
         // sees the new page.
         currentPage++
+        val page = currentPage
         viewModelScope.launch {
             try {
-                val resp = kasaApi.listHareketlerPage(selectedTip.value, page = currentPage)
+                val resp = kasaApi.listHareketlerPage(selectedTip.value, page = page)
                 if (resp.success && resp.data != null) {
                     // Appends to the rows already shown, e.g. 20 rows from page 1 plus 20 from
                     // page 2 gives 40.
-                    _hareketler.value = _hareketler.value + resp.data.items
-                }
-            } catch (_: Exception) {}
+                    if (currentPage == page) _hareketler.value = _hareketler.value + resp.data.items
+                } else if (currentPage == page) currentPage = page - 1
+            } catch (_: Exception) {
+                if (currentPage == page) currentPage = page - 1
+            }
             finally { isLoadingMore = false }
         }
     }
