@@ -47,6 +47,7 @@ class VirmanFormViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 // A failed load leaves the account list as it was
+                _error.value = e.message ?: "Hesaplar yüklenemedi"
             }
         }
     }
@@ -59,7 +60,7 @@ class VirmanFormViewModel @Inject constructor(
                 val request = VirmanCreateRequest(
                     kaynakHesapId.value,
                     hedefHesapId.value,
-                    tutar.value.toDoubleOrNull() ?: 0.0,
+                    tutar.value.replace(",", ".").toDoubleOrNull() ?: run { _error.value = "Geçersiz tutar"; return@launch },
                     aciklama.value,
                     1
                 )
