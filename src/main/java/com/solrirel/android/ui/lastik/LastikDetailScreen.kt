@@ -344,11 +344,12 @@ fun DepoyaAlDialog(
     var rafNo by remember { mutableStateOf("") }
     var depoKonumu by remember { mutableStateOf("") }
     var ucret by remember { mutableStateOf("") }
+    val ucretDegeri = ucret.trim().replace(',', '.').let { if (it.isEmpty()) 0.0 else it.toDoubleOrNull() }
 
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = { onConfirm(rafNo, depoKonumu, ucret.toDoubleOrNull() ?: 0.0) }) {
+            TextButton(enabled = ucretDegeri != null, onClick = { ucretDegeri?.let { onConfirm(rafNo, depoKonumu, it) } }) {
                 Text("Onayla")
             }
         },
@@ -369,7 +370,8 @@ fun DepoyaAlDialog(
                 TextField(
                     value = ucret,
                     onValueChange = { ucret = it },
-                    label = { Text("Depolama Ücreti") }
+                    label = { Text("Depolama Ücreti") },
+                    isError = ucretDegeri == null
                 )
             }
         }
