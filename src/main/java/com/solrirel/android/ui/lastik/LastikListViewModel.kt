@@ -35,6 +35,7 @@ class LastikListViewModel @Inject constructor(
     private var currentPage = 1
     private var totalPages = 1
     private var isLoadingMore = false
+    private var loadGeneration = 0
 
     init {
         loadItems()
@@ -43,6 +44,7 @@ class LastikListViewModel @Inject constructor(
     fun loadItems() {
         // Restarts paging, so the next loadMore requests page 2 of the new query.
         currentPage = 1
+        val gen = ++loadGeneration
         viewModelScope.launch {
             _isLoading.value = true
             _error.value = null
@@ -61,14 +63,14 @@ class LastikListViewModel @Inject constructor(
                         1, 20
                     )
                 }
-                if (response.success && response.data != null) {
+                if (gen == loadGeneration && response.success && response.data != null) {
                     // Replaces the list. An unsuccessful response keeps the previous items and
                     // totalPages.
                     _items.value = response.data.items
                     totalPages = response.data.totalPages
                 }
             } catch (e: Exception) {
-                _error.value = e.message
+                if (gen == loadGeneration) _error.value = e.message
             } finally {
                 _isLoading.value = false
             }
@@ -81,6 +83,7 @@ class LastikListViewModel @Inject constructor(
         if (isLoadingMore || currentPage >= totalPages) return
         isLoadingMore = true
         currentPage++
+        val gen = loadGeneration
         viewModelScope.launch {
             try {
                 val response = if (showDepo.value) {
@@ -96,12 +99,17 @@ class LastikListViewModel @Inject constructor(
                         currentPage, 20
                     )
                 }
-                if (response.success && response.data != null) {
+                if (gen != loadGeneration) {
+                    // A newer query started; this page belongs to the old one.
+                } else if (response.success && response.data != null) {
                     // Appends the next page. totalPages is not updated here.
                     _items.value = _items.value + response.data.items
+                } else {
+                    currentPage--
                 }
             } catch (e: Exception) {
                 // Errors while paging are ignored; the current list stays.
+                if (gen == loadGeneration) currentPage--
             }
             // Reset after success or a caught error, so the next loadMore can run.
             isLoadingMore = false
