@@ -59,8 +59,8 @@ class ProfilViewModel @Inject constructor(
                     _message.value = response.message ?: "Şifre değiştirme başarısız"
                 }
             } catch (e: Exception) {
-                // e.message may be null, and then no message is shown after a thrown failure.
-                _message.value = e.message
+                // e.message may be null, and then the general failure text is shown instead.
+                _message.value = e.message ?: "Şifre değiştirme başarısız"
             } finally {
                 // This runs after success, server rejection and thrown errors alike, so loading
                 // never stays true.
