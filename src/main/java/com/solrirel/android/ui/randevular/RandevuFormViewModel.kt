@@ -51,8 +51,9 @@ class RandevuFormViewModel @Inject constructor(
                 if (res.success && res.data != null) {
                     _araclar.value = res.data.items
                 }
-            } catch (_: Exception) {
-                // The vehicle list simply stays empty on failure.
+            } catch (e: Exception) {
+                // The vehicle list stays empty on failure and the error is shown.
+                _error.value = e.message
             }
         }
     }
