@@ -7,9 +7,12 @@ import app.auth.AuthRepository
 import com.solrirel.android.data.model.RandevuDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -33,6 +36,8 @@ class RandevuListViewModel @Inject constructor(
      */
     private var totalPages = 1
 
+    private var loadJob: Job? = null
+
     val selectedDurum = MutableStateFlow<Int?>(null)
 
     init {
@@ -41,8 +46,11 @@ class RandevuListViewModel @Inject constructor(
 
     fun loadItems() {
         // Resetting to page 1 makes the next loadMore fetch page 2 under the current filter.
+        loadJob?.cancel()
+        moreJob?.cancel()
+        isLoadingMore = false
         currentPage = 1
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             _isLoading.value = true
             _error.value = null
             try {
@@ -51,15 +59,19 @@ class RandevuListViewModel @Inject constructor(
                     _items.value = response.data!!.items
                     totalPages = response.data!!.totalPages
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _error.value = e.message
             } finally {
-                _isLoading.value = false
+                if (isActive) _isLoading.value = false
             }
         }
     }
 
     private var isLoadingMore = false
+
+    private var moreJob: Job? = null
 
     fun loadMore() {
         // isLoadingMore is set before the coroutine starts, so repeated scroll callbacks cannot
@@ -67,14 +79,19 @@ class RandevuListViewModel @Inject constructor(
         if (isLoadingMore || currentPage >= totalPages) return
         isLoadingMore = true
         currentPage++
-        viewModelScope.launch {
+        moreJob = viewModelScope.launch {
             try {
                 val response = randevuApi.getRandevular(currentPage, selectedDurum.value)
                 if (response.success && response.data != null) {
                     _items.value = _items.value + response.data!!.items
+                } else {
+                    currentPage--
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Sessizce başarısız - mevcut verileri göstermeye devam et
+                currentPage--
             }
             // This is reset outside the try, so a failed page request still lets later calls
             // proceed.
