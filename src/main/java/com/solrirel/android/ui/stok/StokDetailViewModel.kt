@@ -101,7 +101,7 @@ class StokDetailViewModel @Inject constructor(
             try {
                 val parts = uris.mapNotNull { uri ->
                     val stream = context.contentResolver.openInputStream(uri) ?: return@mapNotNull null
-                    val bytes = stream.readBytes()
+                    val bytes = stream.use { it.readBytes() }
                     val fileName = "foto_${System.currentTimeMillis()}.jpg"
                     // Each file is read fully into memory, and every part is sent as image/jpeg.
                     val requestBody = bytes.toRequestBody("image/jpeg".toMediaTypeOrNull(), 0, bytes.size)
