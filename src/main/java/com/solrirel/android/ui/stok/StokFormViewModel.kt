@@ -77,10 +77,10 @@ class StokFormViewModel @Inject constructor(
                     tipi.value,
                     kategori.value,
                     birim.value,
-                    alisFiyati.value.toDoubleOrNull() ?: 0.0,
-                    satisFiyati.value.toDoubleOrNull() ?: 0.0,
-                    stokMiktari.value.toDoubleOrNull() ?: 0.0,
-                    minStokMiktari.value.toDoubleOrNull() ?: 0.0,
+                    alisFiyati.value.replace(',', '.').toDoubleOrNull() ?: 0.0,
+                    satisFiyati.value.replace(',', '.').toDoubleOrNull() ?: 0.0,
+                    stokMiktari.value.replace(',', '.').toDoubleOrNull() ?: 0.0,
+                    minStokMiktari.value.replace(',', '.').toDoubleOrNull() ?: 0.0,
                     aciklama.value
                 )
                 val response = if (editId > 0) stokApi.updateParca(editId, req)
