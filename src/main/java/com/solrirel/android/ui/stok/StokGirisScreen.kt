@@ -186,7 +186,7 @@ private fun StokGirisForm(
                             val seciliHesap = hesaplar.firstOrNull { it.id == bankaHesabiId }
                             // Read-only with a no-op change handler, so the value only changes
                             // through the menu items.
-                            OutlinedTextField(value = seciliHesap?.hesapAdi ?: "— Hesap Seçin —", onValueChange = {}, readOnly = true, label = { Text("Hesap") }, trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(hesapMenuExpanded) }, modifier = Modifier.fillMaxWidth().menuAnchor(MenuAnchorType.PrimaryEditable), shape = RoundedCornerShape(10.dp))
+                            OutlinedTextField(value = seciliHesap?.hesapAdi ?: "— Hesap Seçin —", onValueChange = {}, readOnly = true, label = { Text("Hesap") }, trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(hesapMenuExpanded) }, modifier = Modifier.fillMaxWidth().menuAnchor(MenuAnchorType.PrimaryNotEditable), shape = RoundedCornerShape(10.dp))
                             ExposedDropdownMenu(expanded = hesapMenuExpanded, onDismissRequest = { hesapMenuExpanded = false }) {
                                 hesaplar.forEach { h ->
                                     DropdownMenuItem(text = { Text(h.hesapAdi ?: "—") }, onClick = { viewModel.bankaHesabiId.value = h.id; hesapMenuExpanded = false })
