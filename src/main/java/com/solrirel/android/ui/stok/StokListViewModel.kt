@@ -7,8 +7,11 @@ import app.auth.AuthRepository
 import com.solrirel.android.data.model.ParcaDto
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -30,12 +33,17 @@ class StokListViewModel @Inject constructor(
     private var currentPage = 1
     private var totalPages = 1
     private var isLoadingMore = false
+    private var loadJob: Job? = null
+    private var loadMoreJob: Job? = null
 
     init { loadItems() }
 
     fun loadItems() {
         currentPage = 1
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadMoreJob?.cancel()
+        isLoadingMore = false
+        loadJob = viewModelScope.launch {
             _isLoading.value = true
             _error.value = null
             try {
@@ -44,15 +52,21 @@ class StokListViewModel @Inject constructor(
                     selectedTipi.value,
                     1
                 )
-                // On an unsuccessful response the old items and totalPages are kept.
+                // On an unsuccessful response the list is cleared and an error is shown.
                 if (response.success && response.data != null) {
                     _items.value = response.data.items
                     totalPages = response.data.totalPages
+                } else {
+                    _items.value = emptyList()
+                    totalPages = 1
+                    _error.value = "Stok listesi yüklenemedi"
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _error.value = e.message
             } finally {
-                _isLoading.value = false
+                if (isActive) _isLoading.value = false
             }
         }
     }
@@ -60,22 +74,29 @@ class StokListViewModel @Inject constructor(
     fun loadMore() {
         // Stops overlapping page loads and requests past the last page. totalPages starts at 1, so
         // nothing more loads until loadItems reports a larger count.
-        if (isLoadingMore || currentPage >= totalPages) return
+        if (isLoadingMore || _isLoading.value || currentPage >= totalPages) return
         isLoadingMore = true
-        currentPage++
-        viewModelScope.launch {
+        val nextPage = currentPage + 1
+        loadMoreJob = viewModelScope.launch {
             try {
                 val response = stokApi.getStoklar(
                     searchText.value.ifBlank { null },
                     selectedTipi.value,
-                    currentPage
+                    nextPage
                 )
                 if (response.success && response.data != null) {
                     // Appends the next page to the current list without removing duplicates.
                     _items.value = _items.value + response.data.items
+                    currentPage = nextPage
+                } else {
+                    _error.value = "Sonraki sayfa yüklenemedi"
                 }
-            } catch (_: Exception) {}
-            finally { isLoadingMore = false }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                _error.value = e.message
+            }
+            finally { if (isActive) isLoadingMore = false }
         }
     }
 
