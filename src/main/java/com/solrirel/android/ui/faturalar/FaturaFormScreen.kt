@@ -500,8 +500,8 @@ private fun ManuelKalem(
     var fiyat by remember { mutableStateOf("") }
     var birim by remember { mutableStateOf("Adet") }
 
-    val miktarVal = miktar.toDoubleOrNull() ?: 0.0
-    val fiyatVal = fiyat.toDoubleOrNull() ?: 0.0
+    val miktarVal = miktar.replace(",", ".").toDoubleOrNull() ?: 0.0
+    val fiyatVal = fiyat.replace(",", ".").toDoubleOrNull() ?: 0.0
 
     AlertDialog(
         onDismissRequest = onDismiss,

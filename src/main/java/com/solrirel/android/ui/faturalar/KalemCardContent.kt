@@ -77,8 +77,8 @@ internal class KalemCardContent(
                 // Typed text is kept while it still matches the stored number, so "2." stays
                 // "2.".
                 OutlinedTextField(
-                    value = if ((miktarText.toDoubleOrNull() ?: 1.0) == q) miktarText else if (q == q.toLong().toDouble()) "${q.toLong()}" else "$q",
-                    onValueChange = { miktarText = it; viewModel.updateKalemMiktar(index, it.toDoubleOrNull() ?: 1.0) },
+                    value = if ((miktarText.replace(",", ".").toDoubleOrNull() ?: 1.0) == q) miktarText else if (q == q.toLong().toDouble()) "${q.toLong()}" else "$q",
+                    onValueChange = { miktarText = it; viewModel.updateKalemMiktar(index, it.replace(",", ".").toDoubleOrNull() ?: 1.0) },
                     modifier = Modifier.width(60.dp).height(40.dp),
                     textStyle = LocalTextStyle.current.copy(fontSize = 13.sp),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
@@ -90,8 +90,8 @@ internal class KalemCardContent(
                 val b = request.birimFiyat
                 var fiyatText by remember(index) { mutableStateOf(if (b == b.toLong().toDouble()) "${b.toLong()}" else "$b") }
                 OutlinedTextField(
-                    value = if ((fiyatText.toDoubleOrNull() ?: 0.0) == b) fiyatText else if (b == b.toLong().toDouble()) "${b.toLong()}" else "$b",
-                    onValueChange = { fiyatText = it; viewModel.updateKalemFiyat(index, it.toDoubleOrNull() ?: 0.0) },
+                    value = if ((fiyatText.replace(",", ".").toDoubleOrNull() ?: 0.0) == b) fiyatText else if (b == b.toLong().toDouble()) "${b.toLong()}" else "$b",
+                    onValueChange = { fiyatText = it; viewModel.updateKalemFiyat(index, it.replace(",", ".").toDoubleOrNull() ?: 0.0) },
                     modifier = Modifier.width(80.dp).height(40.dp),
                     textStyle = LocalTextStyle.current.copy(fontSize = 13.sp),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),

@@ -105,9 +105,9 @@ class HasarFormViewModel @Inject constructor(
                     sigortaTuru.value,
                     sigortaSirketi.value,
                     policeNo.value,
-                    tahminiParcaMaliyeti.value.toDoubleOrNull() ?: 0.0,
-                    tahminiIscilikMaliyeti.value.toDoubleOrNull() ?: 0.0,
-                    tahminiBoyaMaliyeti.value.toDoubleOrNull() ?: 0.0,
+                    tahminiParcaMaliyeti.value.replace(",", ".").toDoubleOrNull() ?: 0.0,
+                    tahminiIscilikMaliyeti.value.replace(",", ".").toDoubleOrNull() ?: 0.0,
+                    tahminiBoyaMaliyeti.value.replace(",", ".").toDoubleOrNull() ?: 0.0,
                     notlar.value
                 )
                 val response = hasarApi.createDamage(request)

@@ -354,8 +354,8 @@ private fun ManuelMalzemeDialog(viewModel: IsEmriFormViewModel, onDismiss: () ->
     val miktar = viewModel.yeniMalzemeMiktar.collectAsState()
     val birimFiyat = viewModel.yeniMalzemeBirimFiyat.collectAsState()
     // Parsed as addManuelMalzeme will parse them, so the total shown is the one that is added.
-    val miktarVal = miktar.value.toDoubleOrNull() ?: 1.0
-    val fiyatVal = birimFiyat.value.toDoubleOrNull() ?: 0.0
+    val miktarVal = miktar.value.replace(",", ".").toDoubleOrNull() ?: 1.0
+    val fiyatVal = birimFiyat.value.replace(",", ".").toDoubleOrNull() ?: 0.0
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text("Manuel Malzeme Ekle") },

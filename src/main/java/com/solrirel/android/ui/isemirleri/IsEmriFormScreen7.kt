@@ -164,7 +164,7 @@ internal class IsEmriFormScreen7(
                     composer, 390, 8)
             // An empty or unparsable paid amount counts as 0.0. For example, with a total of 1500
             // and "" entered, kalan is 1500; with "1500" entered, kalan is 0.
-            val odenenTutar = (Q.d_2.v(viewModel.odenenTutar, composer, 0).value as String).toDoubleOrNull() ?: 0.0
+            val odenenTutar = (Q.d_2.v(viewModel.odenenTutar, composer, 0).value as String).replace(",", ".").toDoubleOrNull() ?: 0.0
             // Remaining amount: total minus paid
             val kalan = (Q.d_2.v(viewModel.toplamTutar, composer, 0).value as Number).toDouble() - odenenTutar
             // Any positive remainder selects the d color; zero or an overpayment (negative kalan)

@@ -259,8 +259,8 @@ class IsEmriFormViewModel @Inject constructor(
         val item = SelectedMalzemeItem(
             kod = "MANUAL",
             ad = ad,
-            miktar = yeniMalzemeMiktar.value.toDoubleOrNull() ?: 1.0,
-            birimFiyat = yeniMalzemeBirimFiyat.value.toDoubleOrNull() ?: 0.0,
+            miktar = yeniMalzemeMiktar.value.replace(",", ".").toDoubleOrNull() ?: 1.0,
+            birimFiyat = yeniMalzemeBirimFiyat.value.replace(",", ".").toDoubleOrNull() ?: 0.0,
             tipi = yeniMalzemeTipi.value
         )
         _selectedMalzemeler.value = _selectedMalzemeler.value + item
@@ -409,7 +409,7 @@ class IsEmriFormViewModel @Inject constructor(
                     kdvDahil.value,
                     kdvOrani.value,
                     _toplamTutar.value,
-                    odenenTutar.value.toDoubleOrNull() ?: 0.0,
+                    odenenTutar.value.replace(",", ".").toDoubleOrNull() ?: 0.0,
                     durum.value,
                     odemeDurum.value,
                     teknisyen.value,

@@ -54,8 +54,8 @@ class StokGirisViewModel @Inject constructor(
                 // out only when paid in cash, and is otherwise null even if one was chosen.
                 val request = StokGirisiCreateRequest(
                     parcaId.value,
-                    miktar.value.toDoubleOrNull() ?: 0.0,
-                    birimFiyat.value.toDoubleOrNull() ?: 0.0,
+                    miktar.value.replace(",", ".").toDoubleOrNull() ?: 0.0,
+                    birimFiyat.value.replace(",", ".").toDoubleOrNull() ?: 0.0,
                     faturaNo.value,
                     tedarikci.value,
                     tedarikciId.value,
