@@ -107,7 +107,7 @@ class AracFormViewModel @Inject constructor(
                 if (result.success) onSuccess()
                 else _error.value = result.message
             } catch (e: Exception) {
-                _error.value = e.message
+                _error.value = e.message ?: "Kayıt başarısız"
             } finally {
                 // Runs on failure too, so the loading flag never stays on.
                 _isLoading.value = false

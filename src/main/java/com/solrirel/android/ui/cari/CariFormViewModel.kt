@@ -115,7 +115,7 @@ class CariFormViewModel @Inject constructor(
                     _error.value = response.message
                 }
             } catch (e: Exception) {
-                _error.value = e.message
+                _error.value = e.message ?: "Kayıt başarısız"
             } finally {
                 _isLoading.value = false
             }

@@ -273,7 +273,7 @@ class FaturaFormViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 // The message can be null, in which case no error text is shown.
-                _error.value = e.message
+                _error.value = e.message ?: "Kayıt başarısız"
             } finally {
                 // Runs on success, failure and exception alike, so the loading flag always resets.
                 _isLoading.value = false

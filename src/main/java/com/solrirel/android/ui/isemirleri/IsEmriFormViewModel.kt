@@ -420,7 +420,7 @@ class IsEmriFormViewModel @Inject constructor(
                 // onSuccess runs only when the server reports success. Otherwise the server's
                 // message becomes the error.
                 if (resp.success) onSuccess() else _error.value = resp.message
-            } catch (e: Exception) { _error.value = e.message }
+            } catch (e: Exception) { _error.value = e.message ?: "Kayıt başarısız" }
             finally { _isLoading.value = false }
         }
     }

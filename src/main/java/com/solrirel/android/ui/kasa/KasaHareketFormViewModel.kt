@@ -91,7 +91,7 @@ class KasaHareketFormViewModel @Inject constructor(
                     _error.value = response.message ?: "Kayıt başarısız"
                 }
             } catch (e: Exception) {
-                _error.value = e.message
+                _error.value = e.message ?: "Kayıt başarısız"
             } finally {
                 _isLoading.value = false
             }

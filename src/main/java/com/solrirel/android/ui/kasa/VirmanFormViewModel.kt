@@ -71,7 +71,7 @@ class VirmanFormViewModel @Inject constructor(
                     _error.value = response.message ?: "Transfer başarısız"
                 }
             } catch (ex: Exception) {
-                _error.value = ex.message
+                _error.value = ex.message ?: "Transfer başarısız"
             } finally {
                 _isLoading.value = false
             }

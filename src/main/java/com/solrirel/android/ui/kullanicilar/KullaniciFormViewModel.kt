@@ -67,7 +67,7 @@ class KullaniciFormViewModel @Inject constructor(
                     _error.value = response.message ?: "Kayıt başarısız"
                 }
             } catch (ex: Exception) {
-                _error.value = ex.message
+                _error.value = ex.message ?: "Kayıt başarısız"
             } finally {
                 _isLoading.value = false
             }

@@ -88,7 +88,7 @@ class StokFormViewModel @Inject constructor(
                 if (response.success) _isSaved.value = true
                 else _error.value = response.message ?: "Kayıt başarısız"
             } catch (e: Exception) {
-                _error.value = e.message
+                _error.value = e.message ?: "Kayıt başarısız"
             } finally {
                 _isLoading.value = false
             }

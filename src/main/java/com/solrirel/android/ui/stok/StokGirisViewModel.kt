@@ -71,8 +71,7 @@ class StokGirisViewModel @Inject constructor(
                     _error.value = response.message ?: "Stok girişi başarısız"
                 }
             } catch (e: Exception) {
-                // e.message can be null, so error may remain null after a failure.
-                _error.value = e.message
+                _error.value = e.message ?: "Stok girişi başarısız"
             } finally {
                 _isLoading.value = false
             }
