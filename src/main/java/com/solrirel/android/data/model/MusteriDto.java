@@ -132,9 +132,8 @@ public final class MusteriDto {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.id);
-        // adSoyad is hashed directly, so it must be non-null by this point even though the
-        // constructor accepts null.
-        int result2 = ((result * 31) + this.adSoyad.hashCode()) * 31;
+        // adSoyad adds 0 when null, as the constructor accepts null.
+        int result2 = ((result * 31) + (this.adSoyad == null ? 0 : this.adSoyad.hashCode())) * 31;
         String telefon = this.telefon;
         // result3 holds bakiye's hash and stays 0 when bakiye is null. It is added last, after the
         // fold over the other thirteen fields.
