@@ -45,6 +45,19 @@ class AraclarTest {
     }
 
     @Test
+    fun aNextPageThatFailedIsAskedForAgain() {
+        val ui = openList()
+        server.failure = 500 to "Sunucu bakımda"
+        ui.scrollToEnd()
+        repeat(10) { ui.idle() }
+        server.failure = null
+        ui.scrollTo(0)
+        ui.scrollToEnd()
+        ui.scrollToEnd()
+        ui.waitFor("34 ABC 123")
+    }
+
+    @Test
     fun detailShowsTheVehicleItsOwnerAndHistoryAndDeleteRemovesIt() {
         server.store.insert("isEmirleri", JsonObject().apply {
             addProperty("aracId", 25)
