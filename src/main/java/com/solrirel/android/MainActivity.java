@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import K2.Function1;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.ComposableLambda;
 
@@ -149,19 +149,19 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         impl.a(window1);
         AuthRepository repo = this.authManager;
         if (repo == null) {
-            Intrinsics.j("authManager");
+            Intrinsics.throwUninitializedPropertyAccessException("authManager");
             throw null;
         }
         AuthApi api = this.authApi;
         if (api == null) {
-            Intrinsics.j("authApi");
+            Intrinsics.throwUninitializedPropertyAccessException("authApi");
             throw null;
         }
         // The API is handed to the repository before the session check below, so a logout or
         // restore can use it.
         repo.authApi = api;
         if (repo == null) {
-            Intrinsics.j("authManager");
+            Intrinsics.throwUninitializedPropertyAccessException("authManager");
             throw null;
         }
         String token = repo.tokenManager.prefs.getString("auth_token", null);

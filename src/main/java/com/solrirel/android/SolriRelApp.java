@@ -4,7 +4,7 @@ import J1.ImageLoader;
 import J1.ImageLoaderBuilder;
 import J1.ImageLoaderFactory;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T2.OkHttpCallFactory;
 
@@ -50,7 +50,7 @@ public final class SolriRelApp extends Application implements ImageLoaderFactory
         ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
         OkHttpClient client = this.okHttpClient;
         if (client == null) {
-            Intrinsics.j("okHttpClient");
+            Intrinsics.throwUninitializedPropertyAccessException("okHttpClient");
             throw null;
         }
         builder.callFactory = new OkHttpCallFactory(client);

@@ -2,7 +2,7 @@ package com.solrirel.android.data.model;
 
 import A.Formatting;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -68,37 +68,37 @@ public final class AracCreateRequest {
             return false;
         }
         AracCreateRequest dto = (AracCreateRequest) other;
-        if (!Intrinsics.a(this.plaka, dto.plaka)) {
+        if (!Intrinsics.areEqual(this.plaka, dto.plaka)) {
             return false;
         }
-        if (!Intrinsics.a(this.marka, dto.marka)) {
+        if (!Intrinsics.areEqual(this.marka, dto.marka)) {
             return false;
         }
-        if (!Intrinsics.a(this.model, dto.model)) {
+        if (!Intrinsics.areEqual(this.model, dto.model)) {
             return false;
         }
-        if (!Intrinsics.a(this.modelYili, dto.modelYili)) {
+        if (!Intrinsics.areEqual(this.modelYili, dto.modelYili)) {
             return false;
         }
-        if (!Intrinsics.a(this.renk, dto.renk)) {
+        if (!Intrinsics.areEqual(this.renk, dto.renk)) {
             return false;
         }
-        if (!Intrinsics.a(this.saseNo, dto.saseNo)) {
+        if (!Intrinsics.areEqual(this.saseNo, dto.saseNo)) {
             return false;
         }
-        if (!Intrinsics.a(this.kilometre, dto.kilometre)) {
+        if (!Intrinsics.areEqual(this.kilometre, dto.kilometre)) {
             return false;
         }
-        if (!Intrinsics.a(this.musteriAdi, dto.musteriAdi)) {
+        if (!Intrinsics.areEqual(this.musteriAdi, dto.musteriAdi)) {
             return false;
         }
-        if (!Intrinsics.a(this.musteriTelefon, dto.musteriTelefon)) {
+        if (!Intrinsics.areEqual(this.musteriTelefon, dto.musteriTelefon)) {
             return false;
         }
-        if (!Intrinsics.a(this.musteriId, dto.musteriId)) {
+        if (!Intrinsics.areEqual(this.musteriId, dto.musteriId)) {
             return false;
         }
-        if (!Intrinsics.a(this.notlar, dto.notlar)) {
+        if (!Intrinsics.areEqual(this.notlar, dto.notlar)) {
             return false;
         }
         return true;

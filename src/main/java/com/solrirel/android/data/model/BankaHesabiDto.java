@@ -1,6 +1,6 @@
 package com.solrirel.android.data.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -73,13 +73,13 @@ public final class CariHareketDto {
         if (this.musteriId != other.musteriId) {
             return false;
         }
-        if (!L2.l_2.a(this.tarih, other.tarih)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tarih, other.tarih)) {
             return false;
         }
         if (this.tipKodu != other.tipKodu) {
             return false;
         }
-        if (!L2.l_2.a(this.tip, other.tip)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tip, other.tip)) {
             return false;
         }
         // Double.compare is used rather than ==, so two NaN amounts count as equal and 0.0 differs
@@ -87,22 +87,22 @@ public final class CariHareketDto {
         if (Double.compare(this.tutar, other.tutar) != 0) {
             return false;
         }
-        if (!L2.l_2.a(this.faturaNo, other.faturaNo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.faturaNo, other.faturaNo)) {
             return false;
         }
-        if (!L2.l_2.a(this.aciklama, other.aciklama)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.aciklama, other.aciklama)) {
             return false;
         }
-        if (!L2.l_2.a(this.bankaHesabiId, other.bankaHesabiId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bankaHesabiId, other.bankaHesabiId)) {
             return false;
         }
-        if (!L2.l_2.a(this.bankaHesabiAdi, other.bankaHesabiAdi)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bankaHesabiAdi, other.bankaHesabiAdi)) {
             return false;
         }
-        if (!L2.l_2.a(this.kaydedenKullanici, other.kaydedenKullanici)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kaydedenKullanici, other.kaydedenKullanici)) {
             return false;
         }
-        if (!L2.l_2.a(this.kayitTarihi, other.kayitTarihi)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kayitTarihi, other.kayitTarihi)) {
             return false;
         }
         return true;

@@ -44,28 +44,28 @@ public final class CekSenetDto {
         if (this.id != dto.id) {
             return false;
         }
-        if (!L2.l_2.a(this.senetMi, dto.senetMi)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.senetMi, dto.senetMi)) {
             return false;
         }
-        if (!L2.l_2.a(this.belgeNo, dto.belgeNo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.belgeNo, dto.belgeNo)) {
             return false;
         }
-        if (!L2.l_2.a(this.tutar, dto.tutar)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tutar, dto.tutar)) {
             return false;
         }
-        if (!L2.l_2.a(this.vadeTarihi, dto.vadeTarihi)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vadeTarihi, dto.vadeTarihi)) {
             return false;
         }
-        if (!L2.l_2.a(this.durum, dto.durum)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.durum, dto.durum)) {
             return false;
         }
-        if (!L2.l_2.a(this.durumKodu, dto.durumKodu)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.durumKodu, dto.durumKodu)) {
             return false;
         }
-        if (!L2.l_2.a(this.kisiFirma, dto.kisiFirma)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kisiFirma, dto.kisiFirma)) {
             return false;
         }
-        if (!L2.l_2.a(this.aciklama, dto.aciklama)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.aciklama, dto.aciklama)) {
             return false;
         }
         return true;

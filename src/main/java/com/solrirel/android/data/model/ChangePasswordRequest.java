@@ -28,10 +28,10 @@ public final class ChangePasswordRequest {
             return false;
         }
         final ChangePasswordRequest request = (ChangePasswordRequest) other;
-        if (!L2.l_2.a(this.currentPassword, request.currentPassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentPassword, request.currentPassword)) {
             return false;
         }
-        if (!L2.l_2.a(this.newPassword, request.newPassword)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newPassword, request.newPassword)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.solrirel.android.data.model;
 
 import base.Formatting;
 
-import core.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ObjectHelper;
 
@@ -98,25 +98,25 @@ public final class FirmaDto {
         if (id != dto.id) {
             return false;
         }
-        if (!Equality.areEqual(firmaAdi, dto.firmaAdi)) {
+        if (!Intrinsics.areEqual(firmaAdi, dto.firmaAdi)) {
             return false;
         }
-        if (!Equality.areEqual(yetkiliAdi, dto.yetkiliAdi)) {
+        if (!Intrinsics.areEqual(yetkiliAdi, dto.yetkiliAdi)) {
             return false;
         }
-        if (!Equality.areEqual(email, dto.email)) {
+        if (!Intrinsics.areEqual(email, dto.email)) {
             return false;
         }
-        if (!Equality.areEqual(telefon, dto.telefon)) {
+        if (!Intrinsics.areEqual(telefon, dto.telefon)) {
             return false;
         }
-        if (!Equality.areEqual(adres, dto.adres)) {
+        if (!Intrinsics.areEqual(adres, dto.adres)) {
             return false;
         }
-        if (!Equality.areEqual(vergiDairesi, dto.vergiDairesi)) {
+        if (!Intrinsics.areEqual(vergiDairesi, dto.vergiDairesi)) {
             return false;
         }
-        if (!Equality.areEqual(vergiNo, dto.vergiNo)) {
+        if (!Intrinsics.areEqual(vergiNo, dto.vergiNo)) {
             return false;
         }
         if (aktif != dto.aktif) {

@@ -1,6 +1,6 @@
 package com.solrirel.android.data.model;
 
-import core.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ObjectHelper;
 
@@ -49,19 +49,19 @@ public final class FotografDto {
         if (id != dto.id) {
             return false;
         }
-        if (!Equality.areEqual(dosyaYolu, dto.dosyaYolu)) {
+        if (!Intrinsics.areEqual(dosyaYolu, dto.dosyaYolu)) {
             return false;
         }
-        if (!Equality.areEqual(thumbnailYolu, dto.thumbnailYolu)) {
+        if (!Intrinsics.areEqual(thumbnailYolu, dto.thumbnailYolu)) {
             return false;
         }
-        if (!Equality.areEqual(dosyaAdi, dto.dosyaAdi)) {
+        if (!Intrinsics.areEqual(dosyaAdi, dto.dosyaAdi)) {
             return false;
         }
-        if (!Equality.areEqual(aciklama, dto.aciklama)) {
+        if (!Intrinsics.areEqual(aciklama, dto.aciklama)) {
             return false;
         }
-        if (!Equality.areEqual(sira, dto.sira)) {
+        if (!Intrinsics.areEqual(sira, dto.sira)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.solrirel.android.data.model;
 
-import core.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only Gson fills these values, writing the final fields reflectively; an instance built with new
@@ -46,31 +46,31 @@ public final class GenelRaporDto {
             return false;
         }
         GenelRaporDto dto = (GenelRaporDto) other;
-        if (!Equality.areEqual(baslangicTarihi, dto.baslangicTarihi)) {
+        if (!Intrinsics.areEqual(baslangicTarihi, dto.baslangicTarihi)) {
             return false;
         }
-        if (!Equality.areEqual(bitisTarihi, dto.bitisTarihi)) {
+        if (!Intrinsics.areEqual(bitisTarihi, dto.bitisTarihi)) {
             return false;
         }
-        if (!Equality.areEqual(toplamIsEmri, dto.toplamIsEmri)) {
+        if (!Intrinsics.areEqual(toplamIsEmri, dto.toplamIsEmri)) {
             return false;
         }
-        if (!Equality.areEqual(tamamlananIsEmri, dto.tamamlananIsEmri)) {
+        if (!Intrinsics.areEqual(tamamlananIsEmri, dto.tamamlananIsEmri)) {
             return false;
         }
-        if (!Equality.areEqual(toplamGelir, dto.toplamGelir)) {
+        if (!Intrinsics.areEqual(toplamGelir, dto.toplamGelir)) {
             return false;
         }
-        if (!Equality.areEqual(toplamGider, dto.toplamGider)) {
+        if (!Intrinsics.areEqual(toplamGider, dto.toplamGider)) {
             return false;
         }
-        if (!Equality.areEqual(netKar, dto.netKar)) {
+        if (!Intrinsics.areEqual(netKar, dto.netKar)) {
             return false;
         }
-        if (!Equality.areEqual(ortalamaIsEmriTutari, dto.ortalamaIsEmriTutari)) {
+        if (!Intrinsics.areEqual(ortalamaIsEmriTutari, dto.ortalamaIsEmriTutari)) {
             return false;
         }
-        if (!Equality.areEqual(tahsilEdilmeyenTutar, dto.tahsilEdilmeyenTutar)) {
+        if (!Intrinsics.areEqual(tahsilEdilmeyenTutar, dto.tahsilEdilmeyenTutar)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package com.solrirel.android.data.model;
 
-import core.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day's entry, filled reflectively by Gson. All fields are boxed or strings, so any key
@@ -33,19 +33,19 @@ public final class GunlukVeriDto {
             return false;
         }
         GunlukVeriDto dto = (GunlukVeriDto) other;
-        if (!Equality.areEqual(tarih, dto.tarih)) {
+        if (!Intrinsics.areEqual(tarih, dto.tarih)) {
             return false;
         }
-        if (!Equality.areEqual(tarihKisa, dto.tarihKisa)) {
+        if (!Intrinsics.areEqual(tarihKisa, dto.tarihKisa)) {
             return false;
         }
-        if (!Equality.areEqual(isEmriSayisi, dto.isEmriSayisi)) {
+        if (!Intrinsics.areEqual(isEmriSayisi, dto.isEmriSayisi)) {
             return false;
         }
-        if (!Equality.areEqual(ciro, dto.ciro)) {
+        if (!Intrinsics.areEqual(ciro, dto.ciro)) {
             return false;
         }
-        if (!Equality.areEqual(tahsilat, dto.tahsilat)) {
+        if (!Intrinsics.areEqual(tahsilat, dto.tahsilat)) {
             return false;
         }
         return true;

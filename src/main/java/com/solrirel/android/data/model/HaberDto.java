@@ -1,6 +1,6 @@
 package com.solrirel.android.data.model;
 
-import core.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ObjectHelper;
 
@@ -110,31 +110,31 @@ public final class HaberDto {
         if (id != dto.id) {
             return false;
         }
-        if (!Equality.areEqual(baslik, dto.baslik)) {
+        if (!Intrinsics.areEqual(baslik, dto.baslik)) {
             return false;
         }
-        if (!Equality.areEqual(ozet, dto.ozet)) {
+        if (!Intrinsics.areEqual(ozet, dto.ozet)) {
             return false;
         }
-        if (!Equality.areEqual(icerik, dto.icerik)) {
+        if (!Intrinsics.areEqual(icerik, dto.icerik)) {
             return false;
         }
-        if (!Equality.areEqual(kategori, dto.kategori)) {
+        if (!Intrinsics.areEqual(kategori, dto.kategori)) {
             return false;
         }
-        if (!Equality.areEqual(kategoriKodu, dto.kategoriKodu)) {
+        if (!Intrinsics.areEqual(kategoriKodu, dto.kategoriKodu)) {
             return false;
         }
-        if (!Equality.areEqual(yayinTarihi, dto.yayinTarihi)) {
+        if (!Intrinsics.areEqual(yayinTarihi, dto.yayinTarihi)) {
             return false;
         }
-        if (!Equality.areEqual(onemli, dto.onemli)) {
+        if (!Intrinsics.areEqual(onemli, dto.onemli)) {
             return false;
         }
-        if (!Equality.areEqual(versiyon, dto.versiyon)) {
+        if (!Intrinsics.areEqual(versiyon, dto.versiyon)) {
             return false;
         }
-        if (!Equality.areEqual(okundu, dto.okundu)) {
+        if (!Intrinsics.areEqual(okundu, dto.okundu)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.solrirel.android.data.model;
 
 import text.Formatting;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -211,112 +211,112 @@ public final class HasarDto {
         if (this.id != dto.id) {
             return false;
         }
-        if (!l_2.a(this.hasarNo, dto.hasarNo)) {
+        if (!Intrinsics.areEqual(this.hasarNo, dto.hasarNo)) {
             return false;
         }
-        if (!l_2.a(this.aracId, dto.aracId)) {
+        if (!Intrinsics.areEqual(this.aracId, dto.aracId)) {
             return false;
         }
-        if (!l_2.a(this.plaka, dto.plaka)) {
+        if (!Intrinsics.areEqual(this.plaka, dto.plaka)) {
             return false;
         }
-        if (!l_2.a(this.marka, dto.marka)) {
+        if (!Intrinsics.areEqual(this.marka, dto.marka)) {
             return false;
         }
-        if (!l_2.a(this.model, dto.model)) {
+        if (!Intrinsics.areEqual(this.model, dto.model)) {
             return false;
         }
-        if (!l_2.a(this.musteriAdi, dto.musteriAdi)) {
+        if (!Intrinsics.areEqual(this.musteriAdi, dto.musteriAdi)) {
             return false;
         }
-        if (!l_2.a(this.musteriTelefon, dto.musteriTelefon)) {
+        if (!Intrinsics.areEqual(this.musteriTelefon, dto.musteriTelefon)) {
             return false;
         }
-        if (!l_2.a(this.hasarTarihi, dto.hasarTarihi)) {
+        if (!Intrinsics.areEqual(this.hasarTarihi, dto.hasarTarihi)) {
             return false;
         }
-        if (!l_2.a(this.hasarSaati, dto.hasarSaati)) {
+        if (!Intrinsics.areEqual(this.hasarSaati, dto.hasarSaati)) {
             return false;
         }
-        if (!l_2.a(this.hasarTipi, dto.hasarTipi)) {
+        if (!Intrinsics.areEqual(this.hasarTipi, dto.hasarTipi)) {
             return false;
         }
-        if (!l_2.a(this.hasarTipiKodu, dto.hasarTipiKodu)) {
+        if (!Intrinsics.areEqual(this.hasarTipiKodu, dto.hasarTipiKodu)) {
             return false;
         }
-        if (!l_2.a(this.hasarSiddeti, dto.hasarSiddeti)) {
+        if (!Intrinsics.areEqual(this.hasarSiddeti, dto.hasarSiddeti)) {
             return false;
         }
-        if (!l_2.a(this.hasarSiddetiKodu, dto.hasarSiddetiKodu)) {
+        if (!Intrinsics.areEqual(this.hasarSiddetiKodu, dto.hasarSiddetiKodu)) {
             return false;
         }
-        if (!l_2.a(this.hasarYeri, dto.hasarYeri)) {
+        if (!Intrinsics.areEqual(this.hasarYeri, dto.hasarYeri)) {
             return false;
         }
-        if (!l_2.a(this.aciklama, dto.aciklama)) {
+        if (!Intrinsics.areEqual(this.aciklama, dto.aciklama)) {
             return false;
         }
-        if (!l_2.a(this.durum, dto.durum)) {
+        if (!Intrinsics.areEqual(this.durum, dto.durum)) {
             return false;
         }
-        if (!l_2.a(this.durumKodu, dto.durumKodu)) {
+        if (!Intrinsics.areEqual(this.durumKodu, dto.durumKodu)) {
             return false;
         }
-        if (!l_2.a(this.karsiTarafVar, dto.karsiTarafVar)) {
+        if (!Intrinsics.areEqual(this.karsiTarafVar, dto.karsiTarafVar)) {
             return false;
         }
-        if (!l_2.a(this.karsiTarafPlaka, dto.karsiTarafPlaka)) {
+        if (!Intrinsics.areEqual(this.karsiTarafPlaka, dto.karsiTarafPlaka)) {
             return false;
         }
-        if (!l_2.a(this.karsiTarafAdSoyad, dto.karsiTarafAdSoyad)) {
+        if (!Intrinsics.areEqual(this.karsiTarafAdSoyad, dto.karsiTarafAdSoyad)) {
             return false;
         }
-        if (!l_2.a(this.karsiTarafTelefon, dto.karsiTarafTelefon)) {
+        if (!Intrinsics.areEqual(this.karsiTarafTelefon, dto.karsiTarafTelefon)) {
             return false;
         }
-        if (!l_2.a(this.karsiTarafSigortaSirketi, dto.karsiTarafSigortaSirketi)) {
+        if (!Intrinsics.areEqual(this.karsiTarafSigortaSirketi, dto.karsiTarafSigortaSirketi)) {
             return false;
         }
-        if (!l_2.a(this.karsiTarafPoliceNo, dto.karsiTarafPoliceNo)) {
+        if (!Intrinsics.areEqual(this.karsiTarafPoliceNo, dto.karsiTarafPoliceNo)) {
             return false;
         }
-        if (!l_2.a(this.kusurOrani, dto.kusurOrani)) {
+        if (!Intrinsics.areEqual(this.kusurOrani, dto.kusurOrani)) {
             return false;
         }
-        if (!l_2.a(this.sigortaTuru, dto.sigortaTuru)) {
+        if (!Intrinsics.areEqual(this.sigortaTuru, dto.sigortaTuru)) {
             return false;
         }
-        if (!l_2.a(this.sigortaTuruKodu, dto.sigortaTuruKodu)) {
+        if (!Intrinsics.areEqual(this.sigortaTuruKodu, dto.sigortaTuruKodu)) {
             return false;
         }
-        if (!l_2.a(this.sigortaSirketi, dto.sigortaSirketi)) {
+        if (!Intrinsics.areEqual(this.sigortaSirketi, dto.sigortaSirketi)) {
             return false;
         }
-        if (!l_2.a(this.policeNo, dto.policeNo)) {
+        if (!Intrinsics.areEqual(this.policeNo, dto.policeNo)) {
             return false;
         }
-        if (!l_2.a(this.tahminiParcaMaliyeti, dto.tahminiParcaMaliyeti)) {
+        if (!Intrinsics.areEqual(this.tahminiParcaMaliyeti, dto.tahminiParcaMaliyeti)) {
             return false;
         }
-        if (!l_2.a(this.tahminiIscilikMaliyeti, dto.tahminiIscilikMaliyeti)) {
+        if (!Intrinsics.areEqual(this.tahminiIscilikMaliyeti, dto.tahminiIscilikMaliyeti)) {
             return false;
         }
-        if (!l_2.a(this.tahminiBoyaMaliyeti, dto.tahminiBoyaMaliyeti)) {
+        if (!Intrinsics.areEqual(this.tahminiBoyaMaliyeti, dto.tahminiBoyaMaliyeti)) {
             return false;
         }
-        if (!l_2.a(this.toplamMaliyet, dto.toplamMaliyet)) {
+        if (!Intrinsics.areEqual(this.toplamMaliyet, dto.toplamMaliyet)) {
             return false;
         }
-        if (!l_2.a(this.gerceklesenMaliyet, dto.gerceklesenMaliyet)) {
+        if (!Intrinsics.areEqual(this.gerceklesenMaliyet, dto.gerceklesenMaliyet)) {
             return false;
         }
-        if (!l_2.a(this.isEmriId, dto.isEmriId)) {
+        if (!Intrinsics.areEqual(this.isEmriId, dto.isEmriId)) {
             return false;
         }
-        if (!l_2.a(this.isEmriNo, dto.isEmriNo)) {
+        if (!Intrinsics.areEqual(this.isEmriNo, dto.isEmriNo)) {
             return false;
         }
-        if (!l_2.a(this.notlar, dto.notlar)) {
+        if (!Intrinsics.areEqual(this.notlar, dto.notlar)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.solrirel.android.data.model;
 
 import common.Formatting;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -72,18 +72,18 @@ public final class HasarKaydiCreateRequest {
     public HasarKaydiCreateRequest(int aracId, String hasarTarihi, String hasarSaati, int hasarTipi, int hasarSiddeti, String hasarYeri, String aciklama, boolean karsiTarafVar, String karsiTarafPlaka, String karsiTarafAdSoyad, String karsiTarafTelefon, String karsiTarafSigortaSirketi, String karsiTarafPoliceNo, int kusurOrani, int sigortaTuru, String sigortaSirketi, String policeNo, double tahminiParcaMaliyeti, double tahminiIscilikMaliyeti, double tahminiBoyaMaliyeti, String notlar) {
         // Each String parameter is passed with its own name to l_2.f before any field is assigned.
         // A new String field needs its own line here.
-        l_2.f(hasarTarihi, "hasarTarihi");
-        l_2.f(hasarSaati, "hasarSaati");
-        l_2.f(hasarYeri, "hasarYeri");
-        l_2.f(aciklama, "aciklama");
-        l_2.f(karsiTarafPlaka, "karsiTarafPlaka");
-        l_2.f(karsiTarafAdSoyad, "karsiTarafAdSoyad");
-        l_2.f(karsiTarafTelefon, "karsiTarafTelefon");
-        l_2.f(karsiTarafSigortaSirketi, "karsiTarafSigortaSirketi");
-        l_2.f(karsiTarafPoliceNo, "karsiTarafPoliceNo");
-        l_2.f(sigortaSirketi, "sigortaSirketi");
-        l_2.f(policeNo, "policeNo");
-        l_2.f(notlar, "notlar");
+        Intrinsics.checkNotNullParameter(hasarTarihi, "hasarTarihi");
+        Intrinsics.checkNotNullParameter(hasarSaati, "hasarSaati");
+        Intrinsics.checkNotNullParameter(hasarYeri, "hasarYeri");
+        Intrinsics.checkNotNullParameter(aciklama, "aciklama");
+        Intrinsics.checkNotNullParameter(karsiTarafPlaka, "karsiTarafPlaka");
+        Intrinsics.checkNotNullParameter(karsiTarafAdSoyad, "karsiTarafAdSoyad");
+        Intrinsics.checkNotNullParameter(karsiTarafTelefon, "karsiTarafTelefon");
+        Intrinsics.checkNotNullParameter(karsiTarafSigortaSirketi, "karsiTarafSigortaSirketi");
+        Intrinsics.checkNotNullParameter(karsiTarafPoliceNo, "karsiTarafPoliceNo");
+        Intrinsics.checkNotNullParameter(sigortaSirketi, "sigortaSirketi");
+        Intrinsics.checkNotNullParameter(policeNo, "policeNo");
+        Intrinsics.checkNotNullParameter(notlar, "notlar");
         this.aracId = aracId;
         this.hasarTarihi = hasarTarihi;
         this.hasarSaati = hasarSaati;
@@ -123,10 +123,10 @@ public final class HasarKaydiCreateRequest {
         if (this.aracId != hasarKaydiCreateRequest.aracId) {
             return false;
         }
-        if (!l_2.a(this.hasarTarihi, hasarKaydiCreateRequest.hasarTarihi)) {
+        if (!Intrinsics.areEqual(this.hasarTarihi, hasarKaydiCreateRequest.hasarTarihi)) {
             return false;
         }
-        if (!l_2.a(this.hasarSaati, hasarKaydiCreateRequest.hasarSaati)) {
+        if (!Intrinsics.areEqual(this.hasarSaati, hasarKaydiCreateRequest.hasarSaati)) {
             return false;
         }
         if (this.hasarTipi != hasarKaydiCreateRequest.hasarTipi) {
@@ -135,28 +135,28 @@ public final class HasarKaydiCreateRequest {
         if (this.hasarSiddeti != hasarKaydiCreateRequest.hasarSiddeti) {
             return false;
         }
-        if (!l_2.a(this.hasarYeri, hasarKaydiCreateRequest.hasarYeri)) {
+        if (!Intrinsics.areEqual(this.hasarYeri, hasarKaydiCreateRequest.hasarYeri)) {
             return false;
         }
-        if (!l_2.a(this.aciklama, hasarKaydiCreateRequest.aciklama)) {
+        if (!Intrinsics.areEqual(this.aciklama, hasarKaydiCreateRequest.aciklama)) {
             return false;
         }
         if (this.karsiTarafVar != hasarKaydiCreateRequest.karsiTarafVar) {
             return false;
         }
-        if (!l_2.a(this.karsiTarafPlaka, hasarKaydiCreateRequest.karsiTarafPlaka)) {
+        if (!Intrinsics.areEqual(this.karsiTarafPlaka, hasarKaydiCreateRequest.karsiTarafPlaka)) {
             return false;
         }
-        if (!l_2.a(this.karsiTarafAdSoyad, hasarKaydiCreateRequest.karsiTarafAdSoyad)) {
+        if (!Intrinsics.areEqual(this.karsiTarafAdSoyad, hasarKaydiCreateRequest.karsiTarafAdSoyad)) {
             return false;
         }
-        if (!l_2.a(this.karsiTarafTelefon, hasarKaydiCreateRequest.karsiTarafTelefon)) {
+        if (!Intrinsics.areEqual(this.karsiTarafTelefon, hasarKaydiCreateRequest.karsiTarafTelefon)) {
             return false;
         }
-        if (!l_2.a(this.karsiTarafSigortaSirketi, hasarKaydiCreateRequest.karsiTarafSigortaSirketi)) {
+        if (!Intrinsics.areEqual(this.karsiTarafSigortaSirketi, hasarKaydiCreateRequest.karsiTarafSigortaSirketi)) {
             return false;
         }
-        if (!l_2.a(this.karsiTarafPoliceNo, hasarKaydiCreateRequest.karsiTarafPoliceNo)) {
+        if (!Intrinsics.areEqual(this.karsiTarafPoliceNo, hasarKaydiCreateRequest.karsiTarafPoliceNo)) {
             return false;
         }
         if (this.kusurOrani != hasarKaydiCreateRequest.kusurOrani) {
@@ -165,10 +165,10 @@ public final class HasarKaydiCreateRequest {
         if (this.sigortaTuru != hasarKaydiCreateRequest.sigortaTuru) {
             return false;
         }
-        if (!l_2.a(this.sigortaSirketi, hasarKaydiCreateRequest.sigortaSirketi)) {
+        if (!Intrinsics.areEqual(this.sigortaSirketi, hasarKaydiCreateRequest.sigortaSirketi)) {
             return false;
         }
-        if (!l_2.a(this.policeNo, hasarKaydiCreateRequest.policeNo)) {
+        if (!Intrinsics.areEqual(this.policeNo, hasarKaydiCreateRequest.policeNo)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -181,7 +181,7 @@ public final class HasarKaydiCreateRequest {
         if (Double.compare(this.tahminiBoyaMaliyeti, hasarKaydiCreateRequest.tahminiBoyaMaliyeti) != 0) {
             return false;
         }
-        return l_2.a(this.notlar, hasarKaydiCreateRequest.notlar);
+        return Intrinsics.areEqual(this.notlar, hasarKaydiCreateRequest.notlar);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.solrirel.android.data.model;
 
 import common.Formatting;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -64,12 +64,12 @@ public final class IsEmriCreateRequest {
     public IsEmriCreateRequest(int aracId, String girisTarihi, Integer girisKilometresi, String sikayetler, String yapilanIslemler, String kullanilanMalzemeler, double iscilikUcreti, double malzemeUcreti, double iskontoOrani, double iskontoTutari, boolean kdvDahil, double kdvOrani, double toplamTutar, double odenenTutar, int durum, int odemeDurum, String teknisyen, String notlar) {
         // Only the String parameters go through l_2.f. girisKilometresi is left out and may be
         // null.
-        l_2.f(girisTarihi, "girisTarihi");
-        l_2.f(sikayetler, "sikayetler");
-        l_2.f(yapilanIslemler, "yapilanIslemler");
-        l_2.f(kullanilanMalzemeler, "kullanilanMalzemeler");
-        l_2.f(teknisyen, "teknisyen");
-        l_2.f(notlar, "notlar");
+        Intrinsics.checkNotNullParameter(girisTarihi, "girisTarihi");
+        Intrinsics.checkNotNullParameter(sikayetler, "sikayetler");
+        Intrinsics.checkNotNullParameter(yapilanIslemler, "yapilanIslemler");
+        Intrinsics.checkNotNullParameter(kullanilanMalzemeler, "kullanilanMalzemeler");
+        Intrinsics.checkNotNullParameter(teknisyen, "teknisyen");
+        Intrinsics.checkNotNullParameter(notlar, "notlar");
         this.aracId = aracId;
         this.girisTarihi = girisTarihi;
         this.girisKilometresi = girisKilometresi;
@@ -104,19 +104,19 @@ public final class IsEmriCreateRequest {
         if (this.aracId != isEmriCreateRequest.aracId) {
             return false;
         }
-        if (!l_2.a(this.girisTarihi, isEmriCreateRequest.girisTarihi)) {
+        if (!Intrinsics.areEqual(this.girisTarihi, isEmriCreateRequest.girisTarihi)) {
             return false;
         }
-        if (!l_2.a(this.girisKilometresi, isEmriCreateRequest.girisKilometresi)) {
+        if (!Intrinsics.areEqual(this.girisKilometresi, isEmriCreateRequest.girisKilometresi)) {
             return false;
         }
-        if (!l_2.a(this.sikayetler, isEmriCreateRequest.sikayetler)) {
+        if (!Intrinsics.areEqual(this.sikayetler, isEmriCreateRequest.sikayetler)) {
             return false;
         }
-        if (!l_2.a(this.yapilanIslemler, isEmriCreateRequest.yapilanIslemler)) {
+        if (!Intrinsics.areEqual(this.yapilanIslemler, isEmriCreateRequest.yapilanIslemler)) {
             return false;
         }
-        if (!l_2.a(this.kullanilanMalzemeler, isEmriCreateRequest.kullanilanMalzemeler)) {
+        if (!Intrinsics.areEqual(this.kullanilanMalzemeler, isEmriCreateRequest.kullanilanMalzemeler)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
@@ -150,8 +150,8 @@ public final class IsEmriCreateRequest {
         if (this.odemeDurum != isEmriCreateRequest.odemeDurum) {
             return false;
         }
-        if (l_2.a(this.teknisyen, isEmriCreateRequest.teknisyen)) {
-            return l_2.a(this.notlar, isEmriCreateRequest.notlar);
+        if (Intrinsics.areEqual(this.teknisyen, isEmriCreateRequest.teknisyen)) {
+            return Intrinsics.areEqual(this.notlar, isEmriCreateRequest.notlar);
         }
         return false;
     }

@@ -2,7 +2,7 @@ package com.solrirel.android.data.model;
 
 import helper.Formatting;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -2,7 +2,7 @@ package com.solrirel.android.data.model;
 
 import util.Formatting;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -48,12 +48,12 @@ public final class YapisalDto {
      */
     @Override public final boolean equals(Object o) {
         if (this != o) { if (!(o instanceof YapisalDto)) return false; YapisalDto that = (YapisalDto) o;
-            if (!l_2.a(saseSol, that.saseSol)) return false; if (!l_2.a(saseSag, that.saseSag)) return false;
-            if (!l_2.a(podyeSol, that.podyeSol)) return false; if (!l_2.a(podyeSag, that.podyeSag)) return false;
-            if (!l_2.a(aDirekSol, that.aDirekSol)) return false; if (!l_2.a(aDirekSag, that.aDirekSag)) return false;
-            if (!l_2.a(bDirekSol, that.bDirekSol)) return false; if (!l_2.a(bDirekSag, that.bDirekSag)) return false;
-            if (!l_2.a(cDirekSol, that.cDirekSol)) return false; if (!l_2.a(cDirekSag, that.cDirekSag)) return false;
-            return l_2.a(genelNot, that.genelNot); } return true; }
+            if (!Intrinsics.areEqual(saseSol, that.saseSol)) return false; if (!Intrinsics.areEqual(saseSag, that.saseSag)) return false;
+            if (!Intrinsics.areEqual(podyeSol, that.podyeSol)) return false; if (!Intrinsics.areEqual(podyeSag, that.podyeSag)) return false;
+            if (!Intrinsics.areEqual(aDirekSol, that.aDirekSol)) return false; if (!Intrinsics.areEqual(aDirekSag, that.aDirekSag)) return false;
+            if (!Intrinsics.areEqual(bDirekSol, that.bDirekSol)) return false; if (!Intrinsics.areEqual(bDirekSag, that.bDirekSag)) return false;
+            if (!Intrinsics.areEqual(cDirekSol, that.cDirekSol)) return false; if (!Intrinsics.areEqual(cDirekSag, that.cDirekSag)) return false;
+            return Intrinsics.areEqual(genelNot, that.genelNot); } return true; }
     /**
      * Base-31 polynomial over the same eleven fields equals uses, with null counted as 0, so
      * all-null gives 0. Keep this field set and the one in equals identical.

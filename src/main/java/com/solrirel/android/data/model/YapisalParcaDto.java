@@ -2,7 +2,7 @@ package com.solrirel.android.data.model;
 
 import util.Formatting;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -19,8 +19,8 @@ public final class YapisalParcaDto {
 
     @Override public final boolean equals(Object o) {
         if (this != o) { if (!(o instanceof YapisalParcaDto)) return false; YapisalParcaDto that = (YapisalParcaDto) o;
-            if (!l_2.a(durumKodu, that.durumKodu)) return false; if (!l_2.a(durum, that.durum)) return false;
-            return l_2.a(not, that.not); } return true; }
+            if (!Intrinsics.areEqual(durumKodu, that.durumKodu)) return false; if (!Intrinsics.areEqual(durum, that.durum)) return false;
+            return Intrinsics.areEqual(not, that.not); } return true; }
     /**
      * Example: durumKodu 2 with both strings null gives (2*31+0)*31+0 = 1922.
      */

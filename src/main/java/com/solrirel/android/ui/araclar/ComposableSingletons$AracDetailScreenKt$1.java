@@ -19,7 +19,7 @@ final class ComposableSingletons$AracDetailScreenKt$1 implements K2.f {
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {
-        L2.l_2.f(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The skip check is reached only when bit 0 of i is clear and bit 4 is set. If y() then
         // returns true, the call ends before anything is drawn.
         if ((i & 17) == 16) {

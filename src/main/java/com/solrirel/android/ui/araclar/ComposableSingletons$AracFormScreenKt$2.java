@@ -19,7 +19,7 @@ final class ComposableSingletons$AracFormScreenKt$2 implements K2.f {
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {
-        L2.l_2.f(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((i & 17) == 16) {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.y()) {

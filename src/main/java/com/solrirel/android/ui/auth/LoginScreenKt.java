@@ -213,7 +213,7 @@ public final class LoginScreenKt {
             h_2 setLocals = A0.i.d;
             d_2.S(setLocals, composerImpl, boxLocals);
             h_2 setHash = A0.i.f;
-            if (composerImpl.O || !L2.l_2.a(composerImpl.H(), boxHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), boxHash)) {
                 k3.b_2.k(boxHash, composerImpl, boxHash, setHash);
             }
             h_2 setModifier = A0.i.c;
@@ -236,7 +236,7 @@ public final class LoginScreenKt {
             }
             d_2.S(setMeasurePolicy, composerImpl, columnPolicy);
             d_2.S(setLocals, composerImpl, columnLocals);
-            if (composerImpl.O || !L2.l_2.a(composerImpl.H(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), columnHash)) {
                 k3.b_2.k(columnHash, composerImpl, columnHash, setHash);
             }
             d_2.S(setModifier, composerImpl, columnModifier);
@@ -280,7 +280,7 @@ public final class LoginScreenKt {
                             }
                         }
                         String message = LoginScreenKt.errorValue($errorMessage$delegate);
-                        L2.l_2.c(message);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                         S0_2 themeLocal = A0_2.a;
                         long onErrorColor = ((M.y0_2) ((q_2) cardComposer).l(themeLocal)).z;
                         L3.b(message, androidx.compose.foundation.layout.a_2.i(n_2.a, 12), onErrorColor, t_2.E(13), null, null, null, 0L,

@@ -28,7 +28,7 @@ final class CariHareketDialogKt$CariHareketDialog$3$1$8$5 implements K2.f {
      * empty account list produces no entries here.
      */
     public final void invoke(v_2 $this$ExposedDropdownMenu, Q.m_2 composer, int changed) {
-        L2.l_2.f($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         if ((changed & 0x11) == 16) {
             Q.q_2 composerImpl = (Q.q_2) composer;
             if (composerImpl.y()) {

@@ -31,7 +31,7 @@ final class CariHareketDialogKt$CariHareketDialog$3$1$8 implements K2.f {
     }
 
     public final void invoke(P1_2 $this$ExposedDropdownMenuBox, Q.m_2 composer, int changed) {
-        L2.l_2.f($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         // Records whether the menu-box scope changed in bits 0x6, so the later skip check and the
         // scope bits passed on at the end are valid.
         if ((changed & 6) == 0) {
@@ -122,7 +122,7 @@ final class CariHareketDialogKt$CariHareketDialog$3$1$8 implements K2.f {
     }
 
     private static final o_2 invoke$lambda$2$lambda$1(String it) {
-        L2.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         return o_2.a;
     }
 

@@ -108,7 +108,7 @@ final class CariHareketDialogKt$CariHareketDialog$3 implements e_2 {
         A0.h_2 setColumnHash = A0.i.f;
         // The stored hash is rewritten only when the node is new or the stored value differs,
         // which avoids writing it on every pass.
-        if (composerImpl.O || !L2.l_2.a(composerImpl.H(), columnHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), columnHash)) {
             k3.b_2.k(columnHash, composerImpl, columnHash, setColumnHash);
         }
         Q.d_2.S(A0.i.c, composer, columnMaterialized);
@@ -150,7 +150,7 @@ final class CariHareketDialogKt$CariHareketDialog$3 implements e_2 {
             A0.h_2 setLocals = A0.i.d;
             Q.d_2.S(setLocals, composer, rowLocals);
             A0.h_2 setHash = A0.i.f;
-            if (composerImpl.O || !L2.l_2.a(composerImpl.H(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), rowHash)) {
                 k3.b_2.k(rowHash, composerImpl, rowHash, setHash);
             }
             A0.h_2 setModifier = A0.i.c;
@@ -181,7 +181,7 @@ final class CariHareketDialogKt$CariHareketDialog$3 implements e_2 {
             }
             Q.d_2.S(setPolicy, composer, textPolicy);
             Q.d_2.S(setLocals, composer, textLocals);
-            if (composerImpl.O || !L2.l_2.a(composerImpl.H(), textHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), textHash)) {
                 k3.b_2.k(textHash, composerImpl, textHash, setHash);
             }
             Q.d_2.S(setModifier, composer, textMaterialized);
@@ -196,7 +196,7 @@ final class CariHareketDialogKt$CariHareketDialog$3 implements e_2 {
         }
         composerImpl.q(false);
         String tarih = CariHareketDialogKt.CariHareketDialog$lambda$5(tarihState);
-        L2.l_2.e(tarih, "access$CariHareketDialog$lambda$5(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(tarih, "access$CariHareketDialog$lambda$5(...)");
         FillElement fillMaxWidth = c_2.a;
         composerImpl.Q(-1210775576);
         Object tarihChangeSlot = composerImpl.H();
@@ -271,7 +271,7 @@ final class CariHareketDialogKt$CariHareketDialog$3 implements e_2 {
             Q.d_2.S(A0.i.e, composer, rowPolicy);
             Q.d_2.S(A0.i.d, composer, rowLocals);
             A0.h_2 setHash = A0.i.f;
-            if (composerImpl.O || !L2.l_2.a(composerImpl.H(), rowHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.H(), rowHash)) {
                 k3.b_2.k(rowHash, composerImpl, rowHash, setHash);
             }
             Q.d_2.S(A0.i.c, composer, rowMaterialized);
@@ -410,13 +410,13 @@ final class CariHareketDialogKt$CariHareketDialog$3 implements e_2 {
     }
 
     private static final o_2 invoke$lambda$18$lambda$10$lambda$9(Z_2 faturaNoState, String it) {
-        L2.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         CariHareketDialogKt.CariHareketDialog$lambda$12(faturaNoState, it);
         return o_2.a;
     }
 
     private static final o_2 invoke$lambda$18$lambda$12$lambda$11(Z_2 aciklamaState, String it) {
-        L2.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         CariHareketDialogKt.CariHareketDialog$lambda$15(aciklamaState, it);
         return o_2.a;
     }
@@ -438,13 +438,13 @@ final class CariHareketDialogKt$CariHareketDialog$3 implements e_2 {
     }
 
     private static final o_2 invoke$lambda$18$lambda$6$lambda$5(Z_2 tarihState, String it) {
-        L2.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         CariHareketDialogKt.CariHareketDialog$lambda$6(tarihState, it);
         return o_2.a;
     }
 
     private static final o_2 invoke$lambda$18$lambda$8$lambda$7(Z_2 tutarState, String it) {
-        L2.l_2.f(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         CariHareketDialogKt.CariHareketDialog$lambda$9(tutarState, it);
         return o_2.a;
     }

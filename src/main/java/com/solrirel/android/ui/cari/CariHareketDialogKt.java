@@ -40,8 +40,8 @@ public final class CariHareketDialogKt {
      */
     public static final void CariHareketDialog(K2.a_2 onDismiss, c_2 onConfirm, HesaplarViewModel viewModel,
             Q.m_2 composer, int changed, int defaults) {
-        L2.l_2.f(onDismiss, "onDismiss");
-        L2.l_2.f(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Q.q_2 composerImpl = (Q.q_2) composer;
         composerImpl.S(1642607950);
         // Change-tracking bits for the three parameters
@@ -277,7 +277,7 @@ public final class CariHareketDialogKt {
                         return unit;
                     }
                     String tarih = CariHareketDialogKt.CariHareketDialog$lambda$5(tarihState);
-                    L2.l_2.e(tarih, "access$CariHareketDialog$lambda$5(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(tarih, "access$CariHareketDialog$lambda$5(...)");
                     int tipKod = CariHareketDialogKt.CariHareketDialog$lambda$2(tipState).getCode();
                     String faturaNo = CariHareketDialogKt.CariHareketDialog$lambda$11(faturaNoState);
                     String aciklama = CariHareketDialogKt.CariHareketDialog$lambda$14(aciklamaState);

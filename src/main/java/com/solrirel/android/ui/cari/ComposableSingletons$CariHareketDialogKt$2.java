@@ -8,7 +8,7 @@ import Q.q_2;
 
 import x.U_2;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.o_2;
 
@@ -28,7 +28,7 @@ final class ComposableSingletons$CariHareketDialogKt$2 implements K2.f {
     public final void invoke(U_2 TextButton, m_2 composer, int changed) {
         // This runs before the skip check, so the receiver is checked on every call, including
         // skipped ones.
-        l_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Draw unless nothing changed and the composer allows skipping
         if ((changed & 17) != 16 || !((q_2) composer).y()) {
             L3.b("İptal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

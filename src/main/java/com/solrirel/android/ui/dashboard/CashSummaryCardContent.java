@@ -8,7 +8,7 @@ import A0.j_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -51,7 +51,7 @@ final class CashSummaryCardContent implements f {
     }
 
     public final void invoke(v_2 cardScope, m_2 composer, int changed) {
-        l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the masked flags equal 16 and y() holds.
         if ((changed & 0x11) == 16) {
             q_2 composerImpl = (q_2) composer;
@@ -87,7 +87,7 @@ final class CashSummaryCardContent implements f {
         h_2 setLocalMap = i.d;
         Q.d_2.S(setLocalMap, composer, localMap);
         h_2 setKeyHash = i.f;
-        if (composerImpl.O || !l_2.a(composerImpl.H(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
             k3.b_2.k(keyHash, composerImpl, keyHash, setKeyHash);
         }
         h_2 setModifier = i.c;
@@ -111,7 +111,7 @@ final class CashSummaryCardContent implements f {
         }
         Q.d_2.S(setMeasurePolicy, composer, rowPolicy);
         Q.d_2.S(setLocalMap, composer, rowLocalMap);
-        if (composerImpl.O || !l_2.a(composerImpl.H(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
             k3.b_2.k(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         Q.d_2.S(setModifier, composer, rowMaterialized);
@@ -127,7 +127,7 @@ final class CashSummaryCardContent implements f {
         }
         Q.d_2.S(setMeasurePolicy, composer, incomePolicy);
         Q.d_2.S(setLocalMap, composer, incomeLocalMap);
-        if (composerImpl.O || !l_2.a(composerImpl.H(), incomeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), incomeKeyHash)) {
             k3.b_2.k(incomeKeyHash, composerImpl, incomeKeyHash, setKeyHash);
         }
         Q.d_2.S(setModifier, composer, incomeMaterialized);
@@ -159,7 +159,7 @@ final class CashSummaryCardContent implements f {
         }
         Q.d_2.S(setMeasurePolicy, composer, expensePolicy);
         Q.d_2.S(setLocalMap, composer, expenseLocalMap);
-        if (composerImpl.O || !l_2.a(composerImpl.H(), expenseKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), expenseKeyHash)) {
             k3.b_2.k(expenseKeyHash, composerImpl, expenseKeyHash, setKeyHash);
         }
         Q.d_2.S(setModifier, composer, expenseMaterialized);

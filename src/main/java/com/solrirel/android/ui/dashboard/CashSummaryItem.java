@@ -4,7 +4,7 @@ import D.e_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.m3_2;
 
@@ -29,7 +29,7 @@ final class CashSummaryItem implements f {
     }
 
     public final void invoke(LazyItemScope item, m_2 composer, int changed) {
-        l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when the masked flags equal 16 and y() holds.
         if ((changed & 0x11) == 16) {
             q_2 composerImpl = (q_2) composer;

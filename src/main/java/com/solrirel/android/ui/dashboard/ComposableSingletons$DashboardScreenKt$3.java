@@ -2,7 +2,7 @@ package com.solrirel.android.ui.dashboard;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -31,7 +31,7 @@ final class ComposableSingletons$DashboardScreenKt$3 implements f {
     public final void invoke(a_2 itemScope, m_2 composer, int i) {
         // This call comes before the skip test, so it runs on every invocation, including those
         // that return early.
-        l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The mask 17 tests bits 4 and 0: i = 16 or 18 may skip, i = 17 never does.
         if ((i & 17) == 16) {
             q_2 composerImpl = (q_2) composer;

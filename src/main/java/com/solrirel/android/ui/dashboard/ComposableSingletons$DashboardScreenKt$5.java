@@ -2,7 +2,7 @@ package com.solrirel.android.ui.dashboard;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -30,7 +30,7 @@ final class ComposableSingletons$DashboardScreenKt$5 implements f {
 
     public final void invoke(a_2 itemScope, m_2 composer, int i) {
         // Runs before the skip test, so it happens even when the call returns early.
-        l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // As in $3, only bit 4 set with bit 0 clear (i = 16, not 17) lets a true y() end the call
         // through L().
         if ((i & 17) == 16) {

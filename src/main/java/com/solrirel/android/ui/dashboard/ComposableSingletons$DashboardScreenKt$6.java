@@ -2,7 +2,7 @@ package com.solrirel.android.ui.dashboard;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.m_2;
 import Q.q_2;
@@ -23,7 +23,7 @@ final class ComposableSingletons$DashboardScreenKt$6 implements f {
     }
 
     public final void invoke(a_2 itemScope, m_2 composer, int i) {
-        l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same mask as the heading items: bit 4 set and bit 0 clear, e.g. i = 16, allows the early
         // return through L().
         if ((i & 17) == 16) {

@@ -3,7 +3,7 @@ package com.solrirel.android.ui.dashboard;
 import K2.a_2;
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.m3_2;
 
@@ -31,7 +31,7 @@ final class DashboardScreenKt$DashboardScreen$2$1 implements f {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         U_2 barScope = (U_2) obj;
         m_2 composer = (m_2) obj2;
-        l_2.f(barScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
         // Mask 17 covers bit 1 and the 16 flag; only exactly 16 with y() true takes the early
         // return.
         if ((((Number) obj3).intValue() & 17) == 16 && ((q_2) composer).y()) {

@@ -5,7 +5,7 @@ import A0.j_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.R0_2;
 import Q.j0_2;
@@ -48,7 +48,7 @@ final class DashboardScreenKt$DashboardScreen$3$3$1$1$1 implements f {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a_2 itemScope = (a_2) obj;
         m_2 composer = (m_2) obj2;
-        l_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the flags are exactly 16 under mask 17 and y() is true.
         if ((((Number) obj3).intValue() & 17) != 16 || !((q_2) composer).y()) {
             q_2 composerImpl = (q_2) composer;
@@ -68,7 +68,7 @@ final class DashboardScreenKt$DashboardScreen$3$3$1$1$1 implements f {
             Q.d_2.S(i.e, composer, measurePolicy);
             Q.d_2.S(i.d, composer, localMap);
             A0.h_2 setKeyHash = i.f;
-            if (composerImpl.O || !l_2.a(composerImpl.H(), Integer.valueOf(compoundKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compoundKey))) {
                 k3.b_2.k(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
             Q.d_2.S(i.c, composer, materializedModifier);

@@ -3,7 +3,7 @@ package com.solrirel.android.ui.dashboard;
 import functions.Function1;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeState;
 import runtime.Composer;

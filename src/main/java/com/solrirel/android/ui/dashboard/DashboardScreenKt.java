@@ -3,7 +3,7 @@ package com.solrirel.android.ui.dashboard;
 import A0.h_2;
 import A0.j_2;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.C_2;
 import M.L3;
@@ -57,7 +57,7 @@ public final class DashboardScreenKt {
     public static final void DashboardScreen(final r_2 navController, DashboardViewModel dashboardViewModel, m_2 composer, final int changed, final int defaults) {
         int dirty;
         DashboardViewModel dashboardViewModel2 = dashboardViewModel;
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         q_2 composerImpl2 = (q_2) composer;
         composerImpl2.S(-488418289);
         // A defaulted argument fills its slot with 6; otherwise the slot becomes 4 or 2 from i(),
@@ -171,7 +171,7 @@ public final class DashboardScreenKt {
      * Adds one observer per call; the returned handle holds the same owner and observer pair.
      */
     private static final G_2 observeLifecycleEffect(final s_2 lifecycleOwner, final DashboardViewModel dashboardViewModel, H_2 effectScope) {
-        l_2.f(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         androidx.lifecycle.q_2 observer = (source, event) -> onLifecycleEvent(dashboardViewModel, source, event);
         lifecycleOwner.e().a(observer);
         return new DashboardScreenKt$DashboardScreen$lambda$6$lambda$5$$inlined$onDispose$1(lifecycleOwner, observer);
@@ -183,8 +183,8 @@ public final class DashboardScreenKt {
      * observation starts.
      */
     private static final void onLifecycleEvent(DashboardViewModel dashboardViewModel, s_2 source, androidx.lifecycle.m_2 event) {
-        l_2.f(source, "<unused var>");
-        l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
+        Intrinsics.checkNotNullParameter(event, "event");
         // Reload the dashboard every time the screen comes back to the foreground.
         if (event == androidx.lifecycle.m_2.ON_RESUME) {
             dashboardViewModel.loadDashboard();
@@ -255,7 +255,7 @@ public final class DashboardScreenKt {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     v_2 cardScope = (v_2) obj;
                     m_2 composer2 = (m_2) obj2;
-                    l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Mask 17 is bit 1 plus the 16 flag; only exactly 16 with y() true takes the
                     // early return.
                     if ((((Number) obj3).intValue() & 17) == 16 && ((q_2) composer2).y()) {
@@ -285,7 +285,7 @@ public final class DashboardScreenKt {
                     h_2 setKeyHash = A0.i.f;
                     // compoundKey is read before U(); k3.b_2.k runs only when O is set or H()
                     // differs from it.
-                    if (composerImpl3.O || !l_2.a(composerImpl3.H(), Integer.valueOf(compoundKey))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.H(), Integer.valueOf(compoundKey))) {
                         k3.b_2.k(compoundKey, composerImpl3, compoundKey, setKeyHash);
                     }
                     Q.d_2.S(A0.i.c, composer2, materializedModifier);

@@ -7,7 +7,7 @@ import A0.j_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -56,7 +56,7 @@ final class IsEmriCardContent implements f {
     }
 
     public final void invoke(v_2 Card, m_2 composer, int $changed) {
-        l_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body is skipped entirely only when ($changed & 17) equals 16 and the composer's y()
         // holds. In that case L() is called instead and nothing is emitted.
         if (($changed & 17) == 16) {
@@ -94,7 +94,7 @@ final class IsEmriCardContent implements f {
         A0.h_2 updateBlock3 = i.f;
         // updateBlock3 runs only on a fresh node (O) or when the stored H() value no longer equals
         // hash.
-        if (composerImpl2.O || !l_2.a(composerImpl2.H(), hash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), hash)) {
             k3.b_2.k(hash, composerImpl2, hash, updateBlock3);
         }
         A0.h_2 updateBlock4 = i.c;
@@ -114,7 +114,7 @@ final class IsEmriCardContent implements f {
         }
         Q.d_2.S(updateBlock, composer, columnMeasurePolicy);
         Q.d_2.S(updateBlock2, composer, composeNode2);
-        if (composerImpl2.O || !l_2.a(composerImpl2.H(), hash2)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), hash2)) {
             k3.b_2.k(hash2, composerImpl2, hash2, updateBlock3);
         }
         Q.d_2.S(updateBlock4, composer, materiaized2);
@@ -147,7 +147,7 @@ final class IsEmriCardContent implements f {
         }
         Q.d_2.S(updateBlock, composer, columnMeasurePolicy2);
         Q.d_2.S(updateBlock2, composer, composeNode3);
-        if (composerImpl2.O || !l_2.a(composerImpl2.H(), hash3)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), hash3)) {
             k3.b_2.k(hash3, composerImpl2, hash3, updateBlock3);
         }
         Q.d_2.S(updateBlock4, composer, materiaized3);

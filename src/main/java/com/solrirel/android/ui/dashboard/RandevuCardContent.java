@@ -7,7 +7,7 @@ import A0.j_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -52,7 +52,7 @@ final class RandevuCardContent implements f {
     }
 
     public final void invoke(v_2 Card, m_2 composer, int $changed) {
-        l_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body is skipped only when ($changed & 17) equals 16 and y() holds. L() then replaces
         // the emitted content.
         if (($changed & 17) == 16) {
@@ -87,7 +87,7 @@ final class RandevuCardContent implements f {
         Q.d_2.S(updateBlock2, composer, composeNode);
         A0.h_2 updateBlock3 = i.f;
         // updateBlock3 runs only on a fresh node or when H() differs from hash.
-        if (composerImpl2.O || !l_2.a(composerImpl2.H(), hash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), hash)) {
             k3.b_2.k(hash, composerImpl2, hash, updateBlock3);
         }
         A0.h_2 updateBlock4 = i.c;
@@ -106,7 +106,7 @@ final class RandevuCardContent implements f {
         }
         Q.d_2.S(updateBlock, composer, columnMeasurePolicy);
         Q.d_2.S(updateBlock2, composer, composeNode2);
-        if (composerImpl2.O || !l_2.a(composerImpl2.H(), hash2)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), hash2)) {
             k3.b_2.k(hash2, composerImpl2, hash2, updateBlock3);
         }
         Q.d_2.S(updateBlock4, composer, materiaized2);
@@ -146,7 +146,7 @@ final class RandevuCardContent implements f {
         }
         Q.d_2.S(updateBlock, composer, columnMeasurePolicy2);
         Q.d_2.S(updateBlock2, composer, composeNode3);
-        if (composerImpl2.O || !l_2.a(composerImpl2.H(), hash3)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), hash3)) {
             k3.b_2.k(hash3, composerImpl2, hash3, updateBlock3);
         }
         Q.d_2.S(updateBlock4, composer, materiaized3);

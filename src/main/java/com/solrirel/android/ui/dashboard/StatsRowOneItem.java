@@ -7,7 +7,7 @@ import A0.j_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Q0_2;
 import Q.R0_2;
@@ -54,7 +54,7 @@ final class StatsRowOneItem implements f {
     }
 
     public final void invoke(LazyItemScope item, m_2 composer, int changed) {
-        l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when the masked flags equal 16 and y() holds on the composer.
         // Otherwise everything below runs again.
         if ((changed & 0x11) == 16) {
@@ -90,7 +90,7 @@ final class StatsRowOneItem implements f {
         A0.h_2 setKeyHash = i.f;
         // The key hash is written only when O is set or the stored value differs from keyHash, so
         // an unchanged hash is never rewritten.
-        if (composerImpl.O || !l_2.a(composerImpl.H(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
             k3.b_2.k(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Q.d_2.S(i.c, composer, materialized);

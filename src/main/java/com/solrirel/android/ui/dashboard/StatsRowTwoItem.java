@@ -7,7 +7,7 @@ import A0.j_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.R0_2;
 import Q.j0_2;
@@ -47,7 +47,7 @@ final class StatsRowTwoItem implements f {
     }
 
     public final void invoke(LazyItemScope item, m_2 composer, int changed) {
-        l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same skip rule as the first row: the body runs unless the masked flags equal 16 and y()
         // holds.
         if ((changed & 0x11) == 16) {
@@ -79,7 +79,7 @@ final class StatsRowTwoItem implements f {
         Q.d_2.S(i.e, composer, rowPolicy);
         Q.d_2.S(i.d, composer, localMap);
         A0.h_2 setKeyHash = i.f;
-        if (composerImpl.O || !l_2.a(composerImpl.H(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
             k3.b_2.k(keyHash, composerImpl, keyHash, setKeyHash);
         }
         Q.d_2.S(i.c, composer, materialized);

@@ -30,7 +30,7 @@ import app.collect.VerticalAlignment;
 
 import k3.CompositionKt;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x2.Pair;
 import x2.Unit;

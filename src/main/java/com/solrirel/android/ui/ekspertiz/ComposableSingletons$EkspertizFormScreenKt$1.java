@@ -18,9 +18,9 @@ final class ComposableSingletons$EkspertizFormScreenKt$1 implements K2.f {
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {
-        // The row-scope receiver is passed to L2.l_2.f together with its name before anything else
+        // The row-scope receiver is passed to Intrinsics.checkNotNullParameter together with its name before anything else
         // uses it.
-        L2.l_2.f(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 17 checks bits 0 and 4. With i = 16 the L() path is possible, but i = 17 or i = 0
         // always calls L3.b.
         if ((i & 17) == 16 && ((q_2) composer).y()) {

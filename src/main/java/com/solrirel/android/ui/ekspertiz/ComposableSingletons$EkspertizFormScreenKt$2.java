@@ -18,7 +18,7 @@ final class ComposableSingletons$EkspertizFormScreenKt$2 implements K2.f {
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {
-        L2.l_2.f(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // This matches the "Tamam" entry apart from the "İptal" text. For example, i = 48 gives 48
         // & 17 = 16, so L() can run.
         if ((i & 17) == 16 && ((q_2) composer).y()) {

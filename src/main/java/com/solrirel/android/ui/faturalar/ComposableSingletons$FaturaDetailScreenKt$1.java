@@ -24,7 +24,7 @@ final class ComposableSingletons$FaturaDetailScreenKt$1 implements K2.f {
     }
 
     public final void invoke(x.U_2 rowScope, Q.m_2 composer, int changed) {
-        L2.l_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 17 covers bits 0 and 4. Only values such as 16 or 18 let y() route to L(); 0, 1 or
         // 17 always draw the label.
         if ((changed & 17) == 16) {

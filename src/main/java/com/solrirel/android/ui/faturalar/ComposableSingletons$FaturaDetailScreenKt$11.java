@@ -22,7 +22,7 @@ final class ComposableSingletons$FaturaDetailScreenKt$11 implements K2.f {
     }
 
     public final void invoke(x.U_2 rowScope, Q.m_2 composer, int changed) {
-        L2.l_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Bit 4 set and bit 0 clear is the only case where y() is asked; 17 or 1 always draws.
         if ((changed & 17) == 16) {
             Q.q_2 composerImpl = (Q.q_2) composer;

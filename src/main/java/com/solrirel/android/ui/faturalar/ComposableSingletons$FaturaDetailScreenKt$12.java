@@ -20,11 +20,11 @@ final class ComposableSingletons$FaturaDetailScreenKt$12 implements K2.f {
     }
 
     /**
-     * rowScope goes to L2.l_2.f before the mask test, so that call runs even when L() returns
+     * rowScope goes to Intrinsics.checkNotNullParameter before the mask test, so that call runs even when L() returns
      * early.
      */
     public final void invoke(x.U_2 rowScope, Q.m_2 composer, int changed) {
-        L2.l_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // changed & 17 == 16, e.g. 16 or 48, is the only route to the early return.
         if ((changed & 17) == 16) {
             Q.q_2 composerImpl = (Q.q_2) composer;

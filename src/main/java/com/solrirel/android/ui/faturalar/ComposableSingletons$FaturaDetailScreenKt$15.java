@@ -24,7 +24,7 @@ final class ComposableSingletons$FaturaDetailScreenKt$15 implements K2.f {
     }
 
     public final void invoke(x.U_2 rowScope, Q.m_2 composer, int changed) {
-        L2.l_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Only changed & 17 == 16 lets y() decide. Otherwise "Sil" is always drawn.
         if ((changed & 17) == 16) {
             Q.q_2 composerImpl = (Q.q_2) composer;

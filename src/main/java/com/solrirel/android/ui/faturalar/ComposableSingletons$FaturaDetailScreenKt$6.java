@@ -24,7 +24,7 @@ final class ComposableSingletons$FaturaDetailScreenKt$6 implements K2.f {
     }
 
     public final void invoke(x.U_2 rowScope, Q.m_2 composer, int changed) {
-        L2.l_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // changed & 17 == 16 with y() true skips all three calls together.
         if ((changed & 17) == 16) {
             Q.q_2 composerImpl = (Q.q_2) composer;

@@ -24,7 +24,7 @@ final class ComposableSingletons$FaturaFormScreenKt$1 implements K2.f {
     }
 
     public final void invoke(x.U_2 rowScope, Q.m_2 composer, int changed) {
-        L2.l_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Only changed & 17 == 16 (e.g. 16 or 48) lets y() return early; 1 or 17 always draws
         // "Tamam".
         if ((changed & 17) == 16) {

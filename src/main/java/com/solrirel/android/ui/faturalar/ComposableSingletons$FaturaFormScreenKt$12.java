@@ -3,7 +3,7 @@ package com.solrirel.android.ui.faturalar;
 import x2.o_2;
 
 /**
- * Three-argument callback. scope must be an x.U_2 and is passed to L2.l_2.f before the mask test.
+ * Three-argument callback. scope must be an x.U_2 and is passed to Intrinsics.checkNotNullParameter before the mask test.
  */
 final class ComposableSingletons$FaturaFormScreenKt$12 implements K2.f {
     public static final ComposableSingletons$FaturaFormScreenKt$12 INSTANCE;
@@ -23,7 +23,7 @@ final class ComposableSingletons$FaturaFormScreenKt$12 implements K2.f {
     }
 
     public final void invoke(x.U_2 rowScope, Q.m_2 composer, int changed) {
-        L2.l_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 17 tests bits 0 and 4; changed 16 or 48 can skip through L(), changed 17 cannot.
         if ((changed & 17) == 16) {
             Q.q_2 composerImpl = (Q.q_2) composer;

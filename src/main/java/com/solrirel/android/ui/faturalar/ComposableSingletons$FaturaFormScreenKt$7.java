@@ -23,7 +23,7 @@ final class ComposableSingletons$FaturaFormScreenKt$7 implements K2.f {
     }
 
     public final void invoke(x.U_2 rowScope, Q.m_2 composer, int changed) {
-        L2.l_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // changed 16 or 48 can return early via L(); changed 17 always draws.
         if ((changed & 17) == 16) {
             Q.q_2 composerImpl = (Q.q_2) composer;

@@ -6,7 +6,7 @@ import A0.i;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.F3;
 import M.L3;
@@ -58,7 +58,7 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$2 implements f {
     }
 
     public final void invoke(v_2 $this$Card, m_2 composer, int changed) {
-        l_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // (changed & 0x11) == 16 means bit 0 is clear and the card scope is unchanged. Only then
         // may the body be skipped.
         if ((changed & 0x11) == 16) {
@@ -97,7 +97,7 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$2 implements f {
         A0.h_2 setHash = i.f;
         // The hash is written on insertion, or when the remembered value no longer matches
         // rowHash, so an unchanged row is not rewritten.
-        if (composerImpl.O || !l_2.a(composerImpl.H(), rowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowHash)) {
             k3.b_2.k(rowHash, composerImpl, rowHash, setHash);
         }
         A0.h_2 setModifier = i.c;
@@ -336,7 +336,7 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$2 implements f {
         }
         // The icon gets the highlight tint only when isHighlighted is exactly TRUE. A null flag
         // counts as not highlighted.
-        long tint = l_2.a(haber.getOnemli(), Boolean.TRUE) ? r2.a_2.d : r2.a_2.a;
+        long tint = Intrinsics.areEqual(haber.getOnemli(), Boolean.TRUE) ? r2.a_2.d : r2.a_2.a;
         // The icon is 36 in size.
         s2_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 36), tint, composer, 432, 0);
         // Spacer of the same 12 as the card padding, between the icon and the text column.
@@ -356,7 +356,7 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$2 implements f {
         d_2.S(setMeasurePolicy, composer, columnPolicy);
         d_2.S(setLocals, composer, columnLocals);
         // Same hash check as for the outer row, applied to the column.
-        if (composerImpl.O || !l_2.a(composerImpl.H(), columnHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnHash)) {
             k3.b_2.k(columnHash, composerImpl, columnHash, setHash);
         }
         d_2.S(setModifier, composer, columnMaterialized);
@@ -372,7 +372,7 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$2 implements f {
         }
         d_2.S(setMeasurePolicy, composer, titleRowPolicy);
         d_2.S(setLocals, composer, titleRowLocals);
-        if (composerImpl.O || !l_2.a(composerImpl.H(), titleRowHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), titleRowHash)) {
             k3.b_2.k(titleRowHash, composerImpl, titleRowHash, setHash);
         }
         d_2.S(setModifier, composer, titleRowMaterialized);
@@ -409,7 +409,7 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$2 implements f {
             }
             d_2.S(setMeasurePolicy, composer, boxPolicy);
             d_2.S(setLocals, composer, boxLocals);
-            if (boxComposer.O || !l_2.a(boxComposer.H(), boxHash)) {
+            if (boxComposer.O || !Intrinsics.areEqual(boxComposer.H(), boxHash)) {
                 k3.b_2.k(boxHash, boxComposer, boxHash, setHash);
             }
             d_2.S(setModifier, composer, boxMaterialized);
@@ -447,7 +447,7 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$2 implements f {
         }
         d_2.S(setMeasurePolicy, composer, footerPolicy);
         d_2.S(setLocals, composer, footerLocals);
-        if (footerComposer.O || !l_2.a(footerComposer.H(), footerHash)) {
+        if (footerComposer.O || !Intrinsics.areEqual(footerComposer.H(), footerHash)) {
             k3.b_2.k(footerHash, footerComposer, footerHash, setHash);
         }
         d_2.S(setModifier, composer, footerMaterialized);

@@ -4,7 +4,7 @@ import D.d_2;
 
 import K2.g_2;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import L2.m_2;
 
 import M.A0_2;
@@ -69,7 +69,7 @@ public final class HaberListScreenKt$HaberListScreen$3$3$invoke$lambda$4$lambda$
         // default icon and no label.
         HaberKategori kategori = companion.findByCode(categoryId);
         // A null isRead counts as unread, so the dot is shown.
-        boolean isRead = l_2.a(haber.getOkundu(), Boolean.TRUE);
+        boolean isRead = Intrinsics.areEqual(haber.getOkundu(), Boolean.TRUE);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         composerImpl.Q(-1710378088);
         // The click handler is rebuilt when the view model, the item or the controller changes.

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.haberler;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.R0_2;
 import Q.m_2;
@@ -39,7 +39,7 @@ final class HaberListScreenKt$HaberListScreen$3$3 implements f {
     }
 
     public final void invoke(s_2 $this$PullToRefreshBox, m_2 composer, int changed) {
-        l_2.f($this$PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
         if ((changed & 0x11) == 16) {
             q_2 skipComposer = (q_2) composer;
             if (skipComposer.y()) {
@@ -92,7 +92,7 @@ final class HaberListScreenKt$HaberListScreen$3$3 implements f {
      */
     private static final o_2 invoke$lambda$4$lambda$3(R0_2 itemsState, HaberViewModel haberViewModel,
             r_2 navController, y.r_2 $this$LazyColumn) {
-        l_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List list = HaberListScreenKt.HaberListScreen$lambda$0(itemsState);
         // keyLambda is passed to keyForIndex as the key function for each row.
         HaberDtoLambda keyLambda = new HaberDtoLambda();
@@ -115,7 +115,7 @@ final class HaberListScreenKt$HaberListScreen$3$3 implements f {
      * Uses the item's id as the key.
      */
     private static final Object invoke$lambda$4$lambda$3$lambda$0(HaberDto it) {
-        l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getId();
     }
 }

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.haberler;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.i;
 
@@ -39,7 +39,7 @@ final class HaberListScreenKt$HaberListScreen$3 implements f {
     }
 
     public final void invoke(M_2 padding, m_2 composer, int changed) {
-        l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Records whether padding changed (4) or not (2). Skips only when (flags & 0x13) == 18 and
         // the composer allows it.
         if ((((changed & 6) == 0 ? changed | (((q_2) composer).g(padding) ? 4 : 2) : changed) & 0x13) == 18) {
@@ -58,7 +58,7 @@ final class HaberListScreenKt$HaberListScreen$3 implements f {
             q_2 composerImpl = (q_2) composer;
             composerImpl.Q(-1604792277);
             String errorMessage = HaberListScreenKt.HaberListScreen$lambda$2($error$delegate);
-            l_2.c(errorMessage);
+            Intrinsics.checkNotNull(errorMessage);
             composerImpl.Q(-1604791007);
             boolean invalid = composerImpl.i($viewModel);
             HaberViewModel haberViewModel = $viewModel;

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.haberler;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.C_2;
 import M.s3_2;
@@ -41,7 +41,7 @@ import z1.b_2;
 public final class HaberListScreenKt {
     public static final void HaberListScreen(r_2 navController, HaberViewModel viewModel, m_2 composer, int changed,
             int defaults) {
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(-1437214980);
         // dirty holds two change bits per argument: navController uses mask 6 (4 means changed, 2
@@ -175,7 +175,7 @@ public final class HaberListScreenKt {
      */
     private static final G_2 HaberListScreen$lambda$6$lambda$5(s_2 lifecycleOwner, HaberViewModel model,
             H_2 $this$DisposableEffect) {
-        l_2.f($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         androidx.lifecycle.q_2 observer = (source, event) -> HaberListScreen$lambda$6$lambda$5$lambda$3(model, source,
                 event);
         lifecycleOwner.e().a(observer);
@@ -185,8 +185,8 @@ public final class HaberListScreenKt {
     // Reloads the list every time the screen is resumed.
     private static final void HaberListScreen$lambda$6$lambda$5$lambda$3(HaberViewModel model, s_2 source,
             androidx.lifecycle.m_2 event) {
-        l_2.f(source, "<unused var>");
-        l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
+        Intrinsics.checkNotNullParameter(event, "event");
         // An observer added while the owner is already resumed receives ON_RESUME as catch-up, so
         // this also covers the first display.
         if (event == androidx.lifecycle.m_2.ON_RESUME) {

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.hasar;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -24,7 +24,7 @@ final class ComposableSingletons$HasarFormScreenKt$1 implements K2.f {
     }
 
     public final void invoke(U_2 scope, m_2 composer, int changed) {
-        l_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // 17 tests bits 0 and 4 together. The early return needs bit 4 set and bit 0 clear: 16 or
         // 48 qualify, 17 does not.
         if ((changed & 17) == 16 && ((q_2)composer).y()) {

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.hasar;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -26,7 +26,7 @@ final class ComposableSingletons$HasarFormScreenKt$12 implements K2.f {
     public final void invoke(U_2 scope, m_2 composer, int changed) {
         // This runs before the bit test, so the scope goes to l_2.f on every call, even on calls
         // that end at L() without reaching L3.b.
-        l_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && ((q_2)composer).y()) {
             ((q_2)composer).L();
             return;

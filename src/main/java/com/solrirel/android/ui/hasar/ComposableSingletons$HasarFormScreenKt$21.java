@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.hasar;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -24,7 +24,7 @@ final class ComposableSingletons$HasarFormScreenKt$21 implements K2.f {
     }
 
     public final void invoke(U_2 scope, m_2 composer, int changed) {
-        l_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Here 17 replaces the 3 used by the two-argument classes. The K2.f variants test bit 4
         // and bit 0, not the low pair.
         if ((changed & 17) == 16 && ((q_2)composer).y()) {

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.isemirleri;
 
 import K2.Function3;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.TextKt;
 
@@ -30,7 +30,7 @@ final class ComposableSingletons$IsEmriDetailScreenKt$1 implements Function3 {
     * leaves the other as it was.
     */
    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
-      Intrinsics.f($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // The early return is considered only when bit 0 of changed is clear and bit 4 is set. So 16
       // or 18 may return early, while 0 or 17 always draws.
       if ((changed & 17) == 16) {

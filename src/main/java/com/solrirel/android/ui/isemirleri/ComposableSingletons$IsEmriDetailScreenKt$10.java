@@ -2,7 +2,7 @@ package com.solrirel.android.ui.isemirleri;
 
 import K2.Function3;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.TextKt;
 
@@ -29,7 +29,7 @@ final class ComposableSingletons$IsEmriDetailScreenKt$10 implements Function3 {
     * Row-scoped "İptal" label. The $6 class draws the same content.
     */
    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
-      Intrinsics.f($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // Masking with 17 tests bits 0 and 4. A value of 16, or 20, can take the early return; 0, 1
       // or 17 always reach the Text call.
       if ((changed & 17) == 16) {

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.isemirleri;
 
 import K2.Function3;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.TextKt;
 
@@ -26,7 +26,7 @@ final class ComposableSingletons$IsEmriDetailScreenKt$6 implements Function3 {
    }
 
    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
-      Intrinsics.f($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // A value with bit 0 set, such as 17, always draws "İptal" again. Only 16-style values with
       // bit 0 clear may return early.
       if ((changed & 17) == 16) {

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.isemirleri;
 
 import K2.Function3;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.TextKt;
 
@@ -29,7 +29,7 @@ final class ComposableSingletons$IsEmriDetailScreenKt$9 implements Function3 {
     * Second class drawing "Sil" with the j0.u_2.f colour. It matches $1 line for line.
     */
    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
-      Intrinsics.f($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       if ((changed & 17) == 16) {
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.y()) {

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.isemirleri;
 
 import K2.Function3;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.TextKt;
 
@@ -30,7 +30,7 @@ final class ComposableSingletons$IsEmriFormScreenKt$1 implements Function3 {
     * bit 0 clear and bit 4 set; 17 always draws.
     */
    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
-      Intrinsics.f($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       if ((changed & 17) == 16) {
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.y()) {

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.isemirleri;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -26,7 +26,7 @@ final class ComposableSingletons$IsEmriOdemeDialogKt$3 implements K2.f {
      * skip check; 17 never does.
      */
     public final void invoke(U_2 button, Q.m_2 $composer, int $changed) {
-        l_2.f(button, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(button, "$this$TextButton");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 17) == 16) {
             Q.q_2 composerImpl = (Q.q_2) $composer;

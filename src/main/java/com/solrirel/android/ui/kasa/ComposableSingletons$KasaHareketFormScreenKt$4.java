@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.kasa;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.TextKt;
 

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.kullanicilar;
 
 import K2.e_2;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.s2_2;
 
@@ -49,7 +49,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3$1$1$2$1$1$2$1$2 implem
         p0.e_2 toggleIcon;
         // Only an aktif value equal to Boolean.TRUE selects ToggleOn; every other value takes the
         // ToggleOff branch.
-        if (l_2.a(aktif, trueValue)) {
+        if (Intrinsics.areEqual(aktif, trueValue)) {
             // Cached "Filled.ToggleOn" vector, built on first use
             toggleIcon = d_2.m;
             // This is a static cache: the vector is built on the first call and every later row
@@ -108,7 +108,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3$1$1$2$1$1$2$1$2 implem
         }
         // This uses the same test as the icon choice, so shape and colour never disagree; the
         // card's Aktif/Pasif label uses the same pair of colours.
-        long tint = l_2.a(this.$kullanici.getAktif(), trueValue) ? r2.a_2.c : r2.a_2.b;
+        long tint = Intrinsics.areEqual(this.$kullanici.getAktif(), trueValue) ? r2.a_2.c : r2.a_2.b;
         s2_2.a(toggleIcon, "Durum De\u011fi\u015ftir", androidx.compose.foundation.layout.c_2.k(n_2.a, 24), tint, composer, 432, 0);
     }
 }

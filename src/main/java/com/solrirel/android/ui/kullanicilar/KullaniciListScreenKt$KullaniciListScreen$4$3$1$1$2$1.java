@@ -5,7 +5,7 @@ import A.p0_2;
 import A0.i;
 import A0.j_2;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 import M.m3_2;
@@ -54,7 +54,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3$1$1$2$1 implements K2.
     }
 
     public final void invoke(v_2 Card, m_2 composer, int changed) {
-        l_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((changed & 0x11) == 16 && ((q_2) composer).y()) {
             ((q_2) composer).L();
             return;
@@ -89,7 +89,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3$1$1$2$1 implements K2.
         d_2.S(setLocals, composer, rowLocals);
         A0.h_2 setKeyHash = i.f;
         // The key hash is written only when O is set or the stored value differs from rowKeyHash.
-        if (composerImpl.O || !l_2.a(composerImpl.H(), rowKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
             k3.b_2.k(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         A0.h_2 setModifier = i.c;
@@ -113,7 +113,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3$1$1$2$1 implements K2.
         }
         d_2.S(setMeasurePolicy, composer, infoColumnPolicy);
         d_2.S(setLocals, composer, infoLocals);
-        if (composerImpl.O || !l_2.a(composerImpl.H(), infoKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), infoKeyHash)) {
             k3.b_2.k(infoKeyHash, composerImpl, infoKeyHash, setKeyHash);
         }
         d_2.S(setModifier, composer, infoModifier);
@@ -146,7 +146,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3$1$1$2$1 implements K2.
         }
         d_2.S(setMeasurePolicy, composer, actionsColumnPolicy);
         d_2.S(setLocals, composer, actionsLocals);
-        if (composerImpl.O || !l_2.a(composerImpl.H(), actionsKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), actionsKeyHash)) {
             k3.b_2.k(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
         }
         d_2.S(setModifier, composer, actionsModifier);
@@ -154,7 +154,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3$1$1$2$1 implements K2.
         Boolean trueValue = Boolean.TRUE;
         // Label text and colour use the same test as the toggle icon, so "Aktif" always appears
         // with the r2.a_2.c colour.
-        U0.e_2.k(l_2.a(aktif, trueValue) ? "Aktif" : "Pasif", l_2.a(kullaniciDto.getAktif(), trueValue) ? r2.a_2.c : r2.a_2.b, null, composer, 0);
+        U0.e_2.k(Intrinsics.areEqual(aktif, trueValue) ? "Aktif" : "Pasif", Intrinsics.areEqual(kullaniciDto.getAktif(), trueValue) ? r2.a_2.c : r2.a_2.b, null, composer, 0);
         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
         T_2 buttonsPolicy = S_2.a(startArrangement, c0.b_2.m, composer, 0);
         int buttonsKeyHash = composerImpl.P;
@@ -168,7 +168,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3$1$1$2$1 implements K2.
         }
         d_2.S(setMeasurePolicy, composer, buttonsPolicy);
         d_2.S(setLocals, composer, buttonsLocals);
-        if (composerImpl.O || !l_2.a(composerImpl.H(), buttonsKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), buttonsKeyHash)) {
             k3.b_2.k(buttonsKeyHash, composerImpl, buttonsKeyHash, setKeyHash);
         }
         d_2.S(setModifier, composer, buttonsModifier);

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.kullanicilar;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.R0_2;
 import Q.m_2;
@@ -54,7 +54,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3 implements K2.f {
      * all share it, so the count and the lookups stay consistent.
      */
     private static final o_2 invoke$lambda$3$lambda$2(R0_2 itemsState, KullaniciListViewModel kullaniciListViewModel, androidx.navigation.NavController navController, r_2 lazyColumn) {
-        l_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List list = KullaniciListScreenKt.KullaniciListScreen$lambda$0(itemsState);
         KullaniciItemMapperFunction key = new KullaniciItemMapperFunction();
         KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3$lambda$2$$inlined$items$default$1 contentType = KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3$lambda$2$$inlined$items$default$1.INSTANCE;
@@ -71,7 +71,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3 implements K2.f {
     }
 
     private static final Object invoke$lambda$3$lambda$2$lambda$0(KullaniciDto kullaniciDto) {
-        l_2.f(kullaniciDto, "it");
+        Intrinsics.checkNotNullParameter(kullaniciDto, "it");
         return kullaniciDto.getId();
     }
 
@@ -82,7 +82,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3 implements K2.f {
     }
 
     public final void invoke(s_2 PullToRefreshBox, m_2 composer, int changed) {
-        l_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         if ((changed & 0x11) == 16 && ((q_2) composer).y()) {
             ((q_2) composer).L();
             return;

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.kullanicilar;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.i;
 
@@ -66,7 +66,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4 implements K2.f {
     }
 
     public final void invoke(M_2 padding, m_2 composer, int changed) {
-        l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // padding's flag is folded in before the 0x13 test, using the same scheme as the screen's
         // own dirty check.
         if ((((changed & 6) == 0 ? changed | (((q_2) composer).g(padding) ? 4 : 2) : changed) & 0x13) == 18 && ((q_2) composer).y()) {
@@ -82,7 +82,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4 implements K2.f {
             composerImpl.Q(550886063);
             // The error is read again inside the branch; the null check above guards it.
             String errorMessage = KullaniciListScreenKt.KullaniciListScreen$lambda$2(this.$error$delegate);
-            l_2.c(errorMessage);
+            Intrinsics.checkNotNull(errorMessage);
             composerImpl.Q(550887333);
             boolean iI = composerImpl.i(this.$viewModel);
             KullaniciListViewModel kullaniciListViewModel = this.$viewModel;

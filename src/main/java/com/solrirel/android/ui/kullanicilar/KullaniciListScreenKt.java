@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.kullanicilar;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.C_2;
 import M.s3_2;
@@ -67,7 +67,7 @@ public final class KullaniciListScreenKt {
      */
     private static final G_2 KullaniciListScreen$lambda$6$lambda$5(LifecycleOwner lifecycleOwner, KullaniciListViewModel viewModel,
             H_2 onDispose) {
-        l_2.f(onDispose, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(onDispose, "$this$DisposableEffect");
         LifecycleEventObserver lifecycleEventObserver = (owner, event) -> KullaniciListScreen$lambda$6$lambda$5$lambda$3(viewModel, owner, event);
         lifecycleOwner.getLifecycle().addObserver(lifecycleEventObserver);
         return new KullaniciListScreenKt$KullaniciListScreen$lambda$6$lambda$5$$inlined$onDispose$1(lifecycleOwner, lifecycleEventObserver);
@@ -76,8 +76,8 @@ public final class KullaniciListScreenKt {
     // Reloads the list every time the screen is resumed
     private static final void KullaniciListScreen$lambda$6$lambda$5$lambda$3(KullaniciListViewModel viewModel, LifecycleOwner lifecycleOwner,
             Lifecycle.Event event) {
-        l_2.f(lifecycleOwner, "<unused var>");
-        l_2.f(event, "event");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "<unused var>");
+        Intrinsics.checkNotNullParameter(event, "event");
         // All other lifecycle events are ignored.
         if (event == Lifecycle.Event.ON_RESUME) {
             viewModel.loadItems();
@@ -90,7 +90,7 @@ public final class KullaniciListScreenKt {
      */
     public static final void KullaniciListScreen(NavController navController, KullaniciListViewModel model, m_2 composer, int changed,
             int defaults) {
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(-1238045250);
         int dirty;

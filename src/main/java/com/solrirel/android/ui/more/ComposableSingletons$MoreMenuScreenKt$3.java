@@ -6,7 +6,7 @@ import A0.i;
 
 import K2.Function3;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 import M.s2_2;

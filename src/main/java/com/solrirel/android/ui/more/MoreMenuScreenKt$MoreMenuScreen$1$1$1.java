@@ -7,7 +7,7 @@ import A0.j_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 import M.s2_2;
@@ -52,7 +52,7 @@ final class MoreMenuScreenKt$MoreMenuScreen$1$1$1 implements f {
 	}
 
 	public final void invoke(v_2 $this$Card,m_2 composer,int changed){
-		l_2.f($this$Card,"$this$Card");
+		Intrinsics.checkNotNullParameter($this$Card,"$this$Card");
 		// 17 is 16 + 1, so the body may skip only when its slot reads 16 and bit 0 is clear.
 		if((changed & 17) == 16){
 			q_2 composerImpl = (q_2)composer;
@@ -85,7 +85,7 @@ final class MoreMenuScreenKt$MoreMenuScreen$1$1$1 implements f {
 		A0.h_2 setLocals = i.d;
 		d_2.S(setLocals,composer,rowLocals);
 		A0.h_2 setHash = i.f;
-		if(composerImpl1.O || !l_2.a(composerImpl1.H(),rowHash)){
+		if(composerImpl1.O || !Intrinsics.areEqual(composerImpl1.H(),rowHash)){
 			k3.b_2.k(rowHash,composerImpl1,rowHash,setHash);
 		}
 		A0.h_2 setModifier = i.c;
@@ -106,7 +106,7 @@ final class MoreMenuScreenKt$MoreMenuScreen$1$1$1 implements f {
 		}
 		d_2.S(setMeasurePolicy,composer,columnPolicy);
 		d_2.S(setLocals,composer,columnLocals);
-		if(composerImpl1.O || !l_2.a(composerImpl1.H(),columnHash)){
+		if(composerImpl1.O || !Intrinsics.areEqual(composerImpl1.H(),columnHash)){
 			k3.b_2.k(columnHash,composerImpl1,columnHash,setHash);
 		}
 		d_2.S(setModifier,composer,columnMaterialized);

@@ -9,7 +9,7 @@ import D.e_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 import M.m3_2;
@@ -73,7 +73,7 @@ final class MoreMenuScreenKt$MoreMenuScreen$1 implements f {
 	 * body skips only when padding reads unchanged and bit 0 is clear.
 	 */
 	public final void invoke(M_2 padding,m_2 composer,int changed){
-		l_2.f(padding,"padding");
+		Intrinsics.checkNotNullParameter(padding,"padding");
 		if((changed & 6) == 0){
 			changed |= (((q_2)composer).g(padding) ? 4 : 2);
 		}
@@ -119,7 +119,7 @@ final class MoreMenuScreenKt$MoreMenuScreen$1 implements f {
 		d_2.S(i.e,composer,columnPolicy);
 		d_2.S(i.d,composer,columnLocals);
 		A0.h_2 setHash = i.f;
-		if(composerImpl1.O || !l_2.a(composerImpl1.H(),columnHash)){
+		if(composerImpl1.O || !Intrinsics.areEqual(composerImpl1.H(),columnHash)){
 			k3.b_2.k(columnHash,composerImpl1,columnHash,setHash);
 		}
 		d_2.S(i.c,composer,columnMaterialized);

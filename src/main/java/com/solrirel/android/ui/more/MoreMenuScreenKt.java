@@ -128,7 +128,7 @@ public final class MoreMenuScreenKt {
 				}
 
 				public final void invoke(v_2 $this$Card,m_2 cardComposer,int cardChanged){
-					L2.l_2.f($this$Card,"$this$Card");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card,"$this$Card");
 					// 17 is 16 + 1, so the card body may skip only when its slot reads 16 and bit
 					// 0 is clear.
 					if((cardChanged & 17) == 16){
@@ -165,7 +165,7 @@ public final class MoreMenuScreenKt {
 					A0.h_2 setLocals = i.d;
 					Q.d_2.S(setLocals,cardComposer,rowLocals);
 					A0.h_2 setHash = i.f;
-					if(composerImpl1.O || !L2.l_2.a(composerImpl1.H(),rowHash)){
+					if(composerImpl1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.H(),rowHash)){
 						k3.b_2.k(rowHash,composerImpl1,rowHash,setHash);
 					}
 					A0.h_2 setModifier = i.c;
@@ -187,7 +187,7 @@ public final class MoreMenuScreenKt {
 					}
 					Q.d_2.S(setMeasurePolicy,cardComposer,columnPolicy);
 					Q.d_2.S(setLocals,cardComposer,columnLocals);
-					if(composerImpl1.O || !L2.l_2.a(composerImpl1.H(),columnHash)){
+					if(composerImpl1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.H(),columnHash)){
 						k3.b_2.k(columnHash,composerImpl1,columnHash,setHash);
 					}
 					Q.d_2.S(setModifier,cardComposer,columnMaterialized);
@@ -248,7 +248,7 @@ public final class MoreMenuScreenKt {
 	 * current owner.
 	 */
 	public static final void MoreMenuScreen(androidx.navigation.r_2 navController,MoreMenuViewModel model,m_2 composer,int $changed,int $default){
-		L2.l_2.f(navController,"navController");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController,"navController");
 		q_2 composerImpl = (q_2)composer;
 		composerImpl.S(-413149704);
 		int changed;
@@ -319,7 +319,7 @@ public final class MoreMenuScreenKt {
 			// strings, leaves isFirmaAdmin false.
 			UserDto value = (UserDto)authRepository.userState.getValue();
 			// Only firm and super admins see the management section
-			boolean isFirmaAdmin = value != null && (L2.l_2.a(value.getKullaniciTipi(),"FirmaAdmin") || L2.l_2.a(value.getKullaniciTipi(),"SuperAdmin")) ? true : adminDefault;
+			boolean isFirmaAdmin = value != null && (kotlin.jvm.internal.Intrinsics.areEqual(value.getKullaniciTipi(),"FirmaAdmin") || kotlin.jvm.internal.Intrinsics.areEqual(value.getKullaniciTipi(),"SuperAdmin")) ? true : adminDefault;
 			// The module flags are evaluated once per pass and handed by value to the content
 			// lambda.
 			boolean stokY\u00f6netimiAktif = authRepository.isModuleEnabled("stokYonetimiAktif");

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.navigation;
 
 import K2.Function4;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Composer;
 
@@ -29,8 +29,8 @@ final class KullaniciListRoute implements Function4 {
     }
 
     public final void invoke(q.g_2 scope, NavBackStackEntry it, Composer composer, int changed) {
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 2 sets bit 1, so the null second argument takes its default; 0 replaces the
         // caller's changed.
         KullaniciListScreenKt.KullaniciListScreen(this.navController, null, composer, 0, 2);

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.navigation;
 
 import K2.Function4;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Composer;
 
@@ -30,8 +30,8 @@ final class LastikDetailRoute implements Function4 {
     }
 
     public final void invoke(q.g_2 scope, NavBackStackEntry it, Composer composer, int changed) {
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         G_2 navController = this.navController;
         BaseBundle bundle = it.getArguments();
         // Both a null bundle and a bundle lacking "id" produce 0, the same as a real id of 0; mask

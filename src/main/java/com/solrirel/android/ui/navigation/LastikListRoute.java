@@ -2,7 +2,7 @@ package com.solrirel.android.ui.navigation;
 
 import K2.Function4;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Composer;
 
@@ -28,8 +28,8 @@ final class LastikListRoute implements Function4 {
     }
 
     public final void invoke(q.g_2 scope, NavBackStackEntry it, Composer composer, int changed) {
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Mask 2 leaves the null second argument at its default; 0 is passed instead of changed.
         LastikListScreenKt.LastikListScreen(this.navController, null, composer, 0, 2);
     }

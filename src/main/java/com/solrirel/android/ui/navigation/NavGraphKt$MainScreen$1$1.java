@@ -2,7 +2,7 @@ package com.solrirel.android.ui.navigation;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.A0_2;
 import M.G2_2;
@@ -47,7 +47,7 @@ final class NavGraphKt$MainScreen$1$1 implements f {
     }
 
     public final void invoke(U_2 $this$NavigationBar, m_2 $composer, int $changed) {
-        l_2.f($this$NavigationBar, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
         // if the caller did not settle whether the scope changed, check it here: 4 marks it
         // changed, 2 marks it unchanged.
         if (($changed & 6) == 0) {
@@ -66,7 +66,7 @@ final class NavGraphKt$MainScreen$1$1 implements f {
         String currentRoute = this.$currentRoute;
         NavHostController navController = this.$navController;
         for (BottomNavItem item : (Iterable<BottomNavItem>) items) {
-            boolean selected = l_2.a(currentRoute, item.getRoute());
+            boolean selected = Intrinsics.areEqual(currentRoute, item.getRoute());
             long selectedColor = a_2.a;
             long indicatorColor = u_2.b(0.1F, selectedColor);
             long unselectedColor = u_2.i;
@@ -149,10 +149,10 @@ final class NavGraphKt$MainScreen$1$1 implements f {
     private static final o_2 invoke$lambda$4$lambda$3$lambda$2(String currentRoute, BottomNavItem item,
             NavHostController navController) {
         // tapping the tab that is already current does nothing.
-        if (!l_2.a(currentRoute, item.getRoute())) {
+        if (!Intrinsics.areEqual(currentRoute, item.getRoute())) {
             String route = item.getRoute();
             navController.getClass();
-            l_2.f(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
             // the options lambda must run before the fields below are read, since it is what sets
             // them.
@@ -175,7 +175,7 @@ final class NavGraphKt$MainScreen$1$1 implements f {
 
     private static final o_2 invoke$lambda$4$lambda$3$lambda$2$lambda$1(NavHostController navController,
             NavOptionsBuilder $this$navigate) {
-        l_2.f($this$navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         // sets the pop-up target and both boolean options together; the inclusive flag comes from
         // the nested pop-up builder.
         $this$navigate.d = navController.getGraph().getStartDestinationId();
@@ -191,7 +191,7 @@ final class NavGraphKt$MainScreen$1$1 implements f {
      * its value is copied into the navigate builder's e field once this returns.
      */
     private static final o_2 invoke$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(PopUpToBuilder $this$popUpTo) {
-        l_2.f($this$popUpTo, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         $this$popUpTo.a = true;
         return o_2.a;
     }

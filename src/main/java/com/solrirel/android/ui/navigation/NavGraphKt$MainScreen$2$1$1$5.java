@@ -2,7 +2,7 @@ package com.solrirel.android.ui.navigation;
 
 import K2.g_2;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.m_2;
 
@@ -32,8 +32,8 @@ final class NavGraphKt$MainScreen$2$1$1$5 implements g_2 {
     }
 
     public final void invoke(q.g_2 $this$composable, NavBackStackEntry it, m_2 $composer, int $changed) {
-        l_2.f($this$composable, "$this$composable");
-        l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         MoreMenuScreenKt.MoreMenuScreen((r_2) this.$navController, null, $composer, 0, 2);
     }
 }

@@ -3,7 +3,7 @@ package com.solrirel.android.ui.navigation;
 import K2.Function1;
 import K2.Function3;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Composer;
 import Q.ComposerImpl;

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.navigation;
 
 import K2.Function4;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Composer;
 
@@ -30,8 +30,8 @@ final class StokFormRoute implements Function4 {
     }
 
     public final void invoke(q.g_2 scope, NavBackStackEntry it, Composer composer, int changed) {
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         G_2 navController = this.navController;
         BaseBundle bundle = it.getArguments();
         // No arguments gives -1, but a bundle without an "id" key gives 0 from getInt, so the

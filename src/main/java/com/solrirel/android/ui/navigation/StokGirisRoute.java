@@ -2,7 +2,7 @@ package com.solrirel.android.ui.navigation;
 
 import K2.Function4;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Composer;
 
@@ -29,8 +29,8 @@ final class StokGirisRoute implements Function4 {
     }
 
     public final void invoke(q.g_2 scope, NavBackStackEntry it, Composer composer, int changed) {
-        Intrinsics.f(scope, "$this$composable");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The part comes from the entry's "id" argument. Mask 12 is 4+8 and marks the third and
         // fourth arguments (the two view models) as defaulted.
         StokGirisScreenKt.StokGirisScreen(this.navController, it.getArguments() != null ? it.getArguments().getInt("id") : 0, null, null, composer, 0, 12);

@@ -8,7 +8,7 @@ import A0.j_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 import M.m3_2;
@@ -51,7 +51,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$1 implements f {
     }
 
     public final void invoke(v_2 $this$Card, m_2 composer, int changed) {
-        l_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The card body is skipped only when bits 0x11 equal 16 and y() agrees. Otherwise it is
         // drawn again in full.
         if ((changed & 0x11) == 16) {
@@ -86,7 +86,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$1 implements f {
         h_2 setLocalMap = i.d;
         Q.d_2.S(setLocalMap, composer, localMap);
         h_2 setCompositeKeyHash = i.f;
-        if (composerImpl.O || !l_2.a(composerImpl.H(), compoundKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKey)) {
             k3.b_2.k(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
         }
         h_2 setModifier = i.c;
@@ -106,7 +106,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$1 implements f {
         }
         Q.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
         Q.d_2.S(setLocalMap, composer, rowLocalMap);
-        if (composerImpl.O || !l_2.a(composerImpl.H(), rowCompoundKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowCompoundKey)) {
             k3.b_2.k(rowCompoundKey, composerImpl, rowCompoundKey, setCompositeKeyHash);
         }
         Q.d_2.S(setModifier, composer, rowMaterialized);
@@ -128,7 +128,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$1 implements f {
         }
         Q.d_2.S(setMeasurePolicy, composer, textColumnMeasurePolicy);
         Q.d_2.S(setLocalMap, composer, textLocalMap);
-        if (composerImpl.O || !l_2.a(composerImpl.H(), textCompoundKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), textCompoundKey)) {
             k3.b_2.k(textCompoundKey, composerImpl, textCompoundKey, setCompositeKeyHash);
         }
         Q.d_2.S(setModifier, composer, textMaterialized);

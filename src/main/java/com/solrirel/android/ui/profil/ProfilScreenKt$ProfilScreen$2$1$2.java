@@ -8,7 +8,7 @@ import A0.j_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -44,7 +44,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$2 implements f {
     }
 
     public final void invoke(v_2 $this$Card, m_2 composer, int changed) {
-        l_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((changed & 0x11) == 16) {
             q_2 skipComposer = (q_2) composer;
             if (skipComposer.y()) {
@@ -72,7 +72,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$2 implements f {
         d_2.S(i.e, composer, columnMeasurePolicy);
         d_2.S(i.d, composer, localMap);
         h_2 setCompositeKeyHash = i.f;
-        if (composerImpl.O || !l_2.a(composerImpl.H(), compoundKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKey)) {
             k3.b_2.k(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
         }
         d_2.S(i.c, composer, materialized);

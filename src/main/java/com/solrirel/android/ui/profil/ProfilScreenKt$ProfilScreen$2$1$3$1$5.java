@@ -2,7 +2,7 @@ package com.solrirel.android.ui.profil;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 import M.i3_2;
@@ -36,7 +36,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$3$1$5 implements f {
     }
 
     public final void invoke(U_2 $this$Button, m_2 composer, int changed) {
-        l_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((changed & 0x11) == 16) {
             q_2 skipComposer = (q_2) composer;
             if (skipComposer.y()) {

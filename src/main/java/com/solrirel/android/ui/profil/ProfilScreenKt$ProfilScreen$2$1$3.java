@@ -7,7 +7,7 @@ import A0.j_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.A0_2;
 import M.H_2;
@@ -60,7 +60,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
     }
 
     public final void invoke(v_2 $this$Card, m_2 composer, int changed) {
-        l_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((changed & 0x11) == 16) {
             q_2 skipComposer = (q_2) composer;
             if (skipComposer.y()) {
@@ -96,7 +96,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
         d_2.S(i.e, composer, columnMeasurePolicy);
         d_2.S(i.d, composer, localMap);
         A0.h_2 setCompositeKeyHash = i.f;
-        if (composerImpl.O || !l_2.a(composerImpl.H(), compoundKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKey)) {
             k3.b_2.k(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
         }
         d_2.S(i.c, composer, materialized);
@@ -108,10 +108,10 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
         // the text and again for the color.
         if (ProfilScreenKt.ProfilScreen$lambda$3(messageDelegate) != null) {
             String message = ProfilScreenKt.ProfilScreen$lambda$3(messageDelegate);
-            l_2.c(message);
+            Intrinsics.checkNotNull(message);
             composerImpl.Q(1886060301);
             String messageForColor = ProfilScreenKt.ProfilScreen$lambda$3(messageDelegate);
-            l_2.c(messageForColor);
+            Intrinsics.checkNotNull(messageForColor);
             // Success messages use a fixed color, all others the theme's color
             long messageColor;
             if (T2.i.N(messageForColor, "başarı", true)) {
@@ -221,7 +221,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
     }
 
     private static final o_2 invoke$lambda$8$lambda$1$lambda$0(ProfilViewModel profilViewModel, String it) {
-        l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // getCurrentPassword must return an L_2. The getClass call throws NullPointerException if
         // it returns null.
         kotlinx.coroutines.flow.MutableStateFlow currentPassword = profilViewModel.getCurrentPassword();
@@ -231,7 +231,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
     }
 
     private static final o_2 invoke$lambda$8$lambda$3$lambda$2(ProfilViewModel profilViewModel, String it) {
-        l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The same cast and null check apply to the new password stream.
         kotlinx.coroutines.flow.MutableStateFlow newPassword = profilViewModel.getNewPassword();
         newPassword.getClass();
@@ -240,7 +240,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
     }
 
     private static final o_2 invoke$lambda$8$lambda$5$lambda$4(ProfilViewModel profilViewModel, String it) {
-        l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The same cast and null check apply to the confirmation stream.
         kotlinx.coroutines.flow.MutableStateFlow confirmPassword = profilViewModel.getConfirmPassword();
         confirmPassword.getClass();

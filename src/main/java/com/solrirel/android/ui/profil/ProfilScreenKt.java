@@ -5,7 +5,7 @@ import A.p0_2;
 import A0.h_2;
 import A0.j_2;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.C_2;
 import M.L3;
@@ -137,7 +137,7 @@ public final class ProfilScreenKt {
             d_2.S(A0.i.e, composerImpl, rowMeasurePolicy);
             d_2.S(A0.i.d, composerImpl, localMap);
             h_2 setCompositeKeyHash = A0.i.f;
-            if (composerImpl.O || !l_2.a(composerImpl.H(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKey)) {
                 k3.b_2.k(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
             d_2.S(A0.i.c, composerImpl, materialized);
@@ -162,7 +162,7 @@ public final class ProfilScreenKt {
     }
 
     public static final void ProfilScreen(final r_2 navController, ProfilViewModel profilViewModel, m_2 composer, int changed, int defaults) {
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(-242247799);
         int dirty;
@@ -285,7 +285,7 @@ public final class ProfilScreenKt {
                 }
 
                 public final void invoke(x.M_2 padding, m_2 contentComposer, int contentChanged) {
-                    l_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((contentChanged & 6) == 0 ? contentChanged | (((q_2) contentComposer).g(padding) ? 4 : 2) : contentChanged) & 0x13) == 18) {
                         q_2 skipComposer = (q_2) contentComposer;
                         if (skipComposer.y()) {
@@ -327,7 +327,7 @@ public final class ProfilScreenKt {
                     d_2.S(A0.i.e, contentComposer, columnMeasurePolicy);
                     d_2.S(A0.i.d, contentComposer, localMap);
                     h_2 setCompositeKeyHash = A0.i.f;
-                    if (columnComposer.O || !l_2.a(columnComposer.H(), compoundKey)) {
+                    if (columnComposer.O || !Intrinsics.areEqual(columnComposer.H(), compoundKey)) {
                         k3.b_2.k(compoundKey, columnComposer, compoundKey, setCompositeKeyHash);
                     }
                     d_2.S(A0.i.c, contentComposer, materialized);

@@ -3,7 +3,7 @@ package com.solrirel.android.ui.randevular;
 import Q.m_2;
 import Q.q_2;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -27,7 +27,7 @@ final class ComposableSingletons$RandevuFormScreenKt$1 implements f {
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {
-        l_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // 17 is 0b10001, so the test needs bit 4 set and bit 0 clear. Only then is y() checked,
         // and if it is true, L() runs instead of L3.b.
         if ((i & 17) == 16) {

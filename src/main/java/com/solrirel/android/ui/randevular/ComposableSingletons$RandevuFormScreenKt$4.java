@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.randevular;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -24,7 +24,7 @@ final class ComposableSingletons$RandevuFormScreenKt$4 implements f {
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {
         // Runs before the bit test, so the receiver is checked even on the early-return path.
-        l_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // 17 is 0b10001, and 16 requires bit 4 set with bit 0 clear.
         if ((i & 17) == 16) {
             q_2 composerImpl = (q_2) composer;

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.randevular;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -27,7 +27,7 @@ final class ComposableSingletons$RandevuFormScreenKt$5 implements f {
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {
-        l_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Only this mask combination together with y() returning true skips L3.b. Any other i
         // always reaches it.
         if ((i & 17) == 16) {

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.randevular;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -26,7 +26,7 @@ final class ComposableSingletons$RandevuFormScreenKt$6 implements f {
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {
-        l_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // 17 masks bits 0 and 4. The value must be exactly 16 for y() to be consulted.
         if ((i & 17) == 16) {
             q_2 composerImpl = (q_2) composer;
