@@ -20,6 +20,6 @@ public final class MainContent implements K2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         MainContentKt.MainContent(activity.authManager, (Composer) composer, ((Number) changed).intValue());
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

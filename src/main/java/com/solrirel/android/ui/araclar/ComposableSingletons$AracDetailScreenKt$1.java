@@ -15,7 +15,7 @@ final class ComposableSingletons$AracDetailScreenKt$1 implements K2.f {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((U_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {

@@ -14,7 +14,7 @@ final class ComposableSingletons$AracDetailScreenKt$2 implements K2.f {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // A null or non-Number third argument throws here, before any drawing happens.
         invoke((U_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {

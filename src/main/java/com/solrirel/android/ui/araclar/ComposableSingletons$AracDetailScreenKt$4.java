@@ -6,7 +6,7 @@ import Q.m_2;
 import Q.q_2;
 
 /**
- * There is one shared instance, and the bridge always returns x2.o_2.a.
+ * There is one shared instance, and the bridge always returns kotlin.Unit.INSTANCE.
  */
 final class ComposableSingletons$AracDetailScreenKt$4 implements K2.e_2 {
     public static final ComposableSingletons$AracDetailScreenKt$4 INSTANCE = new ComposableSingletons$AracDetailScreenKt$4();
@@ -14,7 +14,7 @@ final class ComposableSingletons$AracDetailScreenKt$4 implements K2.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

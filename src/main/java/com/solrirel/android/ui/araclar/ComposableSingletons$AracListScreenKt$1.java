@@ -11,7 +11,7 @@ final class ComposableSingletons$AracListScreenKt$1 implements K2.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

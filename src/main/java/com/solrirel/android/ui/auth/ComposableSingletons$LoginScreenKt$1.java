@@ -9,7 +9,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EmailKt;
 import androidx.compose.material.icons.filled.LockKt;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Field decorations of the login screen: 0 is the e-mail label, 1 its envelope icon, 2 the
@@ -25,7 +25,7 @@ final class ComposableSingletons$LoginScreenKt$1 implements e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

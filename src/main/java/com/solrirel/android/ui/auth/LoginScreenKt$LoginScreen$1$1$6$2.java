@@ -15,7 +15,7 @@ import j0.u_2;
 import p0.B_2;
 import p0.d_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Content of the password toggle button. It draws the eye icon that matches the current visibility
@@ -27,7 +27,7 @@ final class LoginScreenKt$LoginScreen$1$1$6$2 implements e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -11,7 +11,7 @@ import Q.q_2;
 
 import Y.f;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Trailing icon of the password field: a button that toggles whether the password is visible.
@@ -22,7 +22,7 @@ final class LoginScreenKt$LoginScreen$1$1$6 implements e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {
@@ -53,15 +53,15 @@ final class LoginScreenKt$LoginScreen$1$1$6 implements e_2 {
         $passwordVisible$delegate = passwordVisible;
     }
 
-    public static o_2 togglePasswordVisibility(Z_2 passwordVisible) {
+    public static Unit togglePasswordVisibility(Z_2 passwordVisible) {
         return invoke$lambda$1$lambda$0(passwordVisible);
     }
 
     /**
      * Flips the flag. Each press alternates hidden and shown, starting from hidden.
      */
-    private static final o_2 invoke$lambda$1$lambda$0(Z_2 passwordVisible) {
+    private static final Unit invoke$lambda$1$lambda$0(Z_2 passwordVisible) {
         LoginScreenKt.setPasswordVisible(passwordVisible, !LoginScreenKt.passwordVisibleValue(passwordVisible));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

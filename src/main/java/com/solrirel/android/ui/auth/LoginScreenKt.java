@@ -77,42 +77,42 @@ public final class LoginScreenKt {
      * Stores the typed email in the view model and clears the error, so an old message is not left
      * showing while the user edits.
      */
-    private static final x2.o_2 emailChanged$lambda$1(LoginViewModel loginViewModel, String it) {
+    private static final kotlin.Unit emailChanged$lambda$1(LoginViewModel loginViewModel, String it) {
         kotlinx.coroutines.flow.MutableStateFlow email = loginViewModel.getEmail();
         email.setValue(it);
         loginViewModel.clearError();
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The keyboard action on the password field submits the login, just as the button does.
      */
-    private static final x2.o_2 passwordDone$lambda$2(LoginViewModel loginViewModel, V_2 $this$KeyboardActions) {
+    private static final kotlin.Unit passwordDone$lambda$2(LoginViewModel loginViewModel, V_2 $this$KeyboardActions) {
         loginViewModel.login();
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Same as the email handler: store the value, then clear any error.
      */
-    private static final x2.o_2 passwordChanged$lambda$3(LoginViewModel loginViewModel, String it) {
+    private static final kotlin.Unit passwordChanged$lambda$3(LoginViewModel loginViewModel, String it) {
         kotlinx.coroutines.flow.MutableStateFlow password = loginViewModel.getPassword();
         password.setValue(it);
         loginViewModel.clearError();
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final x2.o_2 loginClicked$lambda$4(LoginViewModel loginViewModel) {
+    private static final kotlin.Unit loginClicked$lambda$4(LoginViewModel loginViewModel) {
         loginViewModel.login();
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Moves focus on with the value 6. The email keyboard options at 252 use the same value.
      */
-    private static final x2.o_2 focusNextOnDone$lambda$5(f focusManager, V_2 $this$KeyboardActions) {
+    private static final kotlin.Unit focusNextOnDone$lambda$5(f focusManager, V_2 $this$KeyboardActions) {
         ((androidx.compose.ui.focus.b_2) focusManager).d(6);
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -266,7 +266,7 @@ public final class LoginScreenKt {
                     @Override
                     public Object invoke(Object scope, Object cardComposerArg, Object cardChangedArg) {
                         invoke((v_2) scope, (m_2) cardComposerArg, ((Number) cardChangedArg).intValue());
-                        return x2.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public final void invoke(v_2 $this$Card, m_2 cardComposer, int cardChanged) {
@@ -371,7 +371,7 @@ public final class LoginScreenKt {
                 @Override
                 public Object invoke(Object scope, Object buttonComposerArg, Object buttonChangedArg) {
                     invoke((U_2) scope, (m_2) buttonComposerArg, ((Number) buttonChangedArg).intValue());
-                    return x2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(U_2 $this$Button, m_2 buttonComposer, int buttonChanged) {
@@ -435,36 +435,36 @@ public final class LoginScreenKt {
      * restartChanged is ignored. The original masks are reused, with bit 1 forced on and passed
      * through d_2.W.
      */
-    private static final x2.o_2 LoginScreen$lambda$10(LoginViewModel loginViewModel, int changed, int defaults, m_2 composer, int restartChanged) {
+    private static final kotlin.Unit LoginScreen$lambda$10(LoginViewModel loginViewModel, int changed, int defaults, m_2 composer, int restartChanged) {
         LoginScreen(loginViewModel, composer, d_2.W(changed | 1), defaults);
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Public static bridges let the callback classes reach the private handler bodies. Each one
      * only delegates.
      */
-    public static x2.o_2 onPasswordChange(LoginViewModel loginViewModel, String value) {
+    public static kotlin.Unit onPasswordChange(LoginViewModel loginViewModel, String value) {
         return passwordChanged$lambda$3(loginViewModel, value);
     }
 
-    public static x2.o_2 onLoginClick(LoginViewModel loginViewModel) {
+    public static kotlin.Unit onLoginClick(LoginViewModel loginViewModel) {
         return loginClicked$lambda$4(loginViewModel);
     }
 
-    public static x2.o_2 onEmailChange(LoginViewModel loginViewModel, String value) {
+    public static kotlin.Unit onEmailChange(LoginViewModel loginViewModel, String value) {
         return emailChanged$lambda$1(loginViewModel, value);
     }
 
-    public static x2.o_2 onPasswordImeAction(LoginViewModel loginViewModel, V_2 $this$KeyboardActions) {
+    public static kotlin.Unit onPasswordImeAction(LoginViewModel loginViewModel, V_2 $this$KeyboardActions) {
         return passwordDone$lambda$2(loginViewModel, $this$KeyboardActions);
     }
 
-    public static x2.o_2 restartLoginScreen(LoginViewModel loginViewModel, int changed, int defaults, m_2 composer, int restartChanged) {
+    public static kotlin.Unit restartLoginScreen(LoginViewModel loginViewModel, int changed, int defaults, m_2 composer, int restartChanged) {
         return LoginScreen$lambda$10(loginViewModel, changed, defaults, composer, restartChanged);
     }
 
-    public static x2.o_2 onEmailImeAction(f focusManager, V_2 $this$KeyboardActions) {
+    public static kotlin.Unit onEmailImeAction(f focusManager, V_2 $this$KeyboardActions) {
         return focusNextOnDone$lambda$5(focusManager, $this$KeyboardActions);
     }
 }

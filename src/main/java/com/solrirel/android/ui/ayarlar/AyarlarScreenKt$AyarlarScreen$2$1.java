@@ -2,7 +2,7 @@ package com.solrirel.android.ui.ayarlar;
 
 import androidx.navigation.r_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * The settings top bar's back button, under the name AyarlarScreenSupplier calls.
@@ -11,8 +11,8 @@ final class AyarlarScreenKt$AyarlarScreen$2$1 {
     private AyarlarScreenKt$AyarlarScreen$2$1() {
     }
 
-    static o_2 invoke$lambda$0(r_2 navController) {
+    static Unit invoke$lambda$0(r_2 navController) {
         navController.l();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.ayarlar;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * The settings form's callbacks, under the names AyarlarScreenCallback and AyarlarScreenSupplier
@@ -11,48 +11,48 @@ final class AyarlarScreenKt$AyarlarScreen$3 {
     private AyarlarScreenKt$AyarlarScreen$3() {
     }
 
-    static o_2 AyarlarScreen$lambda$1(AyarlarViewModel viewModel, String value) {
+    static Unit AyarlarScreen$lambda$1(AyarlarViewModel viewModel, String value) {
         viewModel.getFirmaAdi().setValue(value);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 AyarlarScreen$lambda$3(AyarlarViewModel viewModel, String value) {
+    static Unit AyarlarScreen$lambda$3(AyarlarViewModel viewModel, String value) {
         viewModel.getYetkiliAdi().setValue(value);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 AyarlarScreen$lambda$5(AyarlarViewModel viewModel, String value) {
+    static Unit AyarlarScreen$lambda$5(AyarlarViewModel viewModel, String value) {
         viewModel.getEmail().setValue(value);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 AyarlarScreen$lambda$7(AyarlarViewModel viewModel, String value) {
+    static Unit AyarlarScreen$lambda$7(AyarlarViewModel viewModel, String value) {
         viewModel.getTelefon().setValue(value);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 AyarlarScreen$lambda$9(AyarlarViewModel viewModel, String value) {
+    static Unit AyarlarScreen$lambda$9(AyarlarViewModel viewModel, String value) {
         viewModel.getAdres().setValue(value);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 AyarlarScreen$lambda$11(AyarlarViewModel viewModel, String value) {
+    static Unit AyarlarScreen$lambda$11(AyarlarViewModel viewModel, String value) {
         viewModel.getVergiDairesi().setValue(value);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 AyarlarScreen$lambda$13(AyarlarViewModel viewModel) {
+    static Unit AyarlarScreen$lambda$13(AyarlarViewModel viewModel) {
         viewModel.save();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 AyarlarScreen$lambda$14(AyarlarViewModel viewModel, boolean value) {
+    static Unit AyarlarScreen$lambda$14(AyarlarViewModel viewModel, boolean value) {
         viewModel.isEmriFiyatGizle().setValue(value);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 AyarlarScreen$lambda$15(AyarlarViewModel viewModel, String value) {
+    static Unit AyarlarScreen$lambda$15(AyarlarViewModel viewModel, String value) {
         viewModel.getVergiNo().setValue(value);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import O0.k_2;
 import Q.m_2;
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$AyarlarScreenKt$1 implements e_2 {
     public static final ComposableSingletons$AyarlarScreenKt$1 INSTANCE = new ComposableSingletons$AyarlarScreenKt$1();
@@ -18,7 +18,7 @@ final class ComposableSingletons$AyarlarScreenKt$1 implements e_2 {
     public Object invoke(Object obj, Object obj2) {
         // Unboxes the second argument, so a null or non-Number there throws.
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$AyarlarScreenKt$1() {

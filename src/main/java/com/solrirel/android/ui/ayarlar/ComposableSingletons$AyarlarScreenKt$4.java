@@ -7,7 +7,7 @@ import M.L3;
 import Q.m_2;
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$AyarlarScreenKt$4 implements e_2 {
     public static final ComposableSingletons$AyarlarScreenKt$4 INSTANCE = new ComposableSingletons$AyarlarScreenKt$4();
@@ -16,7 +16,7 @@ final class ComposableSingletons$AyarlarScreenKt$4 implements e_2 {
     public Object invoke(Object obj, Object obj2) {
         // Unboxes the second argument, so a null or non-Number there throws.
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$AyarlarScreenKt$4() {

@@ -8,7 +8,7 @@ import com.solrirel.android.data.model.MusteriDetayDto;
 import com.solrirel.android.ui.ekspertiz.AracBoyaDiagramViewKt;
 import com.solrirel.android.ui.ekspertiz.EkspertizDetailScreenKt;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /** Birkaç composable'ın yeniden çizim lambda'sı; hangisinin çağrılacağını {@code $classId} seçer. */
 public final class BoyaPartRowUpdater implements e_2 {
@@ -65,7 +65,7 @@ public final class BoyaPartRowUpdater implements e_2 {
                     // 7. The other branches pass $changed unchanged.
                     int changedFlags = Q.d_2.W(this.$changed | 1);
                     V0.a_2.g((String) $label, (c0.q_2) this.$boyaPart, composer, changedFlags);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import M.Q1_2;
 
 import Q.Z_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Trailing icon of the account field. It is rebuilt from the menu-open flag so it follows the
@@ -18,7 +18,7 @@ final class CariHareketDialogKt$CariHareketDialog$3$1$8$3 implements e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((Q.m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 composer, int changed) {

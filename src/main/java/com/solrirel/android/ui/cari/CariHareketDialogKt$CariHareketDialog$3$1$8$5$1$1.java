@@ -6,7 +6,7 @@ import M.L3;
 
 import com.solrirel.android.data.model.BankaHesabiDto;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Label for a single account entry in the dropdown.
@@ -17,7 +17,7 @@ final class CariHareketDialogKt$CariHareketDialog$3$1$8$5$1$1 implements e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((Q.m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 composer, int changed) {

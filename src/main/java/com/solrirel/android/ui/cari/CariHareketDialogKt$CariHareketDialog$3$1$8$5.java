@@ -7,7 +7,7 @@ import com.solrirel.android.data.model.BankaHesabiDto;
 
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Dropdown content: one entry per account, in list order.
@@ -20,7 +20,7 @@ final class CariHareketDialogKt$CariHareketDialog$3$1$8$5 implements K2.f {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((v_2) scopeArg, (Q.m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -68,10 +68,10 @@ final class CariHareketDialogKt$CariHareketDialog$3$1$8$5 implements K2.f {
      * Picking an entry stores its id and closes the menu in one step, so the field label and the
      * icon update together.
      */
-    private static final o_2 invoke$lambda$2$lambda$1$lambda$0(BankaHesabiDto hesap, Z_2 seciliHesapIdState,
+    private static final Unit invoke$lambda$2$lambda$1$lambda$0(BankaHesabiDto hesap, Z_2 seciliHesapIdState,
             Z_2 hesapMenuExpandedState) {
         CariHareketDialogKt.CariHareketDialog$lambda$21(seciliHesapIdState, hesap.getId());
         CariHareketDialogKt.CariHareketDialog$lambda$24(hesapMenuExpandedState, false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

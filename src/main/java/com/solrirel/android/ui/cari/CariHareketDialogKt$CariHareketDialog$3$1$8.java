@@ -13,7 +13,7 @@ import com.solrirel.android.data.model.BankaHesabiDto;
 
 import java.util.Iterator;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * The account picker: a field showing the selected account's name, plus the dropdown menu anchored
@@ -27,7 +27,7 @@ final class CariHareketDialogKt$CariHareketDialog$3$1$8 implements K2.f {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke(P1_2.of(scopeArg), (Q.m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P1_2 $this$ExposedDropdownMenuBox, Q.m_2 composer, int changed) {
@@ -113,24 +113,24 @@ final class CariHareketDialogKt$CariHareketDialog$3$1$8 implements K2.f {
         $hesapMenuExpanded$delegate = hesapMenuExpanded;
     }
 
-    public static o_2 ignoreValueChange(String value) {
+    public static Unit ignoreValueChange(String value) {
         return invoke$lambda$2$lambda$1(value);
     }
 
-    public static o_2 closeMenu(Z_2 hesapMenuExpandedState) {
+    public static Unit closeMenu(Z_2 hesapMenuExpandedState) {
         return invoke$lambda$4$lambda$3(hesapMenuExpandedState);
     }
 
-    private static final o_2 invoke$lambda$2$lambda$1(String it) {
+    private static final Unit invoke$lambda$2$lambda$1(String it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Closing only clears the flag. The selected id is kept.
      */
-    private static final o_2 invoke$lambda$4$lambda$3(Z_2 hesapMenuExpandedState) {
+    private static final Unit invoke$lambda$4$lambda$3(Z_2 hesapMenuExpandedState) {
         CariHareketDialogKt.CariHareketDialog$lambda$24(hesapMenuExpandedState, false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import x.S_2;
 import x.h_2;
 import x.u_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Body of the dialog: the type radio list, the date, amount, invoice and note fields, the optional
@@ -57,7 +57,7 @@ final class CariHareketDialogKt$CariHareketDialog$3 implements e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((Q.m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -381,71 +381,71 @@ final class CariHareketDialogKt$CariHareketDialog$3 implements e_2 {
      * Public bridges to the private setter lambdas, with the state first and then the new value,
      * except selectTip, which takes the type first.
      */
-    public static o_2 setAciklama(Z_2 state, String value) {
+    public static Unit setAciklama(Z_2 state, String value) {
         return invoke$lambda$18$lambda$12$lambda$11(state, value);
     }
 
-    public static o_2 setPesinOdendi(Z_2 state, boolean value) {
+    public static Unit setPesinOdendi(Z_2 state, boolean value) {
         return invoke$lambda$18$lambda$15$lambda$14$lambda$13(state, value);
     }
 
-    public static o_2 setFaturaNo(Z_2 state, String value) {
+    public static Unit setFaturaNo(Z_2 state, String value) {
         return invoke$lambda$18$lambda$10$lambda$9(state, value);
     }
 
-    public static o_2 setTutar(Z_2 state, String value) {
+    public static Unit setTutar(Z_2 state, String value) {
         return invoke$lambda$18$lambda$8$lambda$7(state, value);
     }
 
-    public static o_2 setTarih(Z_2 state, String value) {
+    public static Unit setTarih(Z_2 state, String value) {
         return invoke$lambda$18$lambda$6$lambda$5(state, value);
     }
 
-    public static o_2 setHesapMenuExpanded(Z_2 state, boolean value) {
+    public static Unit setHesapMenuExpanded(Z_2 state, boolean value) {
         return invoke$lambda$18$lambda$17$lambda$16(state, value);
     }
 
-    public static o_2 selectTip(CariHareketTipi tipi, Z_2 state) {
+    public static Unit selectTip(CariHareketTipi tipi, Z_2 state) {
         return invoke$lambda$18$lambda$4$lambda$3$lambda$1$lambda$0(tipi, state);
     }
 
-    private static final o_2 invoke$lambda$18$lambda$10$lambda$9(Z_2 faturaNoState, String it) {
+    private static final Unit invoke$lambda$18$lambda$10$lambda$9(Z_2 faturaNoState, String it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         CariHareketDialogKt.CariHareketDialog$lambda$12(faturaNoState, it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$18$lambda$12$lambda$11(Z_2 aciklamaState, String it) {
+    private static final Unit invoke$lambda$18$lambda$12$lambda$11(Z_2 aciklamaState, String it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         CariHareketDialogKt.CariHareketDialog$lambda$15(aciklamaState, it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$18$lambda$15$lambda$14$lambda$13(Z_2 pesinOdendiState, boolean it) {
+    private static final Unit invoke$lambda$18$lambda$15$lambda$14$lambda$13(Z_2 pesinOdendiState, boolean it) {
         CariHareketDialogKt.CariHareketDialog$lambda$18(pesinOdendiState, it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$18$lambda$17$lambda$16(Z_2 hesapMenuExpandedState, boolean it) {
+    private static final Unit invoke$lambda$18$lambda$17$lambda$16(Z_2 hesapMenuExpandedState, boolean it) {
         CariHareketDialogKt.CariHareketDialog$lambda$24(hesapMenuExpandedState, it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$18$lambda$4$lambda$3$lambda$1$lambda$0(CariHareketTipi tipi,
+    private static final Unit invoke$lambda$18$lambda$4$lambda$3$lambda$1$lambda$0(CariHareketTipi tipi,
             Z_2 tipState) {
         CariHareketDialogKt.CariHareketDialog$lambda$3(tipState, tipi);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$18$lambda$6$lambda$5(Z_2 tarihState, String it) {
+    private static final Unit invoke$lambda$18$lambda$6$lambda$5(Z_2 tarihState, String it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         CariHareketDialogKt.CariHareketDialog$lambda$6(tarihState, it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$18$lambda$8$lambda$7(Z_2 tutarState, String it) {
+    private static final Unit invoke$lambda$18$lambda$8$lambda$7(Z_2 tutarState, String it) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         CariHareketDialogKt.CariHareketDialog$lambda$9(tutarState, it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -213,7 +213,7 @@ public final class CariHareketDialogKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Q.m_2) composerArg, ((Number) changedArg).intValue());
-                    return x2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(Q.m_2 buttonComposer, int buttonChanged) {
@@ -252,7 +252,7 @@ public final class CariHareketDialogKt {
                             buttonComposerImpl, 805306368, 510);
                 }
 
-                private static final x2.o_2 invoke$lambda$1$lambda$0(boolean required, c_2 confirm, Z_2 tutarState,
+                private static final kotlin.Unit invoke$lambda$1$lambda$0(boolean required, c_2 confirm, Z_2 tutarState,
                         Z_2 seciliHesapIdState, Z_2 tarihState, Z_2 tipState, Z_2 faturaNoState, Z_2 aciklamaState,
                         Z_2 pesinOdendiState) {
                     // An empty or unparsable amount yields null, which is treated as 0.0 and then
@@ -265,7 +265,7 @@ public final class CariHareketDialogKt {
                     } else {
                         tutar = 0.0;
                     }
-                    x2.o_2 unit = x2.o_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // Zero and negative amounts return silently. Nothing reaches onConfirm and no
                     // message is shown.
                     if (tutar <= 0.0) {
@@ -294,7 +294,7 @@ public final class CariHareketDialogKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Q.m_2) composerArg, ((Number) changedArg).intValue());
-                    return x2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(Q.m_2 buttonComposer, int buttonChanged) {
@@ -389,10 +389,10 @@ public final class CariHareketDialogKt {
      * Re-enters the dialog with bit 0 of changed set, which rules out the unchanged-skip path at
      * the top. force is not read.
      */
-    private static final x2.o_2 CariHareketDialog$lambda$25(K2.a_2 onDismiss, c_2 onConfirm, HesaplarViewModel model,
+    private static final kotlin.Unit CariHareketDialog$lambda$25(K2.a_2 onDismiss, c_2 onConfirm, HesaplarViewModel model,
             int changed, int defaults, Q.m_2 composer, int force) {
         CariHareketDialog(onDismiss, onConfirm, model, composer, Q.d_2.W(changed | 1), defaults);
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final void CariHareketDialog$lambda$3(Z_2 state, CariHareketTipi value) {
@@ -418,7 +418,7 @@ public final class CariHareketDialogKt {
     /**
      * Public entry point to the private re-entry function, with the same argument order.
      */
-    public static x2.o_2 invokeCariHareketDialog(K2.a_2 onDismiss, c_2 onConfirm, HesaplarViewModel model, int changed,
+    public static kotlin.Unit invokeCariHareketDialog(K2.a_2 onDismiss, c_2 onConfirm, HesaplarViewModel model, int changed,
             int defaults, Q.m_2 composer, int force) {
         return CariHareketDialog$lambda$25(onDismiss, onConfirm, model, changed, defaults, composer, force);
     }

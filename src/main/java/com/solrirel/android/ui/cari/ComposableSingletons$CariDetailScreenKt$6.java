@@ -12,7 +12,7 @@ import j0.K;
 
 import app.input.c_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Stateless, with INSTANCE as the only instance created here and shared through the holder.
@@ -23,7 +23,7 @@ final class ComposableSingletons$CariDetailScreenKt$6 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

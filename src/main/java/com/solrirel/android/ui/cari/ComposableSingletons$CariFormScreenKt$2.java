@@ -8,7 +8,7 @@ import Q.m_2;
 
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * This class is reached through the holder's lambda_10, the last field, not lambda_2.
@@ -19,7 +19,7 @@ final class ComposableSingletons$CariFormScreenKt$2 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

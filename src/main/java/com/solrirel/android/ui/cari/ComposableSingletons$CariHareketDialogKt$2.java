@@ -10,7 +10,7 @@ import x.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Takes a receiver as its first argument, so invoke has three parameters and the holder stores it
@@ -22,7 +22,7 @@ final class ComposableSingletons$CariHareketDialogKt$2 implements K2.f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((U_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int changed) {

@@ -10,7 +10,7 @@ import Q.m_2;
 
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Stateless, with INSTANCE as the only instance created here. It is also reached directly by $2
@@ -22,7 +22,7 @@ final class ComposableSingletons$CariListScreenKt$1 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,7 +8,7 @@ import Q.m_2;
 
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Stateless, with INSTANCE as the only instance created here and shared through the holder's
@@ -20,7 +20,7 @@ final class ComposableSingletons$CariListScreenKt$5 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

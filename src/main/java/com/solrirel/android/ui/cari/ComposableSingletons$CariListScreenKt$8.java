@@ -10,7 +10,7 @@ import Q.q_2;
 
 import U0.t_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Stateless, with INSTANCE as the only instance created here and shared through the holder's
@@ -22,7 +22,7 @@ final class ComposableSingletons$CariListScreenKt$8 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

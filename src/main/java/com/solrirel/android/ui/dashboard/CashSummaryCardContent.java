@@ -35,7 +35,7 @@ import x.t_2;
 import x.u_2;
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Card body: a bold title, then a row holding an income column and an expense column. Each column
@@ -47,7 +47,7 @@ final class CashSummaryCardContent implements f {
     @Override
     public Object invoke(Object cardScope, Object composer, Object changed) {
         invoke((v_2) cardScope, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v_2 cardScope, m_2 composer, int changed) {

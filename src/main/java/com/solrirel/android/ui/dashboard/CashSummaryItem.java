@@ -14,7 +14,7 @@ import Q.q_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * List item that places CashSummaryCardContent inside a full-width card with shape e_2.a(12).
@@ -25,7 +25,7 @@ final class CashSummaryItem implements f {
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         invoke((LazyItemScope) item, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, m_2 composer, int changed) {

@@ -9,7 +9,7 @@ import Q.q_2;
 
 import l3.l_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$DashboardScreenKt$2 implements e_2 {
     public static final ComposableSingletons$DashboardScreenKt$2 INSTANCE = new ComposableSingletons$DashboardScreenKt$2();
@@ -17,7 +17,7 @@ final class ComposableSingletons$DashboardScreenKt$2 implements e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

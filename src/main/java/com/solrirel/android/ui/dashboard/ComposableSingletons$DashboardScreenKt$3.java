@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.a_2;
 
 import app.collect.n_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$DashboardScreenKt$3 implements f {
     public static final ComposableSingletons$DashboardScreenKt$3 INSTANCE = new ComposableSingletons$DashboardScreenKt$3();
@@ -25,7 +25,7 @@ final class ComposableSingletons$DashboardScreenKt$3 implements f {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((a_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a_2 itemScope, m_2 composer, int i) {

@@ -14,7 +14,7 @@ import androidx.navigation.r_2;
 
 import x.U_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Top bar action; its click handler is kept via H() and a0() and rebuilt only when
@@ -36,7 +36,7 @@ final class DashboardScreenKt$DashboardScreen$2$1 implements f {
         // return.
         if ((((Number) obj3).intValue() & 17) == 16 && ((q_2) composer).y()) {
             ((q_2) composer).L();
-            return o_2.a;
+            return Unit.INSTANCE;
         }
         q_2 composerImpl = (q_2) composer;
         composerImpl.Q(-363311820);
@@ -48,16 +48,16 @@ final class DashboardScreenKt$DashboardScreen$2$1 implements f {
         }
         composerImpl.q(false);
         m3_2.e((a_2) onClick, null, false, null, null, ComposableSingletons$DashboardScreenKt.INSTANCE.getLambda_2$app_release(), composerImpl, 196608, 30);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static o_2 navigateToProfile(r_2 navController) {
+    public static Unit navigateToProfile(r_2 navController) {
         return invoke$lambda$1$lambda$0(navController);
     }
 
-    private static final o_2 invoke$lambda$1$lambda$0(r_2 navController) {
+    private static final Unit invoke$lambda$1$lambda$0(r_2 navController) {
         // Uses the literal route "profil", which must match the destination's route exactly.
         r_2.k(navController, "profil", null, 6);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import x.U_2;
 import x.V_2;
 import x.h_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * First row of two stat cards, both filled from the same dashboard state.
@@ -139,7 +139,7 @@ final class DashboardScreenKt$DashboardScreen$3$3$1$1$1 implements f {
         } else {
             ((q_2) composer).L();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

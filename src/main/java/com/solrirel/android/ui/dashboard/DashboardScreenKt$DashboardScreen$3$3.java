@@ -28,7 +28,7 @@ import layout.FixedPadding;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemsContent;
 import lazy.ScopeHolder;

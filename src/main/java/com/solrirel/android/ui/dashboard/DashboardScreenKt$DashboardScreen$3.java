@@ -23,7 +23,7 @@ import app.collect.ModifierCompanion;
 
 import layout.PaddingValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold content: it shows either an error view or the pull-to-refresh dashboard, chosen from

@@ -129,10 +129,10 @@ public final class DashboardScreenKt {
                     m_2 composer2 = (m_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && ((q_2) composer2).y()) {
                         ((q_2) composer2).L();
-                        return x2.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     C_2.b(ComposableSingletons$DashboardScreenKt.INSTANCE.getLambda_1$app_release(), null, null, f.b(1595296570, new DashboardScreenKt$DashboardScreen$2$1(navController), composer2), 0.0F, null, null, composer2, 3078, 246);
-                    return x2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composerImpl2), null, null, null, 0, 0L, 0L, null, f.b(-1886731296, new DashboardScreenKt$DashboardScreen$3(dashboardViewModel2, errorState, dashboardState, loadingState, navController), composerImpl2), composerImpl2, 805306416, 509);
         }
@@ -191,10 +191,10 @@ public final class DashboardScreenKt {
         }
     }
 
-    private static final x2.o_2 DashboardScreen$lambda$7(r_2 navController, DashboardViewModel dashboardViewModel, int changed, int defaults, m_2 composer, int ignored) {
+    private static final kotlin.Unit DashboardScreen$lambda$7(r_2 navController, DashboardViewModel dashboardViewModel, int changed, int defaults, m_2 composer, int ignored) {
         // Sets bit 1 of changed before re-entering, which the default-resolution branch checks.
         DashboardScreen(navController, dashboardViewModel, composer, Q.d_2.W(changed | 1), defaults);
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -260,7 +260,7 @@ public final class DashboardScreenKt {
                     // early return.
                     if ((((Number) obj3).intValue() & 17) == 16 && ((q_2) composer2).y()) {
                         ((q_2) composer2).L();
-                        return x2.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     n_2 modifierCompanion = n_2.a;
                     c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10);
@@ -294,7 +294,7 @@ public final class DashboardScreenKt {
                     L3.b(value, null, 0L, U0.t_2.E(14), null, O0.k_2.i, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122838);
                     L3.b(title, null, j0.u_2.c, U0.t_2.E(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3456, 3072, 122866);
                     composerImpl3.q(true);
-                    return x2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composerImpl), composerImpl, (dirty >> 12) & 14 | 196608, 28);
         } else {
@@ -309,9 +309,9 @@ public final class DashboardScreenKt {
         }
     }
 
-    private static final x2.o_2 MiniStatCard_uDo3WH8$lambda$8(String title, String value, p0.e_2 icon, long color, c0.q_2 modifier, int changed, int defaults, m_2 composer, int ignored) {
+    private static final kotlin.Unit MiniStatCard_uDo3WH8$lambda$8(String title, String value, p0.e_2 icon, long color, c0.q_2 modifier, int changed, int defaults, m_2 composer, int ignored) {
         MiniStatCard_uDo3WH8(title, value, icon, color, modifier, composer, Q.d_2.W(changed | 1), defaults);
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -329,11 +329,11 @@ public final class DashboardScreenKt {
     /**
      * Used by the restart lambda in MiniStatCard_uDo3WH8.
      */
-    public static x2.o_2 recomposeMiniStatCard(String title, String value, p0.e_2 icon, long color, c0.q_2 modifier, int changed, int defaults, m_2 composer, int ignored) {
+    public static kotlin.Unit recomposeMiniStatCard(String title, String value, p0.e_2 icon, long color, c0.q_2 modifier, int changed, int defaults, m_2 composer, int ignored) {
         return MiniStatCard_uDo3WH8$lambda$8(title, value, icon, color, modifier, changed, defaults, composer, ignored);
     }
 
-    public static x2.o_2 invokeDashboardScreen(r_2 navController, DashboardViewModel dashboardViewModel, int changed, int defaults, m_2 composer, int ignored) {
+    public static kotlin.Unit invokeDashboardScreen(r_2 navController, DashboardViewModel dashboardViewModel, int changed, int defaults, m_2 composer, int ignored) {
         return DashboardScreen$lambda$7(navController, dashboardViewModel, changed, defaults, composer, ignored);
     }
 }

@@ -40,7 +40,7 @@ import x.t_2;
 import x.u_2;
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Card body for one IsEmriDto. It is a padded row with a weighted column on the left (plate and
@@ -52,7 +52,7 @@ final class IsEmriCardContent implements f {
     @Override
     public Object invoke(Object card, Object composer, Object changed) {
         invoke((v_2) card, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v_2 Card, m_2 composer, int $changed) {

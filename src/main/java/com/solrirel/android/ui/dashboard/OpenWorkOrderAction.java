@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import com.solrirel.android.data.model.IsEmriDto;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Click action that opens one work order.
@@ -18,7 +18,7 @@ final class OpenWorkOrderAction implements a_2 {
     @Override
     public Object invoke() {
         navigateToWorkOrder();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void navigateToWorkOrder() {

@@ -36,7 +36,7 @@ import x.t_2;
 import x.u_2;
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Card body for one RandevuDto. It has the same row layout as the work-order card, with a third
@@ -48,7 +48,7 @@ final class RandevuCardContent implements f {
     @Override
     public Object invoke(Object card, Object composer, Object changed) {
         invoke((v_2) card, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v_2 Card, m_2 composer, int $changed) {

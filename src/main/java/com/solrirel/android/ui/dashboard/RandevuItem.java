@@ -18,7 +18,7 @@ import com.solrirel.android.data.model.RandevuDto;
 
 import java.util.List;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Renders one RandevuDto row as a full-width card with corner radius 12. Unlike IsEmriItem, it has
@@ -30,7 +30,7 @@ public final class RandevuItem extends m_2 implements g_2 {
     @Override
     public Object invoke(Object items, Object index, Object composer, Object changed) {
         invoke((a_2) items, ((Number) index).intValue(), (Q.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a_2 items, int index, Q.m_2 composer, int $changed) {

@@ -38,7 +38,7 @@ import x.b_2;
 import x.h_2;
 import x.k_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for the first row of three stat cards. It keeps the delegate, not a value, so
@@ -50,7 +50,7 @@ final class StatsRowOneItem implements f {
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         invoke((LazyItemScope) item, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, m_2 composer, int changed) {

@@ -32,7 +32,7 @@ import x.b_2;
 import x.h_2;
 import x.k_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Second stat row with the "Randevu", "Bugün Tahsilat" and "Kritik Stok" cards.
@@ -43,7 +43,7 @@ final class StatsRowTwoItem implements f {
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         invoke((LazyItemScope) item, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, m_2 composer, int changed) {

@@ -33,7 +33,7 @@ import k3.CompositionKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import x2.Pair;
-import x2.Unit;
+import kotlin.Unit;
 
 import y2.ArraysKt;
 

@@ -13,7 +13,7 @@ final class ComposableSingletons$EkspertizDetailScreenKt$3 implements K2.e_2 {
     @Override
     public Object invoke(Object composer, Object num) {
         invoke((m_2) composer, ((Number) num).intValue());
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

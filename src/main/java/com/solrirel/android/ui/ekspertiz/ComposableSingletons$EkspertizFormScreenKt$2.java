@@ -14,7 +14,7 @@ final class ComposableSingletons$EkspertizFormScreenKt$2 implements K2.f {
     @Override
     public Object invoke(Object rowScope, Object composer, Object num) {
         invoke((U_2) rowScope, (m_2) composer, ((Number) num).intValue());
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {

@@ -15,7 +15,7 @@ import com.solrirel.android.data.model.ParcaDurumMekanik;
 
 import java.util.Date;
 
-import x2.o_2;
+import kotlin.Unit;
 
 // What the form's lambdas do, under the compiler names its decompiled pieces
 // (EkspertizFormActionLambda, EkspertizFormThunkLambda, EkspertizStringMapper,
@@ -26,13 +26,13 @@ final class EkspertizFormScreenKt$BoyaRow$1$2 {
     private EkspertizFormScreenKt$BoyaRow$1$2() {
     }
 
-    static o_2 collapseMenu(Z_2 expanded) {
+    static Unit collapseMenu(Z_2 expanded) {
         expanded.setValue(false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 ignoreText(String text) {
-        return o_2.a;
+    static Unit ignoreText(String text) {
+        return Unit.INSTANCE;
     }
 }
 
@@ -41,10 +41,10 @@ final class EkspertizFormScreenKt$BoyaRow$1$2$4 {
     private EkspertizFormScreenKt$BoyaRow$1$2$4() {
     }
 
-    static o_2 selectDurum(u_2 state, BoyaDurum durum, Z_2 expanded) {
+    static Unit selectDurum(u_2 state, BoyaDurum durum, Z_2 expanded) {
         state.setValue(durum.getCode());
         expanded.setValue(false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -53,13 +53,13 @@ final class EkspertizFormScreenKt$MekanikRow$1$2 {
     private EkspertizFormScreenKt$MekanikRow$1$2() {
     }
 
-    static o_2 onDismiss(Z_2 expanded) {
+    static Unit onDismiss(Z_2 expanded) {
         expanded.setValue(false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 onValueChange(String text) {
-        return o_2.a;
+    static Unit onValueChange(String text) {
+        return Unit.INSTANCE;
     }
 }
 
@@ -68,10 +68,10 @@ final class EkspertizFormScreenKt$MekanikRow$1$2$4 {
     private EkspertizFormScreenKt$MekanikRow$1$2$4() {
     }
 
-    static o_2 selectDurum(u_2 state, ParcaDurumMekanik durum, Z_2 expanded) {
+    static Unit selectDurum(u_2 state, ParcaDurumMekanik durum, Z_2 expanded) {
         state.setValue(durum.getValue());
         expanded.setValue(false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -80,13 +80,13 @@ final class EkspertizFormScreenKt$SonucDropdown$2 {
     private EkspertizFormScreenKt$SonucDropdown$2() {
     }
 
-    static o_2 onDismiss(Z_2 expanded) {
+    static Unit onDismiss(Z_2 expanded) {
         expanded.setValue(false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 onValueChange(String text) {
-        return o_2.a;
+    static Unit onValueChange(String text) {
+        return Unit.INSTANCE;
     }
 }
 
@@ -95,10 +95,10 @@ final class EkspertizFormScreenKt$SonucDropdown$2$4 {
     private EkspertizFormScreenKt$SonucDropdown$2$4() {
     }
 
-    static o_2 onSonucSelected(u_2 state, EkspertizSonuc sonuc, Z_2 expanded) {
+    static Unit onSonucSelected(u_2 state, EkspertizSonuc sonuc, Z_2 expanded) {
         state.setValue(sonuc.getCode());
         expanded.setValue(false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -107,13 +107,13 @@ final class EkspertizFormScreenKt$EkspertizFormScreen$3 {
     private EkspertizFormScreenKt$EkspertizFormScreen$3() {
     }
 
-    static o_2 onDateSelected(D1_2 datePickerState, EkspertizFormViewModel viewModel, Z_2 showDatePicker) {
+    static Unit onDateSelected(D1_2 datePickerState, EkspertizFormViewModel viewModel, Z_2 showDatePicker) {
         Long millis = ((E1_2) datePickerState).b();
         if (millis != null) {
             viewModel.getSelectedEkspertizTarihi().setValue(new Date(millis));
         }
         showDatePicker.setValue(false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -122,9 +122,9 @@ final class EkspertizFormScreenKt$EkspertizFormScreen$4 {
     private EkspertizFormScreenKt$EkspertizFormScreen$4() {
     }
 
-    static o_2 hideDatePicker(Z_2 showDatePicker) {
+    static Unit hideDatePicker(Z_2 showDatePicker) {
         showDatePicker.setValue(false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -133,9 +133,9 @@ final class EkspertizFormScreenKt$EkspertizFormScreen$6$1 {
     private EkspertizFormScreenKt$EkspertizFormScreen$6$1() {
     }
 
-    static o_2 navigateBack(r_2 navController) {
+    static Unit navigateBack(r_2 navController) {
         navController.l();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -144,18 +144,18 @@ final class EkspertizFormScreenKt$EkspertizFormScreen$7 {
     private EkspertizFormScreenKt$EkspertizFormScreen$7() {
     }
 
-    static o_2 showDatePicker(Z_2 showDatePicker) {
+    static Unit showDatePicker(Z_2 showDatePicker) {
         showDatePicker.setValue(true);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 onInputChanged(String text) {
-        return o_2.a;
+    static Unit onInputChanged(String text) {
+        return Unit.INSTANCE;
     }
 
-    static o_2 saveForm(EkspertizFormViewModel viewModel) {
+    static Unit saveForm(EkspertizFormViewModel viewModel) {
         viewModel.save();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -164,8 +164,8 @@ final class EkspertizFormScreenKt$EkspertizFormScreen$7$1$5 {
     private EkspertizFormScreenKt$EkspertizFormScreen$7$1$5() {
     }
 
-    static o_2 showDatePicker(Z_2 showDatePicker) {
+    static Unit showDatePicker(Z_2 showDatePicker) {
         showDatePicker.setValue(true);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

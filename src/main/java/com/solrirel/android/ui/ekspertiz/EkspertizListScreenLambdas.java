@@ -6,7 +6,7 @@ import androidx.navigation.r_2;
 
 import com.solrirel.android.data.model.EkspertizDto;
 
-import x2.o_2;
+import kotlin.Unit;
 
 // What the list screen's lambdas do, under the compiler names its decompiled pieces
 // (EkspertizNavScreenFactory, EkspertizListActionLambda, EkspertizFormStringLambda,
@@ -17,9 +17,9 @@ final class EkspertizListScreenKt$EkspertizListScreen$3$1 {
     private EkspertizListScreenKt$EkspertizListScreen$3$1() {
     }
 
-    static o_2 navigateBack(r_2 navController) {
+    static Unit navigateBack(r_2 navController) {
         navController.l();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -28,9 +28,9 @@ final class EkspertizListScreenKt$EkspertizListScreen$4 {
     private EkspertizListScreenKt$EkspertizListScreen$4() {
     }
 
-    static o_2 navigateToNewForm(r_2 navController) {
+    static Unit navigateToNewForm(r_2 navController) {
         r_2.k(navController, "ekspertizForm?id=-1", null, 6);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -39,19 +39,19 @@ final class EkspertizListScreenKt$EkspertizListScreen$5 {
     private EkspertizListScreenKt$EkspertizListScreen$5() {
     }
 
-    static o_2 reloadItemsAfterError(EkspertizListViewModel viewModel) {
+    static Unit reloadItemsAfterError(EkspertizListViewModel viewModel) {
         viewModel.loadItems();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 reloadItemsAfterEmpty(EkspertizListViewModel viewModel) {
+    static Unit reloadItemsAfterEmpty(EkspertizListViewModel viewModel) {
         viewModel.loadItems();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 onSearchTextChanged(EkspertizListViewModel viewModel, String text) {
+    static Unit onSearchTextChanged(EkspertizListViewModel viewModel, String text) {
         viewModel.onSearchChanged(text);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -60,9 +60,9 @@ final class EkspertizListScreenKt$EkspertizListScreen$5$1$4 {
     private EkspertizListScreenKt$EkspertizListScreen$5$1$4() {
     }
 
-    static o_2 populateList(R0_2 items, r_2 navController, y.r_2 scope) {
+    static Unit populateList(R0_2 items, r_2 navController, y.r_2 scope) {
         EkspertizListScreenKt.ekspertizItems(scope, items, navController);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     static Object itemKey(EkspertizDto ekspertiz) {

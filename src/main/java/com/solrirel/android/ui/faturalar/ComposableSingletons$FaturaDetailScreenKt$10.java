@@ -1,10 +1,10 @@
 package com.solrirel.android.ui.faturalar;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback. One shared INSTANCE is used, and the Object overload always returns
- * o_2.a.
+ * Unit.INSTANCE.
  */
 final class ComposableSingletons$FaturaDetailScreenKt$10 implements K2.e_2 {
     public static final ComposableSingletons$FaturaDetailScreenKt$10 INSTANCE;
@@ -20,7 +20,7 @@ final class ComposableSingletons$FaturaDetailScreenKt$10 implements K2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 composer, int changed) {

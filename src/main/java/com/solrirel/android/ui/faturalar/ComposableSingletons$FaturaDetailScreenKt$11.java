@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.faturalar;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$FaturaDetailScreenKt$11 implements K2.f {
     public static final ComposableSingletons$FaturaDetailScreenKt$11 INSTANCE;
@@ -18,7 +18,7 @@ final class ComposableSingletons$FaturaDetailScreenKt$11 implements K2.f {
         // A changed value that is not a Number throws ClassCastException. A null one throws
         // NullPointerException when unboxed.
         invoke((x.U_2) scope, (Q.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x.U_2 rowScope, Q.m_2 composer, int changed) {

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.faturalar;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$FaturaDetailScreenKt$12 implements K2.f {
     public static final ComposableSingletons$FaturaDetailScreenKt$12 INSTANCE;
@@ -16,7 +16,7 @@ final class ComposableSingletons$FaturaDetailScreenKt$12 implements K2.f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((x.U_2) scope, (Q.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

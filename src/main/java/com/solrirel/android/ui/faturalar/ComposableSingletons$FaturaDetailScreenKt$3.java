@@ -1,9 +1,9 @@
 package com.solrirel.android.ui.faturalar;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
- * Two-argument callback with one shared INSTANCE; the Object overload returns o_2.a whatever
+ * Two-argument callback with one shared INSTANCE; the Object overload returns Unit.INSTANCE whatever
  * happens inside.
  */
 final class ComposableSingletons$FaturaDetailScreenKt$3 implements K2.e_2 {
@@ -20,7 +20,7 @@ final class ComposableSingletons$FaturaDetailScreenKt$3 implements K2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 composer, int changed) {

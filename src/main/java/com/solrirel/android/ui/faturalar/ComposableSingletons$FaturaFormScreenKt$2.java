@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.faturalar;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback created once and shared through INSTANCE.
@@ -19,7 +19,7 @@ final class ComposableSingletons$FaturaFormScreenKt$2 implements K2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 composer, int changed) {

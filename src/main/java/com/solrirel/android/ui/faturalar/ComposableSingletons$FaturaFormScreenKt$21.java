@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.faturalar;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Body identical to class $4; both sit in separate wrappers.
@@ -19,7 +19,7 @@ final class ComposableSingletons$FaturaFormScreenKt$21 implements K2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 composer, int changed) {

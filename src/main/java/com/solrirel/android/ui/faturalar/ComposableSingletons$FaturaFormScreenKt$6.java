@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.faturalar;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Three-argument callback making three calls in order: l3.l_2.n() icon, x.c_2.a with 4, then the
@@ -20,7 +20,7 @@ final class ComposableSingletons$FaturaFormScreenKt$6 implements K2.f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((x.U_2) scope, (Q.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x.U_2 rowScope, Q.m_2 composer, int changed) {

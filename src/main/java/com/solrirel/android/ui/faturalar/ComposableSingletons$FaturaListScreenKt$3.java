@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.faturalar;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback for N2.a_2.u(), passing j0.u_2.e rather than the j0.u_2.c used elsewhere.
@@ -19,7 +19,7 @@ final class ComposableSingletons$FaturaListScreenKt$3 implements K2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Q.m_2 composer, int changed) {

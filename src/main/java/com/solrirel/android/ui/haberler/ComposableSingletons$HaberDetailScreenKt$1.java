@@ -7,7 +7,7 @@ import O0.k_2;
 import Q.m_2;
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$HaberDetailScreenKt$1 implements K2.e_2 {
     public static final ComposableSingletons$HaberDetailScreenKt$1 INSTANCE = new ComposableSingletons$HaberDetailScreenKt$1();
@@ -17,12 +17,12 @@ final class ComposableSingletons$HaberDetailScreenKt$1 implements K2.e_2 {
 
     /**
      * num must be a Number. Its int value goes to the typed overload, and this method always
-     * returns o_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object composer, Object num) {
         invoke((m_2) composer, ((Number) num).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

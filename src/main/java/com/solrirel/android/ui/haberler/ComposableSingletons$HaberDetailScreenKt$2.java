@@ -5,7 +5,7 @@ import M.s2_2;
 import Q.m_2;
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$HaberDetailScreenKt$2 implements K2.e_2 {
     public static final ComposableSingletons$HaberDetailScreenKt$2 INSTANCE = new ComposableSingletons$HaberDetailScreenKt$2();
@@ -14,12 +14,12 @@ final class ComposableSingletons$HaberDetailScreenKt$2 implements K2.e_2 {
     }
 
     /**
-     * num must be a Number, and the result is always o_2.a.
+     * num must be a Number, and the result is always Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object composer, Object num) {
         invoke((m_2) composer, ((Number) num).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

@@ -7,7 +7,7 @@ import O0.k_2;
 import Q.m_2;
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$HaberListScreenKt$1 implements K2.e_2 {
     public static final ComposableSingletons$HaberListScreenKt$1 INSTANCE = new ComposableSingletons$HaberListScreenKt$1();
@@ -18,7 +18,7 @@ final class ComposableSingletons$HaberListScreenKt$1 implements K2.e_2 {
     @Override
     public Object invoke(Object object, Object object2) {
         invoke((m_2) object, ((Number) object2).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,7 +5,7 @@ import M.s2_2;
 import Q.m_2;
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$HaberListScreenKt$2 implements K2.e_2 {
     public static final ComposableSingletons$HaberListScreenKt$2 INSTANCE = new ComposableSingletons$HaberListScreenKt$2();
@@ -16,7 +16,7 @@ final class ComposableSingletons$HaberListScreenKt$2 implements K2.e_2 {
     @Override
     public Object invoke(Object object, Object object2) {
         invoke((m_2) object, ((Number) object2).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

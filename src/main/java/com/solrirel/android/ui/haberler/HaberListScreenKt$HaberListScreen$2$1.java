@@ -8,7 +8,7 @@ import Q.q_2;
 
 import androidx.navigation.r_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Navigation-icon slot of the top bar: a button whose click target is a remembered HaberNavLambda.
@@ -19,7 +19,7 @@ final class HaberListScreenKt$HaberListScreen$2$1 implements K2.e_2 {
     @Override
     public Object invoke(Object o1, Object o2) {
         invoke((m_2) o1, ((Number) o2).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {
@@ -53,7 +53,7 @@ final class HaberListScreenKt$HaberListScreen$2$1 implements K2.e_2 {
         $navController = navController;
     }
 
-    public static o_2 navigateBack(r_2 navController) {
+    public static Unit navigateBack(r_2 navController) {
         return invoke$lambda$1$lambda$0(navController);
     }
 
@@ -61,8 +61,8 @@ final class HaberListScreenKt$HaberListScreen$2$1 implements K2.e_2 {
      * Target for the navigation icon click. It returns Unit so it fits the zero-argument callback
      * type.
      */
-    private static final o_2 invoke$lambda$1$lambda$0(r_2 navController) {
+    private static final Unit invoke$lambda$1$lambda$0(r_2 navController) {
         navController.l();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

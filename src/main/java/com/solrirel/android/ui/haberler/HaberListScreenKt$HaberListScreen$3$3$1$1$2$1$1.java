@@ -4,7 +4,7 @@ import androidx.navigation.r_2;
 
 import com.solrirel.android.data.model.HaberDto;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one card. The item is stored in the view model first, so it is already
@@ -18,7 +18,7 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$1$1 implements K2.a_2 {
     @Override
     public Object invoke() {
         invoke_2();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

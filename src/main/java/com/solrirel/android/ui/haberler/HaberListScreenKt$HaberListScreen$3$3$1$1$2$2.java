@@ -38,7 +38,7 @@ import x.p_2;
 import x.t_2;
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 import y0.F_2;
 
@@ -54,7 +54,7 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$2 implements f {
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         invoke((v_2) o1, (m_2) o2, ((Number) o3).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v_2 $this$Card, m_2 composer, int changed) {

@@ -23,7 +23,7 @@ import com.solrirel.android.data.model.HaberKategori;
 
 import java.util.List;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Row content for one list position. It turns the item at that index into a full-width, clickable,
@@ -39,7 +39,7 @@ public final class HaberListScreenKt$HaberListScreen$3$3$invoke$lambda$4$lambda$
     public Object invoke(Object o1, Object o2, Object o3, Object o4) {
         invoke((androidx.compose.foundation.lazy.a_2) o1, ((Number) o2).intValue(), (Q.m_2) o3,
                 ((Number) o4).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, int index, Q.m_2 composer, int changed) {

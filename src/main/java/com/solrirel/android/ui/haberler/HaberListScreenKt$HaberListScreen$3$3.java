@@ -20,7 +20,7 @@ import x.h_2;
 import x.k_2;
 import x.s_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 import y.i;
 
@@ -35,7 +35,7 @@ final class HaberListScreenKt$HaberListScreen$3$3 implements f {
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         invoke((s_2) o1, (m_2) o2, ((Number) o3).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s_2 $this$PullToRefreshBox, m_2 composer, int changed) {
@@ -81,7 +81,7 @@ final class HaberListScreenKt$HaberListScreen$3$3 implements f {
         return invoke$lambda$4$lambda$3$lambda$0(haber);
     }
 
-    public static o_2 lazyColumnContent(R0_2 itemsState, HaberViewModel haberViewModel, r_2 navController,
+    public static Unit lazyColumnContent(R0_2 itemsState, HaberViewModel haberViewModel, r_2 navController,
             y.r_2 scope) {
         return invoke$lambda$4$lambda$3(itemsState, haberViewModel, navController, scope);
     }
@@ -90,7 +90,7 @@ final class HaberListScreenKt$HaberListScreen$3$3 implements f {
      * Reads the items inside the block, so each new list from the view model reaches the lazy
      * list.
      */
-    private static final o_2 invoke$lambda$4$lambda$3(R0_2 itemsState, HaberViewModel haberViewModel,
+    private static final Unit invoke$lambda$4$lambda$3(R0_2 itemsState, HaberViewModel haberViewModel,
             r_2 navController, y.r_2 $this$LazyColumn) {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         List list = HaberListScreenKt.HaberListScreen$lambda$0(itemsState);
@@ -108,7 +108,7 @@ final class HaberListScreenKt$HaberListScreen$3$3 implements f {
                 haberViewModel, navController);
         Y.a_2 composableItem = new Y.a_2(-632812321, itemContent, true);
         ((i) $this$LazyColumn).F(size, keyForIndex, contentTypeForIndex, composableItem);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -19,7 +19,7 @@ import app.collect.n_2;
 
 import x.M_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Scaffold body. It chooses between the error view, the empty view and the refreshable list, and
@@ -35,7 +35,7 @@ final class HaberListScreenKt$HaberListScreen$3 implements f {
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         invoke((M_2) o1, (m_2) o2, ((Number) o3).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(M_2 padding, m_2 composer, int changed) {
@@ -116,24 +116,24 @@ final class HaberListScreenKt$HaberListScreen$3 implements f {
      * Bridge for retrying after an error. It has the same effect as a refresh: a fresh loadItems
      * call.
      */
-    public static o_2 retryLoad(HaberViewModel haberViewModel) {
+    public static Unit retryLoad(HaberViewModel haberViewModel) {
         return invoke$lambda$1$lambda$0(haberViewModel);
     }
 
     /**
      * Bridge for pull-to-refresh. It calls loadItems.
      */
-    public static o_2 refreshLoad(HaberViewModel haberViewModel) {
+    public static Unit refreshLoad(HaberViewModel haberViewModel) {
         return invoke$lambda$3$lambda$2(haberViewModel);
     }
 
-    private static final o_2 invoke$lambda$1$lambda$0(HaberViewModel haberViewModel) {
+    private static final Unit invoke$lambda$1$lambda$0(HaberViewModel haberViewModel) {
         haberViewModel.loadItems();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$3$lambda$2(HaberViewModel haberViewModel) {
+    private static final Unit invoke$lambda$3$lambda$2(HaberViewModel haberViewModel) {
         haberViewModel.loadItems();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

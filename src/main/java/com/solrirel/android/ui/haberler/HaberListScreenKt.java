@@ -126,7 +126,7 @@ public final class HaberListScreenKt {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     invoke((m_2) o1, ((Number) o2).intValue());
-                    return x2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(m_2 topBarComposer, int topBarChanged) {
@@ -194,17 +194,17 @@ public final class HaberListScreenKt {
         }
     }
 
-    private static final x2.o_2 HaberListScreen$lambda$7(r_2 navController, HaberViewModel model, int changed,
+    private static final kotlin.Unit HaberListScreen$lambda$7(r_2 navController, HaberViewModel model, int changed,
             int defaults, m_2 composer, int force) {
         // Bit 0 of changed is forced on before the flags are handed back in.
         HaberListScreen(navController, model, composer, d_2.W(changed | 1), defaults);
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Bridge to the restart lambda so RestartLambda can call it from outside this class.
      */
-    public static x2.o_2 restartHaberListScreen(r_2 navController, HaberViewModel model, int changed, int defaults,
+    public static kotlin.Unit restartHaberListScreen(r_2 navController, HaberViewModel model, int changed, int defaults,
             m_2 composer, int force) {
         return HaberListScreen$lambda$7(navController, model, changed, defaults, composer, force);
     }

@@ -9,7 +9,7 @@ import Q.q_2;
 
 import x.U_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$HasarFormScreenKt$12 implements K2.f {
 
@@ -20,7 +20,7 @@ final class ComposableSingletons$HasarFormScreenKt$12 implements K2.f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((U_2)scope, (m_2)composer, ((Number)changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U_2 scope, m_2 composer, int changed) {

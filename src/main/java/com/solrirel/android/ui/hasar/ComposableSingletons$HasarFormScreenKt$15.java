@@ -5,7 +5,7 @@ import M.L3;
 import Q.m_2;
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$HasarFormScreenKt$15 implements K2.e_2 {
 
@@ -16,9 +16,9 @@ final class ComposableSingletons$HasarFormScreenKt$15 implements K2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2)composer, ((Number)changed).intValue());
-        // The bridge always returns o_2.a, whichever path the typed invoke took, including the
+        // The bridge always returns Unit.INSTANCE, whichever path the typed invoke took, including the
         // early return after L().
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

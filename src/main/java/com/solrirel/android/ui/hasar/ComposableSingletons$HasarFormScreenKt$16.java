@@ -5,7 +5,7 @@ import M.L3;
 import Q.m_2;
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$HasarFormScreenKt$16 implements K2.e_2 {
 
@@ -16,7 +16,7 @@ final class ComposableSingletons$HasarFormScreenKt$16 implements K2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2)composer, ((Number)changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

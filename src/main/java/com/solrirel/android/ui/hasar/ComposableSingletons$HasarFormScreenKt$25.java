@@ -7,7 +7,7 @@ import Q.q_2;
 
 import N2.a_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$HasarFormScreenKt$25 implements K2.e_2 {
 
@@ -18,7 +18,7 @@ final class ComposableSingletons$HasarFormScreenKt$25 implements K2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2)composer, ((Number)changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.hasar;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * What the damage form's fields do when changed, under the compiler name that their dispatcher
@@ -12,68 +12,68 @@ final class HasarFormScreenKt$HasarFormScreen$11 {
     private HasarFormScreenKt$HasarFormScreen$11() {
     }
 
-    private static <T> o_2 set(MutableStateFlow<T> field, T value) {
+    private static <T> Unit set(MutableStateFlow<T> field, T value) {
         field.setValue(value);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    static o_2 onTahminiParcaMaliyetiChange(HasarFormViewModel model, String text) {
+    static Unit onTahminiParcaMaliyetiChange(HasarFormViewModel model, String text) {
         return set(model.getTahminiParcaMaliyeti(), text);
     }
 
-    static o_2 onTahminiIscilikMaliyetiChange(HasarFormViewModel model, String text) {
+    static Unit onTahminiIscilikMaliyetiChange(HasarFormViewModel model, String text) {
         return set(model.getTahminiIscilikMaliyeti(), text);
     }
 
-    static o_2 onTahminiBoyaMaliyetiChange(HasarFormViewModel model, String text) {
+    static Unit onTahminiBoyaMaliyetiChange(HasarFormViewModel model, String text) {
         return set(model.getTahminiBoyaMaliyeti(), text);
     }
 
-    static o_2 onNotlarChange(HasarFormViewModel model, String text) {
+    static Unit onNotlarChange(HasarFormViewModel model, String text) {
         return set(model.getNotlar(), text);
     }
 
-    static o_2 onKarsiTarafPlakaChange(HasarFormViewModel model, String text) {
+    static Unit onKarsiTarafPlakaChange(HasarFormViewModel model, String text) {
         return set(model.getKarsiTarafPlaka(), text);
     }
 
-    static o_2 onHasarYeriChange(HasarFormViewModel model, String text) {
+    static Unit onHasarYeriChange(HasarFormViewModel model, String text) {
         return set(model.getHasarYeri(), text);
     }
 
-    static o_2 onAciklamaChange(HasarFormViewModel model, String text) {
+    static Unit onAciklamaChange(HasarFormViewModel model, String text) {
         return set(model.getAciklama(), text);
     }
 
-    static o_2 onKarsiTarafVarChange(HasarFormViewModel model, boolean value) {
+    static Unit onKarsiTarafVarChange(HasarFormViewModel model, boolean value) {
         return set(model.getKarsiTarafVar(), value);
     }
 
-    static o_2 onKarsiTarafAdSoyadChange(HasarFormViewModel model, String text) {
+    static Unit onKarsiTarafAdSoyadChange(HasarFormViewModel model, String text) {
         return set(model.getKarsiTarafAdSoyad(), text);
     }
 
-    static o_2 onKarsiTarafTelefonChange(HasarFormViewModel model, String text) {
+    static Unit onKarsiTarafTelefonChange(HasarFormViewModel model, String text) {
         return set(model.getKarsiTarafTelefon(), text);
     }
 
-    static o_2 onKarsiTarafSigortaSirketiChange(HasarFormViewModel model, String text) {
+    static Unit onKarsiTarafSigortaSirketiChange(HasarFormViewModel model, String text) {
         return set(model.getKarsiTarafSigortaSirketi(), text);
     }
 
-    static o_2 onKarsiTarafPoliceNoChange(HasarFormViewModel model, String text) {
+    static Unit onKarsiTarafPoliceNoChange(HasarFormViewModel model, String text) {
         return set(model.getKarsiTarafPoliceNo(), text);
     }
 
-    static o_2 onKusurOraniChange(HasarFormViewModel model, String text) {
+    static Unit onKusurOraniChange(HasarFormViewModel model, String text) {
         return set(model.getKusurOrani(), text);
     }
 
-    static o_2 onSigortaSirketiChange(HasarFormViewModel model, String text) {
+    static Unit onSigortaSirketiChange(HasarFormViewModel model, String text) {
         return set(model.getSigortaSirketi(), text);
     }
 
-    static o_2 onPoliceNoChange(HasarFormViewModel model, String text) {
+    static Unit onPoliceNoChange(HasarFormViewModel model, String text) {
         return set(model.getPoliceNo(), text);
     }
 }

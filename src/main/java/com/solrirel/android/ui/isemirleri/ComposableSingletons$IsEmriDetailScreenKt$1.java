@@ -11,7 +11,7 @@ import Q.ComposerImpl;
 
 import x.RowScope;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$IsEmriDetailScreenKt$1 implements Function3 {
    public static final ComposableSingletons$IsEmriDetailScreenKt$1 INSTANCE = new ComposableSingletons$IsEmriDetailScreenKt$1();
@@ -22,7 +22,7 @@ final class ComposableSingletons$IsEmriDetailScreenKt$1 implements Function3 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -7,7 +7,7 @@ import M.TextKt;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$IsEmriDetailScreenKt$11 implements Function2 {
    public static final ComposableSingletons$IsEmriDetailScreenKt$11 INSTANCE = new ComposableSingletons$IsEmriDetailScreenKt$11();
@@ -19,7 +19,7 @@ final class ComposableSingletons$IsEmriDetailScreenKt$11 implements Function2 {
    public Object invoke(Object composer, Object changed) {
       // A changed value that is not a Number fails here with ClassCastException.
       invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

@@ -9,7 +9,7 @@ import N2.a_2;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$IsEmriDetailScreenKt$13 implements Function2 {
    public static final ComposableSingletons$IsEmriDetailScreenKt$13 INSTANCE = new ComposableSingletons$IsEmriDetailScreenKt$13();
@@ -20,7 +20,7 @@ final class ComposableSingletons$IsEmriDetailScreenKt$13 implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

@@ -7,7 +7,7 @@ import M.s2_2;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$IsEmriDetailScreenKt$2 implements Function2 {
    public static final ComposableSingletons$IsEmriDetailScreenKt$2 INSTANCE = new ComposableSingletons$IsEmriDetailScreenKt$2();
@@ -18,7 +18,7 @@ final class ComposableSingletons$IsEmriDetailScreenKt$2 implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

@@ -16,7 +16,7 @@ import p0.e_2;
 
 import x.RowScope;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$IsEmriDetailScreenKt$4 implements Function3 {
    public static final ComposableSingletons$IsEmriDetailScreenKt$4 INSTANCE = new ComposableSingletons$IsEmriDetailScreenKt$4();
@@ -27,7 +27,7 @@ final class ComposableSingletons$IsEmriDetailScreenKt$4 implements Function3 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {

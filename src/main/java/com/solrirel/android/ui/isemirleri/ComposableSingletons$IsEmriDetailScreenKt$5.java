@@ -9,7 +9,7 @@ import Q.ComposerImpl;
 
 import r2.a_2;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$IsEmriDetailScreenKt$5 implements Function2 {
    public static final ComposableSingletons$IsEmriDetailScreenKt$5 INSTANCE = new ComposableSingletons$IsEmriDetailScreenKt$5();
@@ -20,7 +20,7 @@ final class ComposableSingletons$IsEmriDetailScreenKt$5 implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

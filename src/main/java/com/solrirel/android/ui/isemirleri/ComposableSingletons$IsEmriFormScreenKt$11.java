@@ -7,7 +7,7 @@ import M.TextKt;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$IsEmriFormScreenKt$11 implements Function2 {
    public static final ComposableSingletons$IsEmriFormScreenKt$11 INSTANCE = new ComposableSingletons$IsEmriFormScreenKt$11();
@@ -18,7 +18,7 @@ final class ComposableSingletons$IsEmriFormScreenKt$11 implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

@@ -7,7 +7,7 @@ import M.TextKt;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import x2.Unit;
+import kotlin.Unit;
 
 /** Label of the entry date field. */
 final class ComposableSingletons$IsEmriFormScreenKt$4 implements Function2 {
@@ -16,7 +16,7 @@ final class ComposableSingletons$IsEmriFormScreenKt$4 implements Function2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       invoke((Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Composer composer, int changed) {

@@ -18,7 +18,7 @@ final class ComposableSingletons$IsEmriOdemeDialogKt$1 implements K2.f {
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         invoke((U_2) receiver, (Q.m_2) composer, ((Number) changed).intValue());
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

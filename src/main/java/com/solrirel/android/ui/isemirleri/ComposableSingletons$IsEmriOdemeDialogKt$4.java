@@ -16,7 +16,7 @@ final class ComposableSingletons$IsEmriOdemeDialogKt$4 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Q.m_2) composer, ((Number) changed).intValue());
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

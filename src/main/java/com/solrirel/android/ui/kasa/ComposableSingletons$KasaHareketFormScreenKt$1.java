@@ -9,7 +9,7 @@ import Q.ComposerImpl;
 
 import x.RowScope;
 
-import x2.Unit;
+import kotlin.Unit;
 
 import K2.Function3;
 

@@ -7,7 +7,7 @@ import O0.FontWeight;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import x2.Unit;
+import kotlin.Unit;
 
 import K2.Function2;
 

@@ -15,7 +15,7 @@ import p0.B_2;
 import p0.ImageVector;
 import p0.d_2;
 
-import x2.Unit;
+import kotlin.Unit;
 
 import K2.Function2;
 

@@ -7,7 +7,7 @@ import Q.ComposerImpl;
 
 import j0.u_2;
 
-import x2.Unit;
+import kotlin.Unit;
 
 import K2.Function2;
 

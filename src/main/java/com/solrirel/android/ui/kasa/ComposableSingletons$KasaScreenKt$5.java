@@ -9,7 +9,7 @@ import U0.t_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import x2.Unit;
+import kotlin.Unit;
 
 import K2.Function3;
 

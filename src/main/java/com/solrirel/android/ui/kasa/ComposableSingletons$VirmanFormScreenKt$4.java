@@ -5,7 +5,7 @@ import M.TextKt;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import x2.Unit;
+import kotlin.Unit;
 
 import K2.Function2;
 

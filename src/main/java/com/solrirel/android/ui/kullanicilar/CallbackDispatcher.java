@@ -34,7 +34,7 @@ public final class CallbackDispatcher implements Function1 {
             case 0:
                 // arg must be a non-null Boolean here. A null value fails on unboxing with a
                 // NullPointerException.
-                ((KullaniciFormViewModel) this.first).toggleYetki((String) this.second, ((Boolean) arg).booleanValue()); return x2.o_2.a;
+                ((KullaniciFormViewModel) this.first).toggleYetki((String) this.second, ((Boolean) arg).booleanValue()); return kotlin.Unit.INSTANCE;
             case 1:
                 return KullaniciListScreenKt$KullaniciListScreen$4$3.listContent((R0_2) this.first, (KullaniciListViewModel) this.second, (androidx.navigation.NavController) this.third, (r_2) arg);
             // Every id other than 0 and 1 runs lifecycleEffect. The casts throw ClassCastException

@@ -10,7 +10,7 @@ import Q.q_2;
 
 import androidx.navigation.NavController;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Content of the first slot: a single button whose click ends in navController.l().
@@ -25,13 +25,13 @@ final class KullaniciListScreenKt$KullaniciListScreen$2$1 implements e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public bridge to the private click body.
      */
-    public static o_2 navigateBack(NavController navController) {
+    public static Unit navigateBack(NavController navController) {
         return invoke$lambda$1$lambda$0(navController);
     }
 
@@ -56,8 +56,8 @@ final class KullaniciListScreenKt$KullaniciListScreen$2$1 implements e_2 {
         m3_2.e(onClick, null, false, null, null, ComposableSingletons$KullaniciListScreenKt.INSTANCE.getLambda_2$app_release(), composerImpl, 196608, 30);
     }
 
-    private static final o_2 invoke$lambda$1$lambda$0(NavController navController) {
+    private static final Unit invoke$lambda$1$lambda$0(NavController navController) {
         navController.navigateUp();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import Q.q_2;
 
 import androidx.navigation.NavController;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Content of the add-button slot; its click opens the user form route.
@@ -25,10 +25,10 @@ final class KullaniciListScreenKt$KullaniciListScreen$3 implements e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static o_2 openNewForm(NavController navController) {
+    public static Unit openNewForm(NavController navController) {
         return invoke$lambda$1$lambda$0(navController);
     }
 
@@ -53,10 +53,10 @@ final class KullaniciListScreenKt$KullaniciListScreen$3 implements e_2 {
     }
 
     // Opens the form for a new user
-    private static final o_2 invoke$lambda$1$lambda$0(NavController navController) {
+    private static final Unit invoke$lambda$1$lambda$0(NavController navController) {
         // This route text must match the form's registered pattern exactly, or navigation finds no
         // destination for it.
         navController.navigate("kullaniciForm?id=-1");
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

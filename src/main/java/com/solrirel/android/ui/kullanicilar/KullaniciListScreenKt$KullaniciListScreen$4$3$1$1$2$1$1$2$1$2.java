@@ -21,7 +21,7 @@ import l3.d_2;
 
 import p0.B_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Draws one user's toggle icon and its tint from the user's aktif flag.
@@ -36,7 +36,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3$1$1$2$1$1$2$1$2 implem
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((m_2) obj, ((Number) obj2).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.kullanicilar;
 
 import com.solrirel.android.data.model.KullaniciDto;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Delete click action; it calls delete with the id captured at build time and is rebuilt whenever
@@ -20,7 +20,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3$1$1$2$1$1$2$1$3$1 impl
     @Override
     public Object invoke() {
         invoke_2();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {

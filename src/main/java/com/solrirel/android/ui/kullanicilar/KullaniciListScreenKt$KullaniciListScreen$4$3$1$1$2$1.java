@@ -32,7 +32,7 @@ import x.t_2;
 import x.u_2;
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Body of one user card: a row holding an icon, a text column, and an actions column with the
@@ -50,7 +50,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3$1$1$2$1 implements K2.
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((v_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v_2 Card, m_2 composer, int changed) {

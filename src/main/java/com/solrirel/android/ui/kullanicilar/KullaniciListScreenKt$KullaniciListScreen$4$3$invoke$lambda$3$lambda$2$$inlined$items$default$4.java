@@ -15,7 +15,7 @@ import com.solrirel.android.data.model.KullaniciDto;
 
 import java.util.List;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Row body for one user: it takes the DTO at the given index and draws it inside a card.
@@ -36,7 +36,7 @@ public final class KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Q.m_2) obj3, ((Number) obj4).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope lazyItemScope, int index, Q.m_2 composer, int changed) {
@@ -65,7 +65,7 @@ public final class KullaniciListScreenKt$KullaniciListScreen$4$3$invoke$lambda$3
         // A tap opens the user's form for editing.
         K2.a_2 onClick = () -> {
             this.$navController$inlined.navigate("kullaniciForm?id=" + kullaniciDto.getId());
-            return o_2.a;
+            return Unit.INSTANCE;
         };
         m3_2.c(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), shape, null, null, null,
                 Y.f.b(-729150099, new KullaniciListScreenKt$KullaniciListScreen$4$3$1$1$2$1(kullaniciDto, this.$viewModel$inlined), composerImpl),

@@ -15,7 +15,7 @@ import x.h_2;
 import x.k_2;
 import x.s_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 import y.i;
 import y.r_2;
@@ -37,7 +37,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3 implements K2.f {
     /**
      * Public bridge to the private list-building body.
      */
-    public static o_2 listContent(R0_2 itemsState, KullaniciListViewModel kullaniciListViewModel, androidx.navigation.NavController navController, r_2 lazyColumn) {
+    public static Unit listContent(R0_2 itemsState, KullaniciListViewModel kullaniciListViewModel, androidx.navigation.NavController navController, r_2 lazyColumn) {
         return invoke$lambda$3$lambda$2(itemsState, kullaniciListViewModel, navController, lazyColumn);
     }
 
@@ -53,7 +53,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3 implements K2.f {
      * The list is read once here, and the size, key mapper, content-type mapper and row factory
      * all share it, so the count and the lookups stay consistent.
      */
-    private static final o_2 invoke$lambda$3$lambda$2(R0_2 itemsState, KullaniciListViewModel kullaniciListViewModel, androidx.navigation.NavController navController, r_2 lazyColumn) {
+    private static final Unit invoke$lambda$3$lambda$2(R0_2 itemsState, KullaniciListViewModel kullaniciListViewModel, androidx.navigation.NavController navController, r_2 lazyColumn) {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List list = KullaniciListScreenKt.KullaniciListScreen$lambda$0(itemsState);
         KullaniciItemMapperFunction key = new KullaniciItemMapperFunction();
@@ -67,7 +67,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3 implements K2.f {
                 kullaniciListViewModel, navController);
         Y.a_2 composableItem = new Y.a_2(-632812321, itemContent, true);
         ((i) lazyColumn).F(size, keyByIndex, contentTypeByIndex, composableItem);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final Object invoke$lambda$3$lambda$2$lambda$0(KullaniciDto kullaniciDto) {
@@ -78,7 +78,7 @@ final class KullaniciListScreenKt$KullaniciListScreen$4$3 implements K2.f {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((s_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(s_2 PullToRefreshBox, m_2 composer, int changed) {

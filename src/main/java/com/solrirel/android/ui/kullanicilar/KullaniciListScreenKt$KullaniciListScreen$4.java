@@ -15,7 +15,7 @@ import app.collect.n_2;
 
 import x.M_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Screen body: it chooses between an error view, an empty message and the refreshable list, based
@@ -41,28 +41,28 @@ final class KullaniciListScreenKt$KullaniciListScreen$4 implements K2.f {
      * retry and refresh both end in loadItems; they are separate entry points with the same
      * effect.
      */
-    public static o_2 retry(KullaniciListViewModel kullaniciListViewModel) {
+    public static Unit retry(KullaniciListViewModel kullaniciListViewModel) {
         return invoke$lambda$1$lambda$0(kullaniciListViewModel);
     }
 
-    public static o_2 refresh(KullaniciListViewModel kullaniciListViewModel) {
+    public static Unit refresh(KullaniciListViewModel kullaniciListViewModel) {
         return invoke$lambda$3$lambda$2(kullaniciListViewModel);
     }
 
-    private static final o_2 invoke$lambda$1$lambda$0(KullaniciListViewModel kullaniciListViewModel) {
+    private static final Unit invoke$lambda$1$lambda$0(KullaniciListViewModel kullaniciListViewModel) {
         kullaniciListViewModel.loadItems();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$3$lambda$2(KullaniciListViewModel kullaniciListViewModel) {
+    private static final Unit invoke$lambda$3$lambda$2(KullaniciListViewModel kullaniciListViewModel) {
         kullaniciListViewModel.loadItems();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((M_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(M_2 padding, m_2 composer, int changed) {

@@ -173,7 +173,7 @@ public final class KullaniciListScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((m_2) obj, ((Number) obj2).intValue());
-                    return x2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(m_2 composer2, int changed2) {
@@ -202,16 +202,16 @@ public final class KullaniciListScreenKt {
      * Reruns the screen with bit 0 of changed set (through d_2.W) and with defaults unchanged; the
      * trailing int is ignored.
      */
-    private static final x2.o_2 KullaniciListScreen$lambda$7(NavController navController, KullaniciListViewModel viewModel, int changed, int defaults,
+    private static final kotlin.Unit KullaniciListScreen$lambda$7(NavController navController, KullaniciListViewModel viewModel, int changed, int defaults,
             m_2 composer, int ignored) {
         KullaniciListScreen(navController, viewModel, composer, d_2.W(changed | 1), defaults);
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Public bridge to the private restart lambda; it forwards every argument unchanged.
      */
-    public static x2.o_2 restart(NavController navController, KullaniciListViewModel viewModel, int changed, int defaults, m_2 composer, int ignored) {
+    public static kotlin.Unit restart(NavController navController, KullaniciListViewModel viewModel, int changed, int defaults, m_2 composer, int ignored) {
         return KullaniciListScreen$lambda$7(navController, viewModel, changed, defaults, composer, ignored);
     }
 

@@ -9,7 +9,7 @@ import O0.k_2;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$MoreMenuScreenKt$1 implements Function2 {
     public static final ComposableSingletons$MoreMenuScreenKt$1 INSTANCE = new ComposableSingletons$MoreMenuScreenKt$1();

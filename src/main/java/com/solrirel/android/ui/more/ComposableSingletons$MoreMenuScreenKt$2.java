@@ -7,7 +7,7 @@ import M.C_2;
 import Q.Composer;
 import Q.ComposerImpl;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$MoreMenuScreenKt$2 implements Function2 {
     public static final ComposableSingletons$MoreMenuScreenKt$2 INSTANCE = new ComposableSingletons$MoreMenuScreenKt$2();

@@ -32,7 +32,7 @@ import x.T_2;
 import x.k_2;
 import x.v_2;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$MoreMenuScreenKt$3 implements Function3 {
     public static final ComposableSingletons$MoreMenuScreenKt$3 INSTANCE = new ComposableSingletons$MoreMenuScreenKt$3();

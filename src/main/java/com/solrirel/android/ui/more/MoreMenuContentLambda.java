@@ -11,7 +11,7 @@ import U0.t_2;
 
 import app.collect.q_2;
 
-import x2.Unit;
+import kotlin.Unit;
 
 public final class MoreMenuContentLambda implements Function2 {
     public final int kind;

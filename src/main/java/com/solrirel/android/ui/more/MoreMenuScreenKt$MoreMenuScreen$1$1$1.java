@@ -35,7 +35,7 @@ import x.t_2;
 import x.u_2;
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Header card body showing an avatar, the user's full name and the firm name, both read from the
@@ -48,7 +48,7 @@ final class MoreMenuScreenKt$MoreMenuScreen$1$1$1 implements f {
 	@Override
 	public Object invoke(Object scope,Object composerArg,Object changedArg){
 		invoke((v_2)scope,(m_2)composerArg,((Number)changedArg).intValue());
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(v_2 $this$Card,m_2 composer,int changed){

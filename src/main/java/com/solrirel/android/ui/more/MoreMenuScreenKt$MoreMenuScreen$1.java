@@ -42,7 +42,7 @@ import x.h_2;
 import x.k_2;
 import x.u_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Body of the More screen: a header card, the Modüller section with one item per enabled module,
@@ -65,7 +65,7 @@ final class MoreMenuScreenKt$MoreMenuScreen$1 implements f {
 	@Override
 	public Object invoke(Object scope,Object composerArg,Object changedArg){
 		invoke((M_2)scope,(m_2)composerArg,((Number)changedArg).intValue());
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -406,117 +406,117 @@ final class MoreMenuScreenKt$MoreMenuScreen$1 implements f {
 	/**
 	 * The public open* entry points each forward to one private helper with a fixed route string.
 	 */
-	public static o_2 openKullanicilar(r_2 navController){
+	public static Unit openKullanicilar(r_2 navController){
 		return invoke$lambda$24$lambda$15$lambda$14(navController);
 	}
 
-	public static o_2 openLastikler(r_2 navController){
+	public static Unit openLastikler(r_2 navController){
 		return invoke$lambda$24$lambda$13$lambda$12(navController);
 	}
 
-	public static o_2 openEkspertizler(r_2 navController){
+	public static Unit openEkspertizler(r_2 navController){
 		return invoke$lambda$24$lambda$9$lambda$8(navController);
 	}
 
-	public static o_2 openFaturalar(r_2 navController){
+	public static Unit openFaturalar(r_2 navController){
 		return invoke$lambda$24$lambda$7$lambda$6(navController);
 	}
 
-	public static o_2 openKasa(r_2 navController){
+	public static Unit openKasa(r_2 navController){
 		return invoke$lambda$24$lambda$5$lambda$4(navController);
 	}
 
-	public static o_2 openProfil(r_2 navController){
+	public static Unit openProfil(r_2 navController){
 		return invoke$lambda$24$lambda$21$lambda$20(navController);
 	}
 
-	public static o_2 openAyarlar(r_2 navController){
+	public static Unit openAyarlar(r_2 navController){
 		return invoke$lambda$24$lambda$17$lambda$16(navController);
 	}
 
-	public static o_2 openHasarlar(r_2 navController){
+	public static Unit openHasarlar(r_2 navController){
 		return invoke$lambda$24$lambda$11$lambda$10(navController);
 	}
 
-	public static o_2 openHaberler(r_2 navController){
+	public static Unit openHaberler(r_2 navController){
 		return invoke$lambda$24$lambda$19$lambda$18(navController);
 	}
 
 	/**
 	 * Each helper navigates to one fixed route and passes null as the second argument.
 	 */
-	private static final o_2 invoke$lambda$24$lambda$1$lambda$0(r_2 $navController){
+	private static final Unit invoke$lambda$24$lambda$1$lambda$0(r_2 $navController){
 		r_2.k($navController,"cariler",null,6);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final o_2 invoke$lambda$24$lambda$11$lambda$10(r_2 $navController){
+	private static final Unit invoke$lambda$24$lambda$11$lambda$10(r_2 $navController){
 		r_2.k($navController,"hasarlar",null,6);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final o_2 invoke$lambda$24$lambda$13$lambda$12(r_2 $navController){
+	private static final Unit invoke$lambda$24$lambda$13$lambda$12(r_2 $navController){
 		r_2.k($navController,"lastikler",null,6);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final o_2 invoke$lambda$24$lambda$15$lambda$14(r_2 $navController){
+	private static final Unit invoke$lambda$24$lambda$15$lambda$14(r_2 $navController){
 		r_2.k($navController,"kullanicilar",null,6);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final o_2 invoke$lambda$24$lambda$17$lambda$16(r_2 $navController){
+	private static final Unit invoke$lambda$24$lambda$17$lambda$16(r_2 $navController){
 		r_2.k($navController,"ayarlar",null,6);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final o_2 invoke$lambda$24$lambda$19$lambda$18(r_2 $navController){
+	private static final Unit invoke$lambda$24$lambda$19$lambda$18(r_2 $navController){
 		r_2.k($navController,"haberler",null,6);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final o_2 invoke$lambda$24$lambda$21$lambda$20(r_2 $navController){
+	private static final Unit invoke$lambda$24$lambda$21$lambda$20(r_2 $navController){
 		r_2.k($navController,"profil",null,6);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Only calls logout on the repository; nothing in this helper navigates.
 	 */
-	private static final o_2 invoke$lambda$24$lambda$23$lambda$22(AuthRepository $authManager){
+	private static final Unit invoke$lambda$24$lambda$23$lambda$22(AuthRepository $authManager){
 		$authManager.logout();
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final o_2 invoke$lambda$24$lambda$3$lambda$2(r_2 $navController){
+	private static final Unit invoke$lambda$24$lambda$3$lambda$2(r_2 $navController){
 		r_2.k($navController,"stok",null,6);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final o_2 invoke$lambda$24$lambda$5$lambda$4(r_2 $navController){
+	private static final Unit invoke$lambda$24$lambda$5$lambda$4(r_2 $navController){
 		r_2.k($navController,"kasa",null,6);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final o_2 invoke$lambda$24$lambda$7$lambda$6(r_2 $navController){
+	private static final Unit invoke$lambda$24$lambda$7$lambda$6(r_2 $navController){
 		r_2.k($navController,"faturalar",null,6);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final o_2 invoke$lambda$24$lambda$9$lambda$8(r_2 $navController){
+	private static final Unit invoke$lambda$24$lambda$9$lambda$8(r_2 $navController){
 		r_2.k($navController,"ekspertizler",null,6);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	public static o_2 logout(AuthRepository authManager){
+	public static Unit logout(AuthRepository authManager){
 		return invoke$lambda$24$lambda$23$lambda$22(authManager);
 	}
 
-	public static o_2 openStok(r_2 navController){
+	public static Unit openStok(r_2 navController){
 		return invoke$lambda$24$lambda$3$lambda$2(navController);
 	}
 
-	public static o_2 openCariler(r_2 navController){
+	public static Unit openCariler(r_2 navController){
 		return invoke$lambda$24$lambda$1$lambda$0(navController);
 	}
 }

@@ -51,7 +51,7 @@ import x.t_2;
 import x.u_2;
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Holds the list item used by the More screen and the screen itself. Both functions take the
@@ -124,7 +124,7 @@ public final class MoreMenuScreenKt {
 				@Override
 				public Object invoke(Object scope,Object composerArg,Object changedArg){
 					invoke((v_2)scope,(m_2)composerArg,((Number)changedArg).intValue());
-					return o_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public final void invoke(v_2 $this$Card,m_2 cardComposer,int cardChanged){
@@ -230,16 +230,16 @@ public final class MoreMenuScreenKt {
 		}
 	}
 
-	private static final o_2 MenuItem$lambda$4$lambda$3(K2.a_2 $onClick){
+	private static final Unit MenuItem$lambda$4$lambda$3(K2.a_2 $onClick){
 		$onClick.invoke();
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final o_2 MenuItem$lambda$5(e_2 $icon,String $title,String $subtitle,K2.a_2 $onClick,int $changed,m_2 $composer,int force){
+	private static final Unit MenuItem$lambda$5(e_2 $icon,String $title,String $subtitle,K2.a_2 $onClick,int $changed,m_2 $composer,int force){
 		// Bit 0 is forced on for the restarted call, and the other argument bits pass through
 		// unchanged.
 		MenuItem($icon,$title,$subtitle,$onClick,$composer,Q.d_2.W($changed | 1));
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -351,26 +351,26 @@ public final class MoreMenuScreenKt {
 		return (UserDto)userState.getValue();
 	}
 
-	private static final o_2 MoreMenuScreen$lambda$2(androidx.navigation.r_2 $navController,MoreMenuViewModel $viewModel,int $changed,int $default,m_2 $composer,int force){
+	private static final Unit MoreMenuScreen$lambda$2(androidx.navigation.r_2 $navController,MoreMenuViewModel $viewModel,int $changed,int $default,m_2 $composer,int force){
 		MoreMenuScreen($navController,$viewModel,$composer,Q.d_2.W($changed | 1),$default);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Public entry point for the restart lambda; it forwards all arguments unchanged.
 	 */
-	public static o_2 restartMoreMenuScreen(androidx.navigation.r_2 navController,MoreMenuViewModel viewModel,int changed,int defaults,m_2 composer,int force){
+	public static Unit restartMoreMenuScreen(androidx.navigation.r_2 navController,MoreMenuViewModel viewModel,int changed,int defaults,m_2 composer,int force){
 		return MoreMenuScreen$lambda$2(navController,viewModel,changed,defaults,composer,force);
 	}
 
-	public static o_2 restartMenuItem(e_2 icon,String title,String subtitle,K2.a_2 onClick,int changed,m_2 composer,int force){
+	public static Unit restartMenuItem(e_2 icon,String title,String subtitle,K2.a_2 onClick,int changed,m_2 composer,int force){
 		return MenuItem$lambda$5(icon,title,subtitle,onClick,changed,composer,force);
 	}
 
 	/**
 	 * Public entry point for the click wrapper; it only invokes onClick.
 	 */
-	public static o_2 clickMenuItem(K2.a_2 onClick){
+	public static Unit clickMenuItem(K2.a_2 onClick){
 		return MenuItem$lambda$4$lambda$3(onClick);
 	}
 }

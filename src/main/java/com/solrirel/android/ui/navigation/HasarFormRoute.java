@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.hasar.HasarFormScreenKt;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class HasarFormRoute implements Function4 {
     final NavHostController navController;

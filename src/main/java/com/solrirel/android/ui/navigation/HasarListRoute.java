@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.hasar.HasarListScreenKt;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class HasarListRoute implements Function4 {
     final NavHostController navController;

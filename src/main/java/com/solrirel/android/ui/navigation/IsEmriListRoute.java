@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.isemirleri.IsEmriListScreenKt;
 
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Route body for the IsEmriList screen; it keeps only the navController it was built with.

@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.kasa.KasaHareketFormScreenKt;
 
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Unlike StokFormRoute, this form route reads no id from the entry arguments.

@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.lastik.LastikDetailScreenKt;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class LastikDetailRoute implements Function4 {
     final G_2 navController;

@@ -7,7 +7,7 @@ import M.s2_2;
 import Q.m_2;
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * icon slot of one bar item; passes the item's icon and label and keeps no state beyond the item.
@@ -18,7 +18,7 @@ final class NavGraphKt$MainScreen$1$1$1$2 implements e_2 {
     @Override // K2.e_2
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 $composer, int $changed) {

@@ -29,7 +29,7 @@ import r2.a_2;
 
 import x.U_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * fills the bottom bar with one item per tab, in list order; an item is selected when the current
@@ -43,7 +43,7 @@ final class NavGraphKt$MainScreen$1$1 implements f {
     @Override // K2.f
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((U_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U_2 $this$NavigationBar, m_2 $composer, int $changed) {
@@ -146,7 +146,7 @@ final class NavGraphKt$MainScreen$1$1 implements f {
     }
 
     // switches tabs: pops up to the graph's start destination, keeps a single copy and restores its state
-    private static final o_2 invoke$lambda$4$lambda$3$lambda$2(String currentRoute, BottomNavItem item,
+    private static final Unit invoke$lambda$4$lambda$3$lambda$2(String currentRoute, BottomNavItem item,
             NavHostController navController) {
         // tapping the tab that is already current does nothing.
         if (!Intrinsics.areEqual(currentRoute, item.getRoute())) {
@@ -170,10 +170,10 @@ final class NavGraphKt$MainScreen$1$1 implements f {
             optionsBuilder.e = inclusive;
             r_2.k(navController, route, optionsBuilder.a(), 4);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$4$lambda$3$lambda$2$lambda$1(NavHostController navController,
+    private static final Unit invoke$lambda$4$lambda$3$lambda$2$lambda$1(NavHostController navController,
             NavOptionsBuilder $this$navigate) {
         Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         // sets the pop-up target and both boolean options together; the inclusive flag comes from
@@ -184,15 +184,15 @@ final class NavGraphKt$MainScreen$1$1 implements f {
         $this$navigate.e = popUpToBuilder.a;
         $this$navigate.b = true;
         $this$navigate.c = true;
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * its value is copied into the navigate builder's e field once this returns.
      */
-    private static final o_2 invoke$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(PopUpToBuilder $this$popUpTo) {
+    private static final Unit invoke$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(PopUpToBuilder $this$popUpTo) {
         Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
         $this$popUpTo.a = true;
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.cari.CariListScreenKt;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * graph entry for the cari list; the back stack entry's arguments are ignored and the shared
@@ -23,7 +23,7 @@ final class NavGraphKt$MainScreen$2$1$1$10 implements g_2 {
     @Override // K2.g_2
     public /* bridge */ /* synthetic */ Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((q.g_2) scope, (NavBackStackEntry) entry, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavGraphKt$MainScreen$2$1$1$10(NavHostController navHostController) {

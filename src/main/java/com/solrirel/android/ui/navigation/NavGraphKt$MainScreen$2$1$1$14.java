@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.cari.CariFormScreenKt;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * graph entry for the cari form, which serves both editing an existing record and creating a new
@@ -25,7 +25,7 @@ final class NavGraphKt$MainScreen$2$1$1$14 implements g_2 {
     @Override // K2.g_2
     public /* bridge */ /* synthetic */ Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((q.g_2) scope, (NavBackStackEntry) entry, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavGraphKt$MainScreen$2$1$1$14(NavHostController navHostController) {

@@ -12,7 +12,7 @@ import androidx.navigation.r_2;
 
 import com.solrirel.android.ui.more.MoreMenuScreenKt;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * graph entry for the "Daha Fazla" menu; the shared controller is handed on as the screens'
@@ -24,7 +24,7 @@ final class NavGraphKt$MainScreen$2$1$1$5 implements g_2 {
     @Override // K2.g_2
     public /* bridge */ /* synthetic */ Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((q.g_2) scope, (NavBackStackEntry) entry, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavGraphKt$MainScreen$2$1$1$5(NavHostController navHostController) {

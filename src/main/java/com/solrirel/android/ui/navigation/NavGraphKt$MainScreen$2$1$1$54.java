@@ -12,7 +12,7 @@ import androidx.navigation.r_2;
 
 import com.solrirel.android.ui.haberler.HaberListScreenKt;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * graph entry for the news list.
@@ -23,7 +23,7 @@ final class NavGraphKt$MainScreen$2$1$1$54 implements g_2 {
     @Override // K2.g_2
     public /* bridge */ /* synthetic */ Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((q.g_2) scope, (NavBackStackEntry) entry, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavGraphKt$MainScreen$2$1$1$54(NavHostController navHostController) {

@@ -17,7 +17,7 @@ import app.collect.Modifier;
 
 import x.PaddingValues;
 
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument callback (padding, composer, change bits). It places the route host inside the

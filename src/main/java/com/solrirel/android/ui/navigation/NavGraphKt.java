@@ -100,7 +100,7 @@ public final class NavGraphKt {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     invoke((m_2) composer, ((Number) changed).intValue());
-                    return x2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(m_2 $composer, int $changed) {
@@ -136,13 +136,13 @@ public final class NavGraphKt {
         return (NavBackStackEntry) composeState.getValue();
     }
 
-    private static final x2.o_2 MainScreen$lambda$2(int $changed, m_2 $composer, int $force) {
+    private static final kotlin.Unit MainScreen$lambda$2(int $changed, m_2 $composer, int $force) {
         // bit 1 is always set in the flags handed to the rerun.
         MainScreen($composer, d_2.W($changed | 1));
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static x2.o_2 restartMainScreen(int $changed, m_2 $composer, int $force) {
+    public static kotlin.Unit restartMainScreen(int $changed, m_2 $composer, int $force) {
         return MainScreen$lambda$2($changed, $composer, $force);
     }
 }

@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.randevular.RandevuListScreenKt;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class RandevuListRoute implements Function4 {
     final G_2 navController;

@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.stok.StokFormScreenKt;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class StokFormRoute implements Function4 {
     final G_2 navController;

@@ -9,7 +9,7 @@ import O0.k_2;
 import Q.m_2;
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Shared single body for the "Profil" label; lambda_1 wraps this one INSTANCE.
@@ -20,7 +20,7 @@ final class ComposableSingletons$ProfilScreenKt$1 implements e_2 {
     @Override
     public Object invoke(Object composer, Object num) {
         invoke((m_2) composer, ((Number) num).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

@@ -7,7 +7,7 @@ import M.s2_2;
 import Q.m_2;
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$ProfilScreenKt$2 implements e_2 {
     public static final ComposableSingletons$ProfilScreenKt$2 INSTANCE = new ComposableSingletons$ProfilScreenKt$2();
@@ -16,7 +16,7 @@ final class ComposableSingletons$ProfilScreenKt$2 implements e_2 {
     public Object invoke(Object composer, Object num) {
         // The boxed second argument must be a Number; its int value carries the bits tested below.
         invoke((m_2) composer, ((Number) num).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

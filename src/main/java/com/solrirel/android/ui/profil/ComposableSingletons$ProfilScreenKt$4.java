@@ -7,7 +7,7 @@ import M.L3;
 import Q.m_2;
 import Q.q_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$ProfilScreenKt$4 implements e_2 {
     public static final ComposableSingletons$ProfilScreenKt$4 INSTANCE = new ComposableSingletons$ProfilScreenKt$4();
@@ -15,7 +15,7 @@ final class ComposableSingletons$ProfilScreenKt$4 implements e_2 {
     @Override
     public Object invoke(Object composer, Object num) {
         invoke((m_2) composer, ((Number) num).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int i) {

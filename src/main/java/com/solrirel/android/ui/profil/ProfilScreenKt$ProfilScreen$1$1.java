@@ -10,7 +10,7 @@ import Q.q_2;
 
 import androidx.navigation.r_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Top bar navigation content: a single button whose callback acts on the captured navController.
@@ -21,7 +21,7 @@ final class ProfilScreenKt$ProfilScreen$1$1 implements e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {
@@ -56,12 +56,12 @@ final class ProfilScreenKt$ProfilScreen$1$1 implements e_2 {
     /**
      * Static entry point that calls navController.l() through the private lambda.
      */
-    public static o_2 navigateBack(r_2 navController) {
+    public static Unit navigateBack(r_2 navController) {
         return invoke$lambda$1$lambda$0(navController);
     }
 
-    private static final o_2 invoke$lambda$1$lambda$0(r_2 navController) {
+    private static final Unit invoke$lambda$1$lambda$0(r_2 navController) {
         navController.l();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

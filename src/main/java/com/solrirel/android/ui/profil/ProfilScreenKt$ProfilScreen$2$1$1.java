@@ -36,7 +36,7 @@ import x.t_2;
 import x.u_2;
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * User card: a row with icon, name and email, then a divider and three detail rows.
@@ -47,7 +47,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$1 implements f {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((v_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v_2 $this$Card, m_2 composer, int changed) {

@@ -29,7 +29,7 @@ import x.t_2;
 import x.u_2;
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Company card: a fixed heading, then up to four detail rows.
@@ -40,7 +40,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$2 implements f {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((v_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v_2 $this$Card, m_2 composer, int changed) {

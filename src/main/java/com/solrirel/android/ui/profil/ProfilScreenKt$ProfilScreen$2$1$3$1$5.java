@@ -21,7 +21,7 @@ import j0.u_2;
 
 import x.U_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Content of the change-password button, chosen by the loading flag on each composition.
@@ -32,7 +32,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$3$1$5 implements f {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((U_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U_2 $this$Button, m_2 composer, int changed) {

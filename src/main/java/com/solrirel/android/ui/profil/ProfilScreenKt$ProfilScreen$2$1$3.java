@@ -40,7 +40,7 @@ import x.t_2;
 import x.u_2;
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Password card: heading, optional message, three input fields and a submit button.
@@ -56,7 +56,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((v_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v_2 $this$Card, m_2 composer, int changed) {
@@ -204,54 +204,54 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
      * Static entry points for the four private handlers. The names match what each one does:
      * update the current, new or confirm value, or submit.
      */
-    public static o_2 onCurrentPasswordChange(ProfilViewModel profilViewModel, String value) {
+    public static Unit onCurrentPasswordChange(ProfilViewModel profilViewModel, String value) {
         return invoke$lambda$8$lambda$1$lambda$0(profilViewModel, value);
     }
 
-    public static o_2 onChangePasswordClick(ProfilViewModel profilViewModel) {
+    public static Unit onChangePasswordClick(ProfilViewModel profilViewModel) {
         return invoke$lambda$8$lambda$7$lambda$6(profilViewModel);
     }
 
-    public static o_2 onNewPasswordChange(ProfilViewModel profilViewModel, String value) {
+    public static Unit onNewPasswordChange(ProfilViewModel profilViewModel, String value) {
         return invoke$lambda$8$lambda$3$lambda$2(profilViewModel, value);
     }
 
-    public static o_2 onConfirmPasswordChange(ProfilViewModel profilViewModel, String value) {
+    public static Unit onConfirmPasswordChange(ProfilViewModel profilViewModel, String value) {
         return invoke$lambda$8$lambda$5$lambda$4(profilViewModel, value);
     }
 
-    private static final o_2 invoke$lambda$8$lambda$1$lambda$0(ProfilViewModel profilViewModel, String it) {
+    private static final Unit invoke$lambda$8$lambda$1$lambda$0(ProfilViewModel profilViewModel, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // getCurrentPassword must return an L_2. The getClass call throws NullPointerException if
         // it returns null.
         kotlinx.coroutines.flow.MutableStateFlow currentPassword = profilViewModel.getCurrentPassword();
         currentPassword.getClass();
         currentPassword.setValue(it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$8$lambda$3$lambda$2(ProfilViewModel profilViewModel, String it) {
+    private static final Unit invoke$lambda$8$lambda$3$lambda$2(ProfilViewModel profilViewModel, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The same cast and null check apply to the new password stream.
         kotlinx.coroutines.flow.MutableStateFlow newPassword = profilViewModel.getNewPassword();
         newPassword.getClass();
         newPassword.setValue(it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$8$lambda$5$lambda$4(ProfilViewModel profilViewModel, String it) {
+    private static final Unit invoke$lambda$8$lambda$5$lambda$4(ProfilViewModel profilViewModel, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The same cast and null check apply to the confirmation stream.
         kotlinx.coroutines.flow.MutableStateFlow confirmPassword = profilViewModel.getConfirmPassword();
         confirmPassword.getClass();
         confirmPassword.setValue(it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$8$lambda$7$lambda$6(ProfilViewModel profilViewModel) {
+    private static final Unit invoke$lambda$8$lambda$7$lambda$6(ProfilViewModel profilViewModel) {
         // Only starts changePassword. The UI's loading, message and field states come from the
         // view model's streams.
         profilViewModel.changePassword();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import x.S_2;
 import x.T_2;
 import x.k_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 import y1.c_2;
 
@@ -90,9 +90,9 @@ public final class ProfilScreenKt {
      * Re-enters ProfilScreen with the original arguments and bit 1 ORed into the flags before they
      * pass through d_2.W.
      */
-    private static final o_2 ProfilScreen$lambda$7(r_2 navController, ProfilViewModel profilViewModel, int changed, int defaults, m_2 composer, int ignored) {
+    private static final Unit ProfilScreen$lambda$7(r_2 navController, ProfilViewModel profilViewModel, int changed, int defaults, m_2 composer, int ignored) {
         ProfilScreen(navController, profilViewModel, composer, d_2.W(changed | 1), defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -156,9 +156,9 @@ public final class ProfilScreenKt {
         }
     }
 
-    private static final o_2 DetailRow$lambda$9(String label, String value, int changed, m_2 composer, int ignored) {
+    private static final Unit DetailRow$lambda$9(String label, String value, int changed, m_2 composer, int ignored) {
         DetailRow(label, value, composer, d_2.W(changed | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void ProfilScreen(final r_2 navController, ProfilViewModel profilViewModel, m_2 composer, int changed, int defaults) {
@@ -240,7 +240,7 @@ public final class ProfilScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(m_2 barComposer, int barChanged) {
@@ -281,7 +281,7 @@ public final class ProfilScreenKt {
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     invoke((x.M_2) paddingArg, (m_2) composerArg, ((Number) changedArg).intValue());
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x.M_2 padding, m_2 contentComposer, int contentChanged) {
@@ -357,14 +357,14 @@ public final class ProfilScreenKt {
     /**
      * Public entry point to the private re-entry lambda, keeping the same argument order.
      */
-    public static o_2 restartProfilScreen(r_2 navController, ProfilViewModel profilViewModel, int changed, int defaults, m_2 composer, int ignored) {
+    public static Unit restartProfilScreen(r_2 navController, ProfilViewModel profilViewModel, int changed, int defaults, m_2 composer, int ignored) {
         return ProfilScreen$lambda$7(navController, profilViewModel, changed, defaults, composer, ignored);
     }
 
     /**
      * Public entry point to DetailRow's private re-entry lambda.
      */
-    public static o_2 restartDetailRow(String label, String value, int changed, m_2 composer, int ignored) {
+    public static Unit restartDetailRow(String label, String value, int changed, m_2 composer, int ignored) {
         return DetailRow$lambda$9(label, value, changed, composer, ignored);
     }
 }

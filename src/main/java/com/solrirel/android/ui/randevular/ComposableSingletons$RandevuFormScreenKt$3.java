@@ -7,7 +7,7 @@ import Q.q_2;
 
 import K2.e_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$RandevuFormScreenKt$3 implements e_2 {
     public static final ComposableSingletons$RandevuFormScreenKt$3 INSTANCE = new ComposableSingletons$RandevuFormScreenKt$3();
@@ -25,12 +25,12 @@ final class ComposableSingletons$RandevuFormScreenKt$3 implements e_2 {
     }
 
     /**
-     * Always returns o_2.a, whatever the typed invoke did.
+     * Always returns Unit.INSTANCE, whatever the typed invoke did.
      */
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$RandevuFormScreenKt$3() {}

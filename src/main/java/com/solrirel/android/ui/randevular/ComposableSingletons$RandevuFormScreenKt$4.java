@@ -11,7 +11,7 @@ import K2.f;
 
 import x.U_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$RandevuFormScreenKt$4 implements f {
     public static final ComposableSingletons$RandevuFormScreenKt$4 INSTANCE = new ComposableSingletons$RandevuFormScreenKt$4();
@@ -19,7 +19,7 @@ final class ComposableSingletons$RandevuFormScreenKt$4 implements f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((U_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {

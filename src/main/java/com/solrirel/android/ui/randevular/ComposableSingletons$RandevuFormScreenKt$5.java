@@ -11,7 +11,7 @@ import K2.f;
 
 import x.U_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Same text as $1 but a separate class, held by lambda_3 instead of lambda_1 in
@@ -23,7 +23,7 @@ final class ComposableSingletons$RandevuFormScreenKt$5 implements f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((U_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {

@@ -7,7 +7,7 @@ import Q.q_2;
 
 import K2.e_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$RandevuFormScreenKt$9 implements e_2 {
     public static final ComposableSingletons$RandevuFormScreenKt$9 INSTANCE = new ComposableSingletons$RandevuFormScreenKt$9();
@@ -27,7 +27,7 @@ final class ComposableSingletons$RandevuFormScreenKt$9 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$RandevuFormScreenKt$9() {}

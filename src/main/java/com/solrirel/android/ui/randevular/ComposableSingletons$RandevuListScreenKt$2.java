@@ -9,7 +9,7 @@ import Q.q_2;
 
 import K2.e_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$RandevuListScreenKt$2 implements e_2 {
     public static final ComposableSingletons$RandevuListScreenKt$2 INSTANCE = new ComposableSingletons$RandevuListScreenKt$2();
@@ -30,7 +30,7 @@ final class ComposableSingletons$RandevuListScreenKt$2 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$RandevuListScreenKt$2() {}

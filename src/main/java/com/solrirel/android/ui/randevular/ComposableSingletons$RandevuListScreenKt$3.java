@@ -11,7 +11,7 @@ import j0.u_2;
 
 import K2.e_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$RandevuListScreenKt$3 implements e_2 {
     public static final ComposableSingletons$RandevuListScreenKt$3 INSTANCE = new ComposableSingletons$RandevuListScreenKt$3();
@@ -32,7 +32,7 @@ final class ComposableSingletons$RandevuListScreenKt$3 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$RandevuListScreenKt$3() {}

@@ -7,7 +7,7 @@ import Q.q_2;
 
 import K2.e_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$RandevuListScreenKt$4 implements e_2 {
     public static final ComposableSingletons$RandevuListScreenKt$4 INSTANCE = new ComposableSingletons$RandevuListScreenKt$4();
@@ -26,7 +26,7 @@ final class ComposableSingletons$RandevuListScreenKt$4 implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableSingletons$RandevuListScreenKt$4() {}
