@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** The vehicles tab (issue 5): list, search and paging, detail, delete, add and edit. */
+/** The vehicles tab: list, search and paging, detail, delete, add and edit. */
 @RunWith(RobolectricTestRunner::class)
 class AraclarTest {
     private val server = StandInServer.start()

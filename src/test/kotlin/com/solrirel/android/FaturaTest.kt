@@ -15,7 +15,7 @@ import standin.StandInServer
 import util.Formatting
 
 /**
- * Invoices (issue 12), reached from the "Daha Fazla" tab: list with filter and search, a new
+ * Invoices, reached from the "Daha Fazla" tab: list with filter and search, a new
  * invoice, approve and cancel, print preview and delete.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
 
-/** The work orders (tab "İş Emirleri", issue 6) against the stand-in backend. */
+/** The work orders (tab "İş Emirleri") against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class IsEmriTest {
     private val server = StandInServer.start()

@@ -16,7 +16,7 @@ import standin.KasaModule
 import standin.StandInServer
 
 /**
- * The cash book (issue 11): summary and movements by type, adding an income and an expense,
+ * The cash book: summary and movements by type, adding an income and an expense,
  * deleting a movement, and a transfer between accounts. The seeded movements give 19.428,00 ₺
  * income (the work orders' payments among them) and 75.780,00 ₺ expense; Merkez Kasa (1) holds
  * 9.900 ₺ and İş Bankası Vadesiz (2) 63.748 ₺.

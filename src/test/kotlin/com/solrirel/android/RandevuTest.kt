@@ -120,7 +120,7 @@ class RandevuTest {
         assertEquals(listOf("35 GHI 789", "Mehmet Kaya", "Egzoz sesi", "Bekliyor", tarih, saat), cardTexts(ui, "Egzoz sesi"))
     }
 
-    /** Needs the app shell (issue 3) and the dashboard (issue 4) behind the "Panel" tab. */
+    /** Needs the app shell and the dashboard behind the "Panel" tab. */
     @Test
     fun newAppointmentShowsAmongTheDashboardsUpcomingOnes() {
         val ui = openRandevular()
