@@ -1,6 +1,8 @@
 // Stand-in under an R8-obfuscated name: dagger.internal.DoubleCheck.provider().
 package inject;
 
+import dagger.internal.Factory;
+
 public final class DoubleCheck {
     private DoubleCheck() {
     }

@@ -2,7 +2,7 @@
 // value once and hands the same value out afterwards.
 package w2;
 
-public final class DoubleCheck<T> implements Provider<T>, v2.Lazy<T> {
+public final class DoubleCheck<T> implements dagger.internal.Provider<T>, dagger.Lazy<T> {
     private final dagger.Lazy<T> real;
 
     public DoubleCheck(javax.inject.Provider<T> provider) {

@@ -4,7 +4,7 @@ import app.di.AppComponentImpl;
 import app.di.SwitchingProvider;
 
 import w2.DoubleCheck;
-import w2.Provider;
+import dagger.internal.Provider;
 
 /**
  * The application component's scoped providers: each builds its binding once, through the

@@ -6,7 +6,7 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 import inject.DoubleCheck;
-import inject.Factory;
+import dagger.internal.Factory;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
 

@@ -2,7 +2,7 @@ package app.di;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
-import inject.Factory;
+import dagger.internal.Factory;
 
 /**
  * Has no state of its own. Each get() asks the Hilt lifecycle module for the lifecycle.

@@ -13,7 +13,7 @@ import k3.ComponentProviders;
 
 import l0.ServiceComponentBuilderImpl;
 
-import w2.Provider;
+import dagger.internal.Provider;
 
 /**
  * Holds one Provider per application-wide binding. Each number passed to ComponentProviders.create

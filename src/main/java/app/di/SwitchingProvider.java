@@ -78,10 +78,10 @@ import s3.Retrofit;
 
 import t3.GsonConverterFactory;
 
-import v2.Lazy;
+import dagger.Lazy;
 
 import w2.DoubleCheck;
-import w2.Provider;
+import dagger.internal.Provider;
 
 /**
  * Single Provider that builds every binding of AppComponentImpl. The pair (index, switchId)

@@ -16,7 +16,7 @@ import javax.inject.Singleton;
 import app.auth.AuthRepository;
 import app.auth.TokenManager;
 
-import v2.Lazy;
+import dagger.Lazy;
 
 import w2.DoubleCheck;
 

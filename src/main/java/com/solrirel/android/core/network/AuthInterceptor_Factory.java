@@ -5,10 +5,10 @@ import javax.inject.Provider;
 import app.auth.AuthRepository;
 import app.auth.TokenManager;
 
-import v2.Lazy;
+import dagger.Lazy;
 
 import w2.DoubleCheck;
-import w2.Factory;
+import dagger.internal.Factory;
 import w2.ProviderLazy;
 
 /**

@@ -6,13 +6,13 @@ import app.api.DashboardApi;
 import app.api.VehicleApi;
 import app.auth.AuthRepository;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AracDetailViewModel from three providers. Nothing is cached, so each get() yields a new
  * view model.
  */
-public final class AracDetailViewModel_Factory implements c_2 {
+public final class AracDetailViewModel_Factory implements Factory {
   private final Provider<VehicleApi> aracApiProvider;
 
   private final Provider<DashboardApi> dashboardApiProvider;

@@ -5,13 +5,13 @@ import javax.inject.Provider;
 import app.api.MusteriApi;
 import app.api.VehicleApi;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds AracFormViewModel from two providers, with no caching, so each get() returns a new
  * instance.
  */
-public final class AracFormViewModel_Factory implements c_2 {
+public final class AracFormViewModel_Factory implements Factory {
   private final Provider<VehicleApi> aracApiProvider;
 
   private final Provider<MusteriApi> musteriApiProvider;

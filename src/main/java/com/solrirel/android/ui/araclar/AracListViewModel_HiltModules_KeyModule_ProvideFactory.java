@@ -1,11 +1,11 @@
 package com.solrirel.android.ui.araclar;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always hands out one shared instance.
  */
-public final class AracListViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class AracListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.auth.AuthRepository;
 
-public final class LoginViewModel_Factory implements w2.c_2 {
+public final class LoginViewModel_Factory implements dagger.internal.Factory {
     private final Provider<AuthRepository> authManagerProvider;
 
     public LoginViewModel_Factory(Provider<AuthRepository> authManagerProvider) {

@@ -1,11 +1,11 @@
 package com.solrirel.android.ui.auth;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; get() boxes the true returned by KeyModule.provide().
  */
-public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class LoginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 import app.api.SettingsApi;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
-public final class AyarlarViewModel_Factory implements c_2 {
+public final class AyarlarViewModel_Factory implements Factory {
   private final Provider<SettingsApi> ayarlarApiProvider;
 
   public AyarlarViewModel_Factory(Provider<SettingsApi> ayarlarApiProvider) {

@@ -1,11 +1,11 @@
 package com.solrirel.android.ui.ayarlar;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; get() boxes the true returned by KeyModule.provide().
  */
-public final class AyarlarViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class AyarlarViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -5,13 +5,13 @@ import app.auth.AuthRepository;
 
 import javax.inject.Provider;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CariDetailViewModel from two providers. Each get() asks both providers again and returns
  * a new view model.
  */
-public final class CariDetailViewModel_Factory implements c_2 {
+public final class CariDetailViewModel_Factory implements Factory {
   private final Provider<MusteriApi> musteriApiProvider;
 
   private final Provider<AuthRepository> authManagerProvider;

@@ -1,11 +1,11 @@
 package com.solrirel.android.ui.cari;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns the same shared instance.
  */
-public final class CariDetailViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class CariDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -4,13 +4,13 @@ import app.api.MusteriApi;
 
 import javax.inject.Provider;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CariFormViewModel from one provider. Each get() asks the provider again and returns a new
  * view model.
  */
-public final class CariFormViewModel_Factory implements c_2 {
+public final class CariFormViewModel_Factory implements Factory {
   private final Provider<MusteriApi> musteriApiProvider;
 
   public CariFormViewModel_Factory(Provider<MusteriApi> musteriApiProvider) {

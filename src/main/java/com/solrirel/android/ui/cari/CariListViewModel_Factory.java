@@ -5,13 +5,13 @@ import app.auth.AuthRepository;
 
 import javax.inject.Provider;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds CariListViewModel from two providers. Each get() asks both providers again and returns a
  * new view model.
  */
-public final class CariListViewModel_Factory implements c_2 {
+public final class CariListViewModel_Factory implements Factory {
   private final Provider<MusteriApi> musteriApiProvider;
 
   private final Provider<AuthRepository> authManagerProvider;

@@ -4,13 +4,13 @@ import app.api.CashApi;
 
 import javax.inject.Provider;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds HesaplarViewModel from one CashApi provider. Each get() asks the provider again and
  * returns a new view model.
  */
-public final class HesaplarViewModel_Factory implements c_2 {
+public final class HesaplarViewModel_Factory implements Factory {
   private final Provider<CashApi> kasaApiProvider;
 
   public HesaplarViewModel_Factory(Provider<CashApi> kasaApiProvider) {

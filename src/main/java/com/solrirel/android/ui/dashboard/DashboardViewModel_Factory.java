@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import app.api.DashboardApi;
 import app.auth.AuthRepository;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Injection factory: each get() builds a new DashboardViewModel from the values its providers

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.dashboard;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for the key-set marker. It holds no state, so one shared instance serves every caller.

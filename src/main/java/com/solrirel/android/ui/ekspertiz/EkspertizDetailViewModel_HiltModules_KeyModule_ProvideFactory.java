@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.ekspertiz;
 
-public final class EkspertizDetailViewModel_HiltModules_KeyModule_ProvideFactory implements w2.c_2 {
+public final class EkspertizDetailViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
 
     /**
      * INSTANCE is built the first time create() loads InstanceHolder. Every create() returns that

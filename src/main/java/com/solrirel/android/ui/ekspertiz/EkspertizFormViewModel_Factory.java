@@ -3,7 +3,7 @@ package com.solrirel.android.ui.ekspertiz;
 import app.api.ExpertiseApi;
 import javax.inject.Provider;
 
-public final class EkspertizFormViewModel_Factory implements w2.c_2 {
+public final class EkspertizFormViewModel_Factory implements dagger.internal.Factory {
     private final Provider<ExpertiseApi> ekspertizApiProvider;
 
     public EkspertizFormViewModel_Factory(Provider<ExpertiseApi> provider) {

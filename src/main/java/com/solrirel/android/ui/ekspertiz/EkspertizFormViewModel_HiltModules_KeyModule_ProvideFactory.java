@@ -1,11 +1,11 @@
 package com.solrirel.android.ui.ekspertiz;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory over KeyModule.provide(). Every caller of create() shares one instance.
  */
-public final class EkspertizFormViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class EkspertizFormViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // The primitive result is autoboxed to Boolean here.

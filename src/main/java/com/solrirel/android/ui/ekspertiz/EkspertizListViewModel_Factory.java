@@ -5,12 +5,12 @@ import app.auth.AuthRepository;
 
 import javax.inject.Provider;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an EkspertizListViewModel from an ExpertiseApi and an AuthRepository.
  */
-public final class EkspertizListViewModel_Factory implements c_2 {
+public final class EkspertizListViewModel_Factory implements Factory {
   private final Provider<ExpertiseApi> ekspertizApiProvider;
 
   private final Provider<AuthRepository> authManagerProvider;

@@ -1,11 +1,11 @@
 package com.solrirel.android.ui.ekspertiz;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory over KeyModule.provide(). All callers of create() share one instance.
  */
-public final class EkspertizListViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class EkspertizListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

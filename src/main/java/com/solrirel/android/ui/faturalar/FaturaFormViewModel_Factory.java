@@ -3,7 +3,7 @@ package com.solrirel.android.ui.faturalar;
 import app.api.InvoiceApi;
 import app.api.StokApi;
 import app.api.WorkOrderApi;
-import di.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

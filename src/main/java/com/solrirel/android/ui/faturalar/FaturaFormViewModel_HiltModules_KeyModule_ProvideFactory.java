@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.faturalar;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the key-set flag. One shared instance serves every caller.

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.faturalar;
 
 import app.api.InvoiceApi;
 import app.auth.AuthRepository;
-import di.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import app.api.NewsApi;
 
-public final class HaberViewModel_Factory implements w2.c_2 {
+public final class HaberViewModel_Factory implements dagger.internal.Factory {
   private final Provider<NewsApi> haberApiProvider;
 
   public HaberViewModel_Factory(Provider<NewsApi> haberApiProvider) {

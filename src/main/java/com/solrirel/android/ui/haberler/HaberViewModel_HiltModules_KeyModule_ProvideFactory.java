@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.haberler;
 
-public final class HaberViewModel_HiltModules_KeyModule_ProvideFactory implements w2.c_2 {
+public final class HaberViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Each get() asks every provider once and builds a new IsEmriDetailViewModel. Nothing is cached
  * here.
  */
-public final class IsEmriDetailViewModel_Factory implements w2.c_2 {
+public final class IsEmriDetailViewModel_Factory implements dagger.internal.Factory {
     private final Provider<AuthRepository> authManagerProvider;
     private final Provider<Context> contextProvider;
     private final Provider<WorkOrderApi> isEmriApiProvider;

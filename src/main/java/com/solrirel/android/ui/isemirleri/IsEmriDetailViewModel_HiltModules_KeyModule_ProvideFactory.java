@@ -4,7 +4,7 @@ package com.solrirel.android.ui.isemirleri;
  * Stateless. create() always returns the one InstanceHolder instance, which is built on first
  * access to the holder class.
  */
-public final class IsEmriDetailViewModel_HiltModules_KeyModule_ProvideFactory implements w2.c_2 {
+public final class IsEmriDetailViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
 
     @Override
     public Boolean get() {

@@ -11,7 +11,7 @@ import app.auth.AuthRepository;
  * Each get() asks all four providers once and returns a fresh IsEmriFormViewModel. No instance is
  * cached.
  */
-public final class IsEmriFormViewModel_Factory implements w2.c_2 {
+public final class IsEmriFormViewModel_Factory implements dagger.internal.Factory {
     private final Provider<AuthRepository> authManagerProvider;
     private final Provider<WorkOrderApi> isEmriApiProvider;
     private final Provider<StokApi> stokApiProvider;

@@ -4,12 +4,12 @@ import app.api.CashApi;
 
 import javax.inject.Provider;
 
-import providers.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds KasaHareketFormViewModel from a CashApi provider.
  */
-public final class KasaHareketFormViewModel_Factory implements InstanceFactory {
+public final class KasaHareketFormViewModel_Factory implements Factory {
   private final Provider<CashApi> kasaApiProvider;
 
   public KasaHareketFormViewModel_Factory(Provider<CashApi> kasaApiProvider) {

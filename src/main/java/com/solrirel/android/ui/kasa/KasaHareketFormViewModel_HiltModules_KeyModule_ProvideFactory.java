@@ -1,12 +1,12 @@
 package com.solrirel.android.ui.kasa;
 
-import providers.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the key-set entry for KasaHareketFormViewModel. It holds no state, so a single shared
  * instance serves every caller.
  */
-public final class KasaHareketFormViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceFactory {
+public final class KasaHareketFormViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

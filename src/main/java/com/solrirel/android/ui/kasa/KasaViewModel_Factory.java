@@ -6,12 +6,12 @@ import app.auth.AuthRepository;
 
 import javax.inject.Provider;
 
-import providers.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds KasaViewModel from CashApi and AuthRepository providers.
  */
-public final class KasaViewModel_Factory implements InstanceFactory {
+public final class KasaViewModel_Factory implements Factory {
   private final Provider<CashApi> kasaApiProvider;
 
   private final Provider<AuthRepository> authManagerProvider;

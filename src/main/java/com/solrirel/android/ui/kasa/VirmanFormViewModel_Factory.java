@@ -4,12 +4,12 @@ import app.api.CashApi;
 
 import javax.inject.Provider;
 
-import providers.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds VirmanFormViewModel from a CashApi provider.
  */
-public final class VirmanFormViewModel_Factory implements InstanceFactory {
+public final class VirmanFormViewModel_Factory implements Factory {
   private final Provider<CashApi> kasaApiProvider;
 
   public VirmanFormViewModel_Factory(Provider<CashApi> kasaApiProvider) {

@@ -1,8 +1,8 @@
 package com.solrirel.android.ui.lastik;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
-public final class LastikDetailViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class LastikDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 import app.api.TireApi;
 import app.api.VehicleApi;
-import w2.c_2;
+import dagger.internal.Factory;
 
-public final class LastikFormViewModel_Factory implements c_2 {
+public final class LastikFormViewModel_Factory implements Factory {
 
     private final Provider<TireApi> lastikApiProvider;
 

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 
 import app.api.TireApi;
 import app.auth.AuthRepository;
-import w2.c_2;
+import dagger.internal.Factory;
 
-public final class LastikListViewModel_Factory implements c_2 {
+public final class LastikListViewModel_Factory implements Factory {
 
     private final Provider<TireApi> lastikApiProvider;
 

@@ -4,7 +4,7 @@ import app.auth.AuthRepository;
 
 import javax.inject.Provider;
 
-import w2.Factory;
+import dagger.internal.Factory;
 
 public final class MoreMenuViewModel_Factory implements Factory<MoreMenuViewModel> {
     private final Provider<AuthRepository> authManagerProvider;

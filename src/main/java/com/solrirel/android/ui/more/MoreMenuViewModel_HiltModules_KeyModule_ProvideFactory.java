@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.more;
 
-import w2.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless; create() always returns one shared instance, and get() always yields true from

@@ -3,7 +3,7 @@ package com.solrirel.android.ui.profil;
 /**
  * Builds ProfilViewModel from two providers; get() calls both providers again on every request.
  */
-public final class ProfilViewModel_Factory implements w2.c_2 {
+public final class ProfilViewModel_Factory implements dagger.internal.Factory {
     private final javax.inject.Provider<app.auth.AuthRepository> authManagerProvider;
     private final javax.inject.Provider<app.api.AuthApi> authApiProvider;
 

@@ -1,11 +1,11 @@
 package com.solrirel.android.ui.profil;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * get() boxes the result of KeyModule.provide(), which is always true.
  */
-public final class ProfilViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class ProfilViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

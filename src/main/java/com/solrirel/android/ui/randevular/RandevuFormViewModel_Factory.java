@@ -5,12 +5,12 @@ import javax.inject.Provider;
 import app.api.RandevuApi;
 import app.api.VehicleApi;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * get() asks both providers on each call, so each call builds a new RandevuFormViewModel.
  */
-public final class RandevuFormViewModel_Factory implements c_2 {
+public final class RandevuFormViewModel_Factory implements Factory {
     private final Provider<VehicleApi> aracApiProvider;
     private final Provider<RandevuApi> randevuApiProvider;
 

@@ -4,12 +4,12 @@ import javax.inject.Provider;
 
 import app.api.StokApi;
 import app.auth.AuthRepository;
-import w2.c_2;
+import dagger.internal.Factory;
 
 /**
  * Every call builds a new StokListViewModel, so this factory itself never caches an instance.
  */
-public final class StokListViewModel_Factory implements c_2 {
+public final class StokListViewModel_Factory implements Factory {
   private final Provider<StokApi> stokApiProvider;
 
   private final Provider<AuthRepository> authManagerProvider;

@@ -1,8 +1,8 @@
 package com.solrirel.android.ui.stok;
 
-import w2.c_2;
+import dagger.internal.Factory;
 
-public final class StokListViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class StokListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the primitive result of KeyModule.provide.
