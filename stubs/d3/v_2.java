@@ -2,7 +2,6 @@
 // fills: r the connect timeout and s the read timeout (milliseconds), c the interceptors.
 package d3;
 
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -17,20 +16,7 @@ public final class v_2 {
                 .connectTimeout(r, TimeUnit.MILLISECONDS)
                 .readTimeout(s, TimeUnit.MILLISECONDS);
         for (Object interceptor : c) {
-            if (interceptor instanceof Interceptor) {
-                Interceptor own = (Interceptor) interceptor;
-                builder.addInterceptor(chain -> {
-                    // the chain hands I/O failures through as UncheckedIOException (intercept
-                    // declares none); OkHttp must see the IOException itself
-                    try {
-                        return own.intercept(new i3.RealInterceptorChain(chain)).real;
-                    } catch (UncheckedIOException ex) {
-                        throw ex.getCause();
-                    }
-                });
-            } else {
-                builder.addInterceptor((okhttp3.Interceptor) interceptor);
-            }
+            builder.addInterceptor((okhttp3.Interceptor) interceptor);
         }
         return builder;
     }

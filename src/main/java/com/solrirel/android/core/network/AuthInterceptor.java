@@ -1,14 +1,6 @@
 package com.solrirel.android.core.network;
 
-import J0.RequestBuilder;
-
-import d3.Chain;
-import d3.Interceptor;
-import d3.Response;
-
-import g2.Request;
-
-import i3.RealInterceptorChain;
+import java.io.IOException;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -18,7 +10,9 @@ import app.auth.TokenManager;
 
 import dagger.Lazy;
 
-import w2.DoubleCheck;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds a bearer header when a token is stored. Content-Type is set to JSON on every request either
@@ -40,28 +34,27 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         // The token is read on each request, so a new login takes effect without rebuilding the
         // client.
         String token = this.tokenManager.prefs.getString("auth_token", null);
-        Request request = realChain.e;
+        Request request = chain.request();
         Request build;
         if (token != null) {
-            RequestBuilder builder = request.i();
+            Request.Builder builder = request.newBuilder();
             builder.header("Authorization", "Bearer ".concat(token));
             builder.header("Content-Type", "application/json");
             build = builder.build();
         } else {
-            RequestBuilder builder = request.i();
+            Request.Builder builder = request.newBuilder();
             builder.header("Content-Type", "application/json");
             build = builder.build();
         }
-        Response response = realChain.b(build);
+        Response response = chain.proceed(build);
         // A rejected token ends the session.
-        if (response.g == 401 && token != null) {
+        if (response.code() == 401 && token != null) {
             try {
-                ((AuthRepository) ((DoubleCheck) this.authManagerLazy).get()).logout();
+                ((AuthRepository) this.authManagerLazy.get()).logout();
             } catch (Exception e) {
             }
         }
