@@ -4,12 +4,11 @@ import A.Formatting;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T2.Strings;
-
 import com.google.gson.annotations.SerializedName;
 
-import y2.ArraysKt;
-import y2.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Response model filled by Gson through the SerializedName keys. id is a primitive, so it stays 0
@@ -64,8 +63,8 @@ public final class AracDto {
     public final String getMarkaModel() {
         // Blank output falls back to "-", so callers never receive an empty brand/model label from
         // here.
-        String markaModel = CollectionsKt.t0(ArraysKt.f0(new String[]{this.marka, this.model}), " ", null, null, null, 62);
-        return Strings.isBlank(markaModel) ? "-" : markaModel;
+        String markaModel = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{this.marka, this.model}), " ", "", "", -1, "...", null);
+        return StringsKt.isBlank(markaModel) ? "-" : markaModel;
     }
 
     public final String getModel() {

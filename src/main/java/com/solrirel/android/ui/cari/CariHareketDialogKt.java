@@ -257,8 +257,8 @@ public final class CariHareketDialogKt {
                         Z_2 pesinOdendiState) {
                     // An empty or unparsable amount yields null, which is treated as 0.0 and then
                     // rejected below.
-                    Double parsed = T2.o_2.D(T2.p_2.I(CariHareketDialogKt.CariHareketDialog$lambda$8(tutarState), ",",
-                            "."));
+                    Double parsed = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace(
+                            CariHareketDialogKt.CariHareketDialog$lambda$8(tutarState), ",", ".", false));
                     double tutar;
                     if (parsed != null) {
                         tutar = parsed;

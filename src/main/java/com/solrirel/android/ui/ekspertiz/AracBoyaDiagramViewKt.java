@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import x2.Pair;
 import kotlin.Unit;
 
-import y2.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import android.graphics.Color;
 

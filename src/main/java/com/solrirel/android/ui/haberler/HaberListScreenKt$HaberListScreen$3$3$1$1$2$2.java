@@ -422,10 +422,9 @@ final class HaberListScreenKt$HaberListScreen$3$3$1$1$2$2 implements f {
         composerImpl.q(false);
         composerImpl.q(true);
         composerImpl.Q(1736513238);
-        // A null summary is skipped, and so is any summary rejected by T2.i.V. The card then has
-        // only the title and the footer.
+        // A null or blank summary is skipped. The card then has only the title and the footer.
         String summary = haber.getOzet();
-        if (summary != null && !T2.i.V(summary)) {
+        if (summary != null && !kotlin.text.StringsKt.isBlank(summary)) {
             String summaryText = haber.getOzet();
             // The summary is 12 sp in the secondary color u_2.c.
             long summarySize = U0.t_2.E(12);

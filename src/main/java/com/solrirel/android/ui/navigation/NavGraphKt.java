@@ -73,7 +73,7 @@ public final class NavGraphKt {
                     (a_2) controllerFactory, composerStartRestartGroup, 0, 4);
             // the order here is the order of the tabs in the bar, and these routes alone decide
             // whether the bar is visible.
-            final List<BottomNavItem> bottomItems = y2.l_2.e0(new BottomNavItem[]{BottomNavItem.Dashboard.INSTANCE,
+            final List<BottomNavItem> bottomItems = kotlin.collections.CollectionsKt.listOf(new BottomNavItem[]{BottomNavItem.Dashboard.INSTANCE,
                     BottomNavItem.Araclar.INSTANCE, BottomNavItem.IsEmirleri.INSTANCE,
                     BottomNavItem.Randevular.INSTANCE, BottomNavItem.More.INSTANCE});
             NavBackStackEntry navBackStackEntryState = MainScreen$lambda$0(
@@ -87,13 +87,13 @@ public final class NavGraphKt {
                 strJ = null;
             }
             List<BottomNavItem> list = bottomItems;
-            ArrayList arrayList = new ArrayList<>(y2.m_2.i0(list, 10));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator<BottomNavItem> it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(it.next().getRoute());
             }
             // the bottom bar is only shown on the top-level tab routes
-            final boolean showBottomBar = y2.k_2.m0(arrayList, strJ);
+            final boolean showBottomBar = kotlin.collections.CollectionsKt.contains(arrayList, strJ);
             // final copy of the route so the bar lambda below can capture it.
             final String currentRoute = strJ;
             s3_2.a(null, null, f.b(-1402823329, new e_2() {

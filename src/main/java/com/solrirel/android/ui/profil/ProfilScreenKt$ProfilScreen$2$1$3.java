@@ -114,7 +114,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
             Intrinsics.checkNotNull(messageForColor);
             // Success messages use a fixed color, all others the theme's color
             long messageColor;
-            if (T2.i.N(messageForColor, "başarı", true)) {
+            if (kotlin.text.StringsKt.contains(messageForColor, "başarı", true)) {
                 messageColor = K.d(4279863124L);
             } else {
                 S0_2 colorSchemeLocal = A0_2.a;

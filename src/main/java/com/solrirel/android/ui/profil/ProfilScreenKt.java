@@ -20,7 +20,7 @@ import Q.m_2;
 import Q.n0_2;
 import Q.q_2;
 
-import T2.i;
+import kotlin.text.StringsKt;
 
 import U0.e_2;
 import U0.t_2;
@@ -119,7 +119,7 @@ public final class ProfilScreenKt {
         // the row is drawn.
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.L();
-        } else if (value != null && !i.V(value)) {
+        } else if (value != null && !StringsKt.isBlank(value)) {
             // Rows with a missing or blank value are not shown
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(n_2.a, 0.0F, 2, 1);
             T_2 rowMeasurePolicy = S_2.a(k_2.a, c0.b_2.m, composerImpl, 0);
