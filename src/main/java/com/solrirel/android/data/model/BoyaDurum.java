@@ -1,7 +1,7 @@
 package com.solrirel.android.data.model;
 
-import enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.Iterator;
 
@@ -26,7 +26,7 @@ public enum BoyaDurum {
     KONTROL_EDILMEDI(4, "Kontrol Edilmedi", "#6c757d"),
     LOKAL_BOYALI(5, "Lokal Boyalı", "#0dcaf0");
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final int code;
     private final String label;

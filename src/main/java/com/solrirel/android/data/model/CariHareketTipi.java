@@ -1,7 +1,7 @@
 package com.solrirel.android.data.model;
 
-import E2.a_2;
-import E2.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant stores its own numeric code, and the codes run 0 to 3 in declaration order.
@@ -17,7 +17,7 @@ public enum CariHareketTipi {
     private final java.lang.String label;
     private final java.lang.String subtitle;
     // Read-only list of all constants, in declaration order
-    private static final a_2 $ENTRIES = new b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final com.solrirel.android.data.model.CariHareketTipi.Companion Companion = new com.solrirel.android.data.model.CariHareketTipi.Companion();
     
     CariHareketTipi(int code, java.lang.String label, java.lang.String subtitle) {
@@ -38,7 +38,7 @@ public enum CariHareketTipi {
         return this.subtitle;
     }
     
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
     

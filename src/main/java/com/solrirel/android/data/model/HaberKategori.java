@@ -1,7 +1,7 @@
 package com.solrirel.android.data.model;
 
 import kotlin.enums.EnumEntries;
-import enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /*
  * Haber kategorileri.
@@ -38,7 +38,7 @@ public enum HaberKategori {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntries<HaberKategori> entries = new EnumEntriesList(
+    private static final EnumEntries<HaberKategori> entries = EnumEntriesKt.enumEntries(
             values()
     );
 

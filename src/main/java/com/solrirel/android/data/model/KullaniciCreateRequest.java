@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Request body for creating a user. All fields are final and never null.
@@ -29,7 +29,7 @@ public final class KullaniciCreateRequest {
      * hashCode and toString never see a null field.
      */
     public KullaniciCreateRequest() {
-        this("", "", "", EmptyList.INSTANCE);
+        this("", "", "", CollectionsKt.emptyList());
     }
 
     public KullaniciCreateRequest(String adSoyad, String email, String password, List<String> yetkiler) {

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Request body for updating a user. It has the create request's fields plus id and without
@@ -29,7 +29,7 @@ public final class KullaniciUpdateRequest {
      * The default has id 0, blank strings and an empty list, so no field starts out null.
      */
     public KullaniciUpdateRequest() {
-        this(0, "", "", EmptyList.INSTANCE);
+        this(0, "", "", CollectionsKt.emptyList());
     }
 
     /**

@@ -12,7 +12,7 @@ import objects.ObjectHelper;
 
 import hashing.HashCombiner;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class SatisFaturaCreateRequest {
     @SerializedName("faturaTarihi")
@@ -154,6 +154,6 @@ public final class SatisFaturaCreateRequest {
      * kalemler list.
      */
     public SatisFaturaCreateRequest() {
-        this("", "", "", "", "", "", null, 20, "", EmptyList.INSTANCE);
+        this("", "", "", "", "", "", null, 20, "", CollectionsKt.emptyList());
     }
 }

@@ -18,7 +18,7 @@ import com.solrirel.android.data.model.DashboardDto;
 
 import java.util.List;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import widgets.MediaTypeFactory;
 
@@ -124,7 +124,7 @@ final class DashboardScreenKt$DashboardScreen$3$3 implements Function3 {
         if (recentItems != null && !recentItems.isEmpty()) {
             ScopeHolder.item(lazyColumnScope, singletons.getLambda_4$app_release());
             // At most five rows: a list of 8 shows its first 5, and a list of 3 shows all 3.
-            List shownItems = CollectionUtils.take(5, recentItems);
+            List shownItems = CollectionsKt.take(recentItems, 5);
             DefaultItemType defaultContentType = DefaultItemType.INSTANCE;
             int size = shownItems.size();
             ItemTypeAt contentType = new ItemTypeAt(defaultContentType,
@@ -144,7 +144,7 @@ final class DashboardScreenKt$DashboardScreen$3$3 implements Function3 {
         }
         if (recentActivities != null && !recentActivities.isEmpty()) {
             ScopeHolder.item(lazyColumnScope, singletons.getLambda_5$app_release());
-            List shownActivities = CollectionUtils.take(5, recentActivities);
+            List shownActivities = CollectionsKt.take(recentActivities, 5);
             DefaultItemType defaultContentType = DefaultItemType.INSTANCE;
             int size = shownActivities.size();
             ItemTypeAt contentType = new ItemTypeAt(defaultContentType,
