@@ -47,9 +47,10 @@ private fun DetailRow(label: String, value: String?) {
     }
 }
 
-// The screen is its pieces: the dialogs' buttons FaturaDetailScreen6, 7 and 9,
-// DeleteFaturaDialogContent and DismissFaturaDialogContent, the top bar's FaturaTitleText,
-// FaturaBackButtonContent and FaturaTopBarContent, the content FaturaDetailScreen15 with its cards,
+// The screen is its pieces: the dialogs' buttons ApproveFaturaDialogContent,
+// DismissApproveFaturaDialogContent, CancelFaturaDialogContent, DeleteFaturaDialogContent and
+// DismissFaturaDialogContent, the top bar's FaturaTitleText,
+// FaturaBackButtonContent and FaturaTopBarContent, the content FaturaDetailContent with its cards,
 // the fixed texts of ComposableSingletons$FaturaDetailScreenKt and the callbacks
 // FaturaScreenFunction0Kt and FaturaScreenFunction0, whose helper statics are the
 // FaturaDetailScreenKt$FaturaDetailScreen$N classes. Every composable lambda written here captures
@@ -128,8 +129,8 @@ private fun FaturaDetail(
     if (showOnayDialog.value) {
         AlertDialog(
             onDismissRequest = act(FaturaScreenFunction0Kt(StateRef.of(showOnayDialog), 9)),
-            confirmButton = { FaturaDetailScreen6(viewModel, faturaId, showOnayDialog)() },
-            dismissButton = { FaturaDetailScreen7(showOnayDialog)() },
+            confirmButton = { ApproveFaturaDialogContent(viewModel, faturaId, showOnayDialog)() },
+            dismissButton = { DismissApproveFaturaDialogContent(showOnayDialog)() },
             title = slot(ComposableSingletons.lambda_3),
             text = slot(ComposableSingletons.lambda_4),
         )
@@ -137,7 +138,7 @@ private fun FaturaDetail(
     if (showIptalDialog.value) {
         AlertDialog(
             onDismissRequest = act(FaturaScreenFunction0Kt(StateRef.of(showIptalDialog), 10)),
-            confirmButton = { FaturaDetailScreen9(viewModel, faturaId, showIptalDialog)() },
+            confirmButton = { CancelFaturaDialogContent(viewModel, faturaId, showIptalDialog)() },
             dismissButton = {
                 TextButton(onClick = act(FaturaScreenFunction0Kt(StateRef.of(showIptalDialog), 0)), content = rowSlot(ComposableSingletons.lambda_6))
             },
@@ -173,7 +174,7 @@ private fun FaturaDetail(
     ) { padding ->
         // The pieces are called, not handed over: the compiler gives a class that implements a
         // composable function type no bridge for the runtime's call through that type.
-        FaturaDetailScreen15(viewModel, faturaId, isLoadingState, errorState, faturaState, showOnayDialog, showIptalDialog)(padding)
+        FaturaDetailContent(viewModel, faturaId, isLoadingState, errorState, faturaState, showOnayDialog, showIptalDialog)(padding)
     }
 }
 

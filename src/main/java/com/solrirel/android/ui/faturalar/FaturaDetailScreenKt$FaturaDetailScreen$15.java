@@ -2,7 +2,7 @@ package com.solrirel.android.ui.faturalar;
 
 import runtime.MutableState;
 
-/* The detail's content (FaturaDetailScreen15 is its composable): a draft's approve and cancel
+/* The detail's content (FaturaDetailContent is its composable): a draft's approve and cancel
    buttons, which only open their dialogs, and the retry after a failed load. */
 final class FaturaDetailScreenKt$FaturaDetailScreen$15 {
     private FaturaDetailScreenKt$FaturaDetailScreen$15() {

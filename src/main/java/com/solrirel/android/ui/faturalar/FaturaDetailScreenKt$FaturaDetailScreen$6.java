@@ -2,7 +2,7 @@ package com.solrirel.android.ui.faturalar;
 
 import runtime.MutableState;
 
-/* The approve dialog's confirm button (FaturaDetailScreen6 is its composable). */
+/* The approve dialog's confirm button (ApproveFaturaDialogContent is its composable). */
 final class FaturaDetailScreenKt$FaturaDetailScreen$6 {
     private FaturaDetailScreenKt$FaturaDetailScreen$6() {
     }

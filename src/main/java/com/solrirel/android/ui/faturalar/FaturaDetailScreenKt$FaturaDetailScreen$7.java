@@ -2,7 +2,7 @@ package com.solrirel.android.ui.faturalar;
 
 import runtime.MutableState;
 
-/* The approve dialog's dismiss button (FaturaDetailScreen7 is its composable). */
+/* The approve dialog's dismiss button (DismissApproveFaturaDialogContent is its composable). */
 final class FaturaDetailScreenKt$FaturaDetailScreen$7 {
     private FaturaDetailScreenKt$FaturaDetailScreen$7() {
     }

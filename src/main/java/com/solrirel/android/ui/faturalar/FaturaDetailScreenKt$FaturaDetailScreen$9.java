@@ -2,7 +2,7 @@ package com.solrirel.android.ui.faturalar;
 
 import runtime.MutableState;
 
-/* The cancel dialog's confirm button (FaturaDetailScreen9 is its composable). */
+/* The cancel dialog's confirm button (CancelFaturaDialogContent is its composable). */
 final class FaturaDetailScreenKt$FaturaDetailScreen$9 {
     private FaturaDetailScreenKt$FaturaDetailScreen$9() {
     }

@@ -18,7 +18,7 @@ import com.solrirel.android.ui.faturalar.`ComposableSingletons$FaturaDetailScree
 
 // What the invoice screens share: the callback pieces (NavigationFunction0, FaturaListFunction0 ...)
 // as the function types the composables take, and the parts of the detail that its pieces name
-// without defining them (the sections of FaturaDetailScreen15, its colours, icon and error dialog).
+// without defining them (the sections of FaturaDetailContent, its colours, icon and error dialog).
 
 /** A no-argument piece as the () -> Unit a composable takes. */
 internal fun act(piece: Function0<*>): () -> Unit = { piece.invoke() }
@@ -45,7 +45,7 @@ internal object FaturaDetailScreenContents {
     val dismissDeleteButtonContent: Any get() = DetailSingletons.lambda_10
 }
 
-/** The detail's cards, in FaturaDetailScreen15's order: heading, customer, lines, totals, notes. */
+/** The detail's cards, in FaturaDetailContent's order: heading, customer, lines, totals, notes. */
 @Composable
 internal fun ColumnScope.Section1(fatura: FaturaDto) = columnSlot(FaturaCardHeaderContent(fatura))(this)
 

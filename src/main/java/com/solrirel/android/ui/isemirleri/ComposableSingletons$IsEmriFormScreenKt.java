@@ -5,7 +5,7 @@ import K2.Function2;
 import Y.a_2;
 
 /**
- * The form's shared text lambdas, as IsEmriFormScreen7 reads them. Only the label of the entry
+ * The form's shared text lambdas, as IsEmriFormBody reads them. Only the label of the entry
  * date field is read; the form's other texts are in its Kotlin pieces.
  */
 public final class ComposableSingletons$IsEmriFormScreenKt {

@@ -91,7 +91,7 @@ fun IsEmriDetailScreen(navController: NavHostController, id: Int, viewModel: IsE
             title = slot(texts.`getLambda_3$app_release`()),
             text = slot(texts.`getLambda_4$app_release`()),
             confirmButton = { DeleteDialogContent(viewModel, id, navController, showDeleteDialog) },
-            dismissButton = { IsEmriDetailScreen6(showDeleteDialog)() },
+            dismissButton = { DismissDeleteIsEmriDialogContent(showDeleteDialog)() },
         )
     }
 
@@ -109,7 +109,7 @@ fun IsEmriDetailScreen(navController: NavHostController, id: Int, viewModel: IsE
                     content = rowSlot(texts.`getLambda_5$app_release`()),
                 )
             },
-            dismissButton = { IsEmriDetailScreen9(deleteOdemeId)() },
+            dismissButton = { DismissDeleteOdemeDialogContent(deleteOdemeId)() },
         )
     }
 

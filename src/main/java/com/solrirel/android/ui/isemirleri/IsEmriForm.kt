@@ -1,5 +1,5 @@
 // The work-order form (route isEmriForm?id={id}): add a work order, or edit one when an id is given.
-// Its scaffold body is IsEmriFormScreen7 (Kotlin that passes the composer itself), which calls its
+// Its scaffold body is IsEmriFormBody (Kotlin that passes the composer itself), which calls its
 // sections as IsEmriFormScreenKt.X(..., composer, changed); so IsEmriFormScreenKt is an object whose
 // members take the composer and run the composables below in it. (The file has another name: the
 // form's decompiled texts hold ComposableSingletons$IsEmriFormScreenKt.)
@@ -102,7 +102,7 @@ object IsEmriFormScreenKt {
         return Unit
     }
 
-    // The screen's states as IsEmriFormScreen7 reads and writes them.
+    // The screen's states as IsEmriFormBody reads and writes them.
     @JvmStatic fun `IsEmriFormScreen$lambda$0`(isLoading: State<Any?>): Boolean = isLoading.value as Boolean
     @JvmStatic fun `IsEmriFormScreen$lambda$1`(error: State<Any?>): String? = error.value as String?
     @JvmStatic fun `IsEmriFormScreen$lambda$3`(odemeDurum: State<Any?>): Int = odemeDurum.value as Int
@@ -142,7 +142,7 @@ private fun IsEmriFormContent(navController: NavController, editId: Int?, viewMo
             )
         },
         content = bridge.lambda(
-            IsEmriFormScreen7(
+            IsEmriFormBody(
                 viewModel, navController, StateRef.of(error), StateRef.of(showDatePicker), StateRef.of(durumExpanded),
                 StateRef.of(durum), StateRef.of(showManuelEkle), StateRef.of(odeExpanded), StateRef.of(odemeDurum),
                 StateRef.of(isLoading), editId,
@@ -360,12 +360,12 @@ private fun ManuelMalzemeDialog(viewModel: IsEmriFormViewModel, onDismiss: () ->
         onDismissRequest = onDismiss,
         title = { Text("Manuel Malzeme Ekle") },
         text = { ManuelMalzemeDialogLambda(viewModel, tipi, ad, miktar, birimFiyat, miktarVal, fiyatVal)() },
-        confirmButton = { ManuelMalzemeDialogContent1(viewModel, onDismiss, ad)() },
+        confirmButton = { AddManuelMalzemeDialogContent(viewModel, onDismiss, ad)() },
         dismissButton = { TextButton(onClick = onDismiss) { Text("İptal") } },
     )
 }
 
-// The composable lambdas IsEmriFormScreen7 hands to its card, field, dropdown and button; each
+// The composable lambdas IsEmriFormBody hands to its card, field, dropdown and button; each
 // shows the form's content piece for it.
 
 internal class `IsEmriFormScreenKt$IsEmriFormScreen$7$1$1`(private val error: State<Any?>) : (Any?, Composer, Int) -> Unit {

@@ -12,7 +12,7 @@ import Q.Z_2
 import androidx.compose.foundation.layout.a_2
 import x.M_2
 
-internal class IsEmriFormScreen7(
+internal class IsEmriFormBody(
     private val viewModel: IsEmriFormViewModel,
     private val navController: androidx.navigation.NavController,
     private val errorState: R0_2,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 // Button that closes the delivery date picker.
-internal class LastikFormScreen9(
+internal class DismissTeslimTarihiPickerContent(
     private val showTeslimTarihiPicker: MutableState<Boolean>
 ) {
 

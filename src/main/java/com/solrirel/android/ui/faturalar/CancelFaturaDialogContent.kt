@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 /**
  * Confirm button for the cancel dialog: it cancels this invoice and then closes the dialog.
  */
-class FaturaDetailScreen9(
+class CancelFaturaDialogContent(
     private val viewModel: FaturaDetailViewModel,
     private val faturaId: Int,
     private val showIptalDialog: MutableState<Boolean>

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-class ManuelMalzemeDialogContent1(
+class AddManuelMalzemeDialogContent(
     private val viewModel: IsEmriFormViewModel,
     val onDismiss: () -> Unit,
     private val ad: State<String>

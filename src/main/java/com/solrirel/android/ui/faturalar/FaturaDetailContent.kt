@@ -27,7 +27,7 @@ import com.solrirel.android.ui.components.LoadingView
  * Content for a screen scaffold that draws exactly one of four states: loading, error, not found,
  * or the invoice details.
  */
-class FaturaDetailScreen15(
+class FaturaDetailContent(
     private val viewModel: FaturaDetailViewModel,
     private val faturaId: Int,
     private val isLoadingState: androidx.compose.runtime.State<Boolean>,

@@ -10,7 +10,7 @@ import androidx.compose.material3.Text
  * Dismiss button for the approval dialog. It only hides the dialog and does not call the view
  * model.
  */
-class FaturaDetailScreen7(
+class DismissApproveFaturaDialogContent(
     private val showOnayDialog: MutableState<Boolean>
 ) : @Composable () -> Unit {
     @Composable

@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 /**
  * Confirm button for the approval dialog: it approves this invoice and then closes the dialog.
  */
-class FaturaDetailScreen6(
+class ApproveFaturaDialogContent(
     private val viewModel: FaturaDetailViewModel,
     private val faturaId: Int,
     private val showOnayDialog: MutableState<Boolean>

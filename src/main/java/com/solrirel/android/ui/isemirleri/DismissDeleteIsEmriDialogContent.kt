@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
 // Dismiss button of the delete confirmation dialog.
-internal class IsEmriDetailScreen6(private val showDeleteDialog: MutableState<Boolean>) {
+internal class DismissDeleteIsEmriDialogContent(private val showDeleteDialog: MutableState<Boolean>) {
 
     @Composable
     operator fun invoke() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
 // Dismiss button of the payment delete dialog.
-internal class IsEmriDetailScreen9(private val deleteOdemeId: MutableState<Int?>) {
+internal class DismissDeleteOdemeDialogContent(private val deleteOdemeId: MutableState<Int?>) {
 
     @Composable
     operator fun invoke() {
