@@ -9,9 +9,11 @@ import com.solrirel.android.data.model.KasaHareketiDto
 import com.solrirel.android.data.model.KasaOzetDto
 import com.solrirel.android.data.model.KategoriDto
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import util.listHareketlerPage
 import javax.inject.Inject
@@ -48,6 +50,7 @@ class KasaViewModel @Inject constructor(
     private var currentPage  = 1
     private var totalPages   = 1
     private var isLoadingMore = false
+    private var loadJob: Job? = null
 
     init { loadAll() }
 
@@ -63,7 +66,8 @@ class KasaViewModel @Inject constructor(
     fun loadHareketler() {
         // Restarts paging, so the next loadMore asks for page 2.
         currentPage = 1
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _isLoading.value = true
             _error.value = null
             try {
@@ -76,9 +80,9 @@ class KasaViewModel @Inject constructor(
             } catch (e: Exception) {
                 // Only first-page loads report errors; the other loads keep their previous values
                 // on failure.
-                _error.value = e.message
+                if (isActive) _error.value = e.message
             } finally {
-                _isLoading.value = false
+                if (isActive) _isLoading.value = false
             }
         }
     }
