@@ -32,7 +32,7 @@ import k3.CompositionKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x2.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
@@ -175,7 +175,7 @@ public final class AracBoyaDiagramViewKt {
             Iterator it2 = listA.iterator();
             while (it2.hasNext()) {
                 Pair pair = (Pair) it2.next();
-                BoyaPartRow((String) pair.first, (BoyaOlcumDto) pair.second, composerImplStartRestartGroup, 0);
+                BoyaPartRow((String) pair.getFirst(), (BoyaOlcumDto) pair.getSecond(), composerImplStartRestartGroup, 0);
             }
             composerImplStartRestartGroup.end(false);
             composerImplStartRestartGroup.end(true);
