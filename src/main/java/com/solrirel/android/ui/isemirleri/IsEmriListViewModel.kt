@@ -36,6 +36,7 @@ class IsEmriListViewModel @Inject constructor(
     private var totalPages = 1
     private var isLoadingMore = false
     private var loadJob: Job? = null
+    private var loadMoreJob: Job? = null
 
     init {
         loadItems()
@@ -45,6 +46,8 @@ class IsEmriListViewModel @Inject constructor(
         // The page is reset before launching; loadMore waits until page 1 has finished loading.
         currentPage = 1
         loadJob?.cancel()
+        loadMoreJob?.cancel()
+        isLoadingMore = false
         loadJob = viewModelScope.launch {
             _isLoading.value = true
             _error.value = null
@@ -74,7 +77,7 @@ class IsEmriListViewModel @Inject constructor(
         if (isLoadingMore || _isLoading.value || currentPage >= totalPages) return
         isLoadingMore = true
         val page = currentPage + 1
-        viewModelScope.launch {
+        loadMoreJob = viewModelScope.launch {
             try {
                 val result = isEmriApi.listWorkOrders(
                     selectedDurum.value,
@@ -86,10 +89,11 @@ class IsEmriListViewModel @Inject constructor(
                     currentPage = page
                 }
             } catch (e: Exception) {
-                _error.value = e.message
+                if (isActive) _error.value = e.message
             }
-            // This runs after the catch, so a failed page still releases the flag.
-            isLoadingMore = false
+            // This runs after the catch, so a failed page still releases the flag; a cancelled one
+            // leaves it to loadItems.
+            if (isActive) isLoadingMore = false
         }
     }
 
