@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** The vehicles tab (issue 5): list, search and paging, detail, delete, add and edit. */
+/** The vehicles tab: list, search and paging, detail, delete, add and edit. */
 @RunWith(RobolectricTestRunner::class)
 class AraclarTest {
     private val server = StandInServer.start()
@@ -42,6 +42,19 @@ class AraclarTest {
         ui.scrollToEnd()
         ui.waitFor("34 ABC 123")
         assertTrue(server.requests.contains("GET /api/araclar?page=2&pageSize=20"))
+    }
+
+    @Test
+    fun aNextPageThatFailedIsAskedForAgain() {
+        val ui = openList()
+        server.failure = 500 to "Sunucu bakımda"
+        ui.scrollToEnd()
+        repeat(10) { ui.idle() }
+        server.failure = null
+        ui.scrollTo(0)
+        ui.scrollToEnd()
+        ui.scrollToEnd()
+        ui.waitFor("34 ABC 123")
     }
 
     @Test

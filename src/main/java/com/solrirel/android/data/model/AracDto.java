@@ -2,14 +2,13 @@ package com.solrirel.android.data.model;
 
 import A.Formatting;
 
-import L2.Intrinsics;
-
-import T2.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import y2.ArraysKt;
-import y2.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Response model filled by Gson through the SerializedName keys. id is a primitive, so it stays 0
@@ -64,8 +63,8 @@ public final class AracDto {
     public final String getMarkaModel() {
         // Blank output falls back to "-", so callers never receive an empty brand/model label from
         // here.
-        String markaModel = CollectionsKt.t0(ArraysKt.f0(new String[]{this.marka, this.model}), " ", null, null, null, 62);
-        return Strings.isBlank(markaModel) ? "-" : markaModel;
+        String markaModel = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{this.marka, this.model}), " ", "", "", -1, "...", null);
+        return StringsKt.isBlank(markaModel) ? "-" : markaModel;
     }
 
     public final String getModel() {
@@ -182,46 +181,46 @@ public final class AracDto {
         if (this.id != dto.id) {
             return false;
         }
-        if (!Intrinsics.a(this.plaka, dto.plaka)) {
+        if (!Intrinsics.areEqual(this.plaka, dto.plaka)) {
             return false;
         }
-        if (!Intrinsics.a(this.marka, dto.marka)) {
+        if (!Intrinsics.areEqual(this.marka, dto.marka)) {
             return false;
         }
-        if (!Intrinsics.a(this.model, dto.model)) {
+        if (!Intrinsics.areEqual(this.model, dto.model)) {
             return false;
         }
-        if (!Intrinsics.a(this.modelYili, dto.modelYili)) {
+        if (!Intrinsics.areEqual(this.modelYili, dto.modelYili)) {
             return false;
         }
-        if (!Intrinsics.a(this.renk, dto.renk)) {
+        if (!Intrinsics.areEqual(this.renk, dto.renk)) {
             return false;
         }
-        if (!Intrinsics.a(this.saseNo, dto.saseNo)) {
+        if (!Intrinsics.areEqual(this.saseNo, dto.saseNo)) {
             return false;
         }
-        if (!Intrinsics.a(this.kilometre, dto.kilometre)) {
+        if (!Intrinsics.areEqual(this.kilometre, dto.kilometre)) {
             return false;
         }
-        if (!Intrinsics.a(this.musteriAdi, dto.musteriAdi)) {
+        if (!Intrinsics.areEqual(this.musteriAdi, dto.musteriAdi)) {
             return false;
         }
-        if (!Intrinsics.a(this.musteriTelefon, dto.musteriTelefon)) {
+        if (!Intrinsics.areEqual(this.musteriTelefon, dto.musteriTelefon)) {
             return false;
         }
-        if (!Intrinsics.a(this.musteriId, dto.musteriId)) {
+        if (!Intrinsics.areEqual(this.musteriId, dto.musteriId)) {
             return false;
         }
-        if (!Intrinsics.a(this.musteriIskontoOrani, dto.musteriIskontoOrani)) {
+        if (!Intrinsics.areEqual(this.musteriIskontoOrani, dto.musteriIskontoOrani)) {
             return false;
         }
-        if (!Intrinsics.a(this.kayitTarihi, dto.kayitTarihi)) {
+        if (!Intrinsics.areEqual(this.kayitTarihi, dto.kayitTarihi)) {
             return false;
         }
-        if (!Intrinsics.a(this.notlar, dto.notlar)) {
+        if (!Intrinsics.areEqual(this.notlar, dto.notlar)) {
             return false;
         }
-        if (!Intrinsics.a(this.isEmriSayisi, dto.isEmriSayisi)) {
+        if (!Intrinsics.areEqual(this.isEmriSayisi, dto.isEmriSayisi)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import com.solrirel.android.data.model.BankaHesabiDto;
 
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Dropdown content: one entry per account, in list order.
@@ -20,7 +20,7 @@ final class CariHareketDialogKt$CariHareketDialog$3$1$8$5 implements K2.f {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((v_2) scopeArg, (Q.m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -28,7 +28,7 @@ final class CariHareketDialogKt$CariHareketDialog$3$1$8$5 implements K2.f {
      * empty account list produces no entries here.
      */
     public final void invoke(v_2 $this$ExposedDropdownMenu, Q.m_2 composer, int changed) {
-        L2.l_2.f($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
         if ((changed & 0x11) == 16) {
             Q.q_2 composerImpl = (Q.q_2) composer;
             if (composerImpl.y()) {
@@ -68,10 +68,10 @@ final class CariHareketDialogKt$CariHareketDialog$3$1$8$5 implements K2.f {
      * Picking an entry stores its id and closes the menu in one step, so the field label and the
      * icon update together.
      */
-    private static final o_2 invoke$lambda$2$lambda$1$lambda$0(BankaHesabiDto hesap, Z_2 seciliHesapIdState,
+    private static final Unit invoke$lambda$2$lambda$1$lambda$0(BankaHesabiDto hesap, Z_2 seciliHesapIdState,
             Z_2 hesapMenuExpandedState) {
         CariHareketDialogKt.CariHareketDialog$lambda$21(seciliHesapIdState, hesap.getId());
         CariHareketDialogKt.CariHareketDialog$lambda$24(hesapMenuExpandedState, false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import D.e_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.m3_2;
 
@@ -14,7 +14,7 @@ import Q.q_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * List item that places CashSummaryCardContent inside a full-width card with shape e_2.a(12).
@@ -25,11 +25,11 @@ final class CashSummaryItem implements f {
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         invoke((LazyItemScope) item, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, m_2 composer, int changed) {
-        l_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when the masked flags equal 16 and y() holds.
         if ((changed & 0x11) == 16) {
             q_2 composerImpl = (q_2) composer;

@@ -3,7 +3,7 @@ package com.solrirel.android.ui.dashboard;
 import functions.Function0;
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import refresh.PullToRefresh;
 
@@ -23,7 +23,7 @@ import app.collect.ModifierCompanion;
 
 import layout.PaddingValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold content: it shows either an error view or the pull-to-refresh dashboard, chosen from

@@ -7,7 +7,7 @@ import A0.j_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -36,7 +36,7 @@ import x.t_2;
 import x.u_2;
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Card body for one RandevuDto. It has the same row layout as the work-order card, with a third
@@ -48,11 +48,11 @@ final class RandevuCardContent implements f {
     @Override
     public Object invoke(Object card, Object composer, Object changed) {
         invoke((v_2) card, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v_2 Card, m_2 composer, int $changed) {
-        l_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The body is skipped only when ($changed & 17) equals 16 and y() holds. L() then replaces
         // the emitted content.
         if (($changed & 17) == 16) {
@@ -87,7 +87,7 @@ final class RandevuCardContent implements f {
         Q.d_2.S(updateBlock2, composer, composeNode);
         A0.h_2 updateBlock3 = i.f;
         // updateBlock3 runs only on a fresh node or when H() differs from hash.
-        if (composerImpl2.O || !l_2.a(composerImpl2.H(), hash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), hash)) {
             k3.b_2.k(hash, composerImpl2, hash, updateBlock3);
         }
         A0.h_2 updateBlock4 = i.c;
@@ -106,7 +106,7 @@ final class RandevuCardContent implements f {
         }
         Q.d_2.S(updateBlock, composer, columnMeasurePolicy);
         Q.d_2.S(updateBlock2, composer, composeNode2);
-        if (composerImpl2.O || !l_2.a(composerImpl2.H(), hash2)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), hash2)) {
             k3.b_2.k(hash2, composerImpl2, hash2, updateBlock3);
         }
         Q.d_2.S(updateBlock4, composer, materiaized2);
@@ -146,7 +146,7 @@ final class RandevuCardContent implements f {
         }
         Q.d_2.S(updateBlock, composer, columnMeasurePolicy2);
         Q.d_2.S(updateBlock2, composer, composeNode3);
-        if (composerImpl2.O || !l_2.a(composerImpl2.H(), hash3)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), hash3)) {
             k3.b_2.k(hash3, composerImpl2, hash3, updateBlock3);
         }
         Q.d_2.S(updateBlock4, composer, materiaized3);

@@ -30,12 +30,12 @@ import app.collect.VerticalAlignment;
 
 import k3.CompositionKt;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x2.Pair;
-import x2.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import y2.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import android.graphics.Color;
 
@@ -175,7 +175,7 @@ public final class AracBoyaDiagramViewKt {
             Iterator it2 = listA.iterator();
             while (it2.hasNext()) {
                 Pair pair = (Pair) it2.next();
-                BoyaPartRow((String) pair.first, (BoyaOlcumDto) pair.second, composerImplStartRestartGroup, 0);
+                BoyaPartRow((String) pair.getFirst(), (BoyaOlcumDto) pair.getSecond(), composerImplStartRestartGroup, 0);
             }
             composerImplStartRestartGroup.end(false);
             composerImplStartRestartGroup.end(true);

@@ -14,13 +14,13 @@ final class ComposableSingletons$EkspertizFormScreenKt$1 implements K2.f {
     @Override
     public Object invoke(Object rowScope, Object composer, Object num) {
         invoke((U_2) rowScope, (m_2) composer, ((Number) num).intValue());
-        return x2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {
-        // The row-scope receiver is passed to L2.l_2.f together with its name before anything else
+        // The row-scope receiver is passed to Intrinsics.checkNotNullParameter together with its name before anything else
         // uses it.
-        L2.l_2.f(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 17 checks bits 0 and 4. With i = 16 the L() path is possible, but i = 17 or i = 0
         // always calls L3.b.
         if ((i & 17) == 16 && ((q_2) composer).y()) {

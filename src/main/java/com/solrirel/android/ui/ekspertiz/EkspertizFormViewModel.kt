@@ -132,7 +132,7 @@ class EkspertizFormViewModel @Inject constructor(
                     musteriAdi = musteriAdi.value,
                     musteriTelefon = telefon.value,
                     ekspertizYapanKisi = ekspertizYapan.value,
-                    ekspertizUcreti = ekspertizUcreti.value.toDoubleOrNull() ?: 0.0,
+                    ekspertizUcreti = ekspertizUcreti.value.replace(",", ".").toDoubleOrNull() ?: 0.0,
                     ekspertizTarihi = DateFormats.formatForApi(selectedEkspertizTarihi.value),
                     boyaOnKaput = boyaOnKaput.value,
                     boyaDurumOnKaput = boyaDurumOnKaput.value,
@@ -184,10 +184,10 @@ class EkspertizFormViewModel @Inject constructor(
                     lastikSolArka = lastikSolArka.value,
                     lastikSagArka = lastikSagArka.value,
                     tramerKaydiVar = tramerKaydiVar.value,
-                    tramerTutari = tramerTutari.value.toDoubleOrNull() ?: 0.0,
+                    tramerTutari = tramerTutari.value.replace(",", ".").toDoubleOrNull() ?: 0.0,
                     tramerAciklama = tramerAciklama.value,
                     sonuc = sonuc.value,
-                    tahminiDeger = tahminiDeger.value.toDoubleOrNull() ?: 0.0,
+                    tahminiDeger = tahminiDeger.value.replace(",", ".").toDoubleOrNull() ?: 0.0,
                     genelNotlar = genelNotlar.value,
                     oneriler = oneriler.value,
                 )
@@ -195,7 +195,7 @@ class EkspertizFormViewModel @Inject constructor(
                 if (resp.success) _isSaved.value = true
                 else _error.value = resp.message ?: "Kayıt başarısız"
             } catch (e: Exception) {
-                _error.value = e.message
+                _error.value = e.message ?: "Kayıt başarısız"
             } finally {
                 _isLoading.value = false
             }

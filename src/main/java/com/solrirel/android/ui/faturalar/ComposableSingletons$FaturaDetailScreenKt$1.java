@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.faturalar;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Stateless, so the single INSTANCE built in the static block is the only object the wrappers
@@ -20,11 +20,11 @@ final class ComposableSingletons$FaturaDetailScreenKt$1 implements K2.f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((x.U_2) scope, (Q.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x.U_2 rowScope, Q.m_2 composer, int changed) {
-        L2.l_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 17 covers bits 0 and 4. Only values such as 16 or 18 let y() route to L(); 0, 1 or
         // 17 always draw the label.
         if ((changed & 17) == 16) {

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.faturalar;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$FaturaDetailScreenKt$12 implements K2.f {
     public static final ComposableSingletons$FaturaDetailScreenKt$12 INSTANCE;
@@ -16,15 +16,15 @@ final class ComposableSingletons$FaturaDetailScreenKt$12 implements K2.f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((x.U_2) scope, (Q.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * rowScope goes to L2.l_2.f before the mask test, so that call runs even when L() returns
+     * rowScope goes to Intrinsics.checkNotNullParameter before the mask test, so that call runs even when L() returns
      * early.
      */
     public final void invoke(x.U_2 rowScope, Q.m_2 composer, int changed) {
-        L2.l_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // changed & 17 == 16, e.g. 16 or 48, is the only route to the early return.
         if ((changed & 17) == 16) {
             Q.q_2 composerImpl = (Q.q_2) composer;

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.faturalar;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Three-argument callback shared through one INSTANCE.
@@ -19,11 +19,11 @@ final class ComposableSingletons$FaturaFormScreenKt$8 implements K2.f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((x.U_2) scope, (Q.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(x.U_2 rowScope, Q.m_2 composer, int changed) {
-        L2.l_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Only bit 4 set with bit 0 clear lets y() decide.
         if ((changed & 17) == 16) {
             Q.q_2 composerImpl = (Q.q_2) composer;

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.haberler;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.i;
 
@@ -19,7 +19,7 @@ import app.collect.n_2;
 
 import x.M_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Scaffold body. It chooses between the error view, the empty view and the refreshable list, and
@@ -35,11 +35,11 @@ final class HaberListScreenKt$HaberListScreen$3 implements f {
     @Override
     public Object invoke(Object o1, Object o2, Object o3) {
         invoke((M_2) o1, (m_2) o2, ((Number) o3).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(M_2 padding, m_2 composer, int changed) {
-        l_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Records whether padding changed (4) or not (2). Skips only when (flags & 0x13) == 18 and
         // the composer allows it.
         if ((((changed & 6) == 0 ? changed | (((q_2) composer).g(padding) ? 4 : 2) : changed) & 0x13) == 18) {
@@ -58,7 +58,7 @@ final class HaberListScreenKt$HaberListScreen$3 implements f {
             q_2 composerImpl = (q_2) composer;
             composerImpl.Q(-1604792277);
             String errorMessage = HaberListScreenKt.HaberListScreen$lambda$2($error$delegate);
-            l_2.c(errorMessage);
+            Intrinsics.checkNotNull(errorMessage);
             composerImpl.Q(-1604791007);
             boolean invalid = composerImpl.i($viewModel);
             HaberViewModel haberViewModel = $viewModel;
@@ -116,24 +116,24 @@ final class HaberListScreenKt$HaberListScreen$3 implements f {
      * Bridge for retrying after an error. It has the same effect as a refresh: a fresh loadItems
      * call.
      */
-    public static o_2 retryLoad(HaberViewModel haberViewModel) {
+    public static Unit retryLoad(HaberViewModel haberViewModel) {
         return invoke$lambda$1$lambda$0(haberViewModel);
     }
 
     /**
      * Bridge for pull-to-refresh. It calls loadItems.
      */
-    public static o_2 refreshLoad(HaberViewModel haberViewModel) {
+    public static Unit refreshLoad(HaberViewModel haberViewModel) {
         return invoke$lambda$3$lambda$2(haberViewModel);
     }
 
-    private static final o_2 invoke$lambda$1$lambda$0(HaberViewModel haberViewModel) {
+    private static final Unit invoke$lambda$1$lambda$0(HaberViewModel haberViewModel) {
         haberViewModel.loadItems();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$3$lambda$2(HaberViewModel haberViewModel) {
+    private static final Unit invoke$lambda$3$lambda$2(HaberViewModel haberViewModel) {
         haberViewModel.loadItems();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

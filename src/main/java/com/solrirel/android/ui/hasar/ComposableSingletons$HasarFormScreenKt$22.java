@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.hasar;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -9,7 +9,7 @@ import Q.q_2;
 
 import x.U_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$HasarFormScreenKt$22 implements K2.f {
 
@@ -20,11 +20,11 @@ final class ComposableSingletons$HasarFormScreenKt$22 implements K2.f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((U_2)scope, (m_2)composer, ((Number)changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U_2 scope, m_2 composer, int changed) {
-        l_2.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && ((q_2)composer).y()) {
             ((q_2)composer).L();
             return;

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.isemirleri;
 
 import K2.Function3;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.TextKt;
 
@@ -11,7 +11,7 @@ import Q.ComposerImpl;
 
 import x.RowScope;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$IsEmriDetailScreenKt$10 implements Function3 {
    public static final ComposableSingletons$IsEmriDetailScreenKt$10 INSTANCE = new ComposableSingletons$IsEmriDetailScreenKt$10();
@@ -22,14 +22,14 @@ final class ComposableSingletons$IsEmriDetailScreenKt$10 implements Function3 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Row-scoped "İptal" label. The $6 class draws the same content.
     */
    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
-      Intrinsics.f($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // Masking with 17 tests bits 0 and 4. A value of 16, or 20, can take the early return; 0, 1
       // or 17 always reach the Text call.
       if ((changed & 17) == 16) {

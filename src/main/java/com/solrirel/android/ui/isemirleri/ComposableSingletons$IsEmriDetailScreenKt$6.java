@@ -2,7 +2,7 @@ package com.solrirel.android.ui.isemirleri;
 
 import K2.Function3;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.TextKt;
 
@@ -11,7 +11,7 @@ import Q.ComposerImpl;
 
 import x.RowScope;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$IsEmriDetailScreenKt$6 implements Function3 {
    public static final ComposableSingletons$IsEmriDetailScreenKt$6 INSTANCE = new ComposableSingletons$IsEmriDetailScreenKt$6();
@@ -22,11 +22,11 @@ final class ComposableSingletons$IsEmriDetailScreenKt$6 implements Function3 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
-      Intrinsics.f($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       // A value with bit 0 set, such as 17, always draws "İptal" again. Only 16-style values with
       // bit 0 clear may return early.
       if ((changed & 17) == 16) {

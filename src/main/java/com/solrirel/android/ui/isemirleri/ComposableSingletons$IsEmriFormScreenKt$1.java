@@ -2,7 +2,7 @@ package com.solrirel.android.ui.isemirleri;
 
 import K2.Function3;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.TextKt;
 
@@ -11,7 +11,7 @@ import Q.ComposerImpl;
 
 import x.RowScope;
 
-import x2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$IsEmriFormScreenKt$1 implements Function3 {
    public static final ComposableSingletons$IsEmriFormScreenKt$1 INSTANCE = new ComposableSingletons$IsEmriFormScreenKt$1();
@@ -22,7 +22,7 @@ final class ComposableSingletons$IsEmriFormScreenKt$1 implements Function3 {
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       invoke((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -30,7 +30,7 @@ final class ComposableSingletons$IsEmriFormScreenKt$1 implements Function3 {
     * bit 0 clear and bit 4 set; 17 always draws.
     */
    public final void invoke(RowScope $this$TextButton, Composer composer, int changed) {
-      Intrinsics.f($this$TextButton, "$this$TextButton");
+      Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
       if ((changed & 17) == 16) {
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.y()) {

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.kasa;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.TextKt;
 
@@ -9,7 +9,7 @@ import Q.ComposerImpl;
 
 import x.RowScope;
 
-import x2.Unit;
+import kotlin.Unit;
 
 import K2.Function3;
 

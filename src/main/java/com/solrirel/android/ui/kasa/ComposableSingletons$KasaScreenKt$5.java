@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.kasa;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Composer;
 import Q.ComposerImpl;
@@ -9,7 +9,7 @@ import U0.t_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import x2.Unit;
+import kotlin.Unit;
 
 import K2.Function3;
 

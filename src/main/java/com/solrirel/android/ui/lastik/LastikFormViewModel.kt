@@ -149,13 +149,13 @@ class LastikFormViewModel @Inject constructor(
                     marka.value,
                     ebat.value,
                     mevsimTipi.value,
-                    disDerinligi.value.toDoubleOrNull() ?: 0.0,
+                    disDerinligi.value.replace(",", ".").toDoubleOrNull() ?: 0.0,
                     dotNo.value,
                     pozisyon.value,
                     durum.value,
                     if (showDepo) rafNo.value else "",
                     if (showDepo) depoKonumu.value else "",
-                    if (showDepo) (depolamaUcreti.value.toDoubleOrNull() ?: 0.0) else 0.0,
+                    if (showDepo) (depolamaUcreti.value.replace(",", ".").toDoubleOrNull() ?: 0.0) else 0.0,
                     if (showDepo) formatDateForApi(depolamaBaslangic.value) else null,
                     if (showTeslim) formatDateForApi(teslimTarihi.value) else null,
                     notlar.value
@@ -171,7 +171,7 @@ class LastikFormViewModel @Inject constructor(
                 if (response.success) _isSaved.value = true
                 else _error.value = response.message ?: "Kayıt başarısız"
             } catch (e: Exception) {
-                _error.value = e.message
+                _error.value = e.message ?: "Kayıt başarısız"
             } finally {
                 _isLoading.value = false
             }

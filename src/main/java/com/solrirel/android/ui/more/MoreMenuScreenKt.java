@@ -51,7 +51,7 @@ import x.t_2;
 import x.u_2;
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Holds the list item used by the More screen and the screen itself. Both functions take the
@@ -124,11 +124,11 @@ public final class MoreMenuScreenKt {
 				@Override
 				public Object invoke(Object scope,Object composerArg,Object changedArg){
 					invoke((v_2)scope,(m_2)composerArg,((Number)changedArg).intValue());
-					return o_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public final void invoke(v_2 $this$Card,m_2 cardComposer,int cardChanged){
-					L2.l_2.f($this$Card,"$this$Card");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card,"$this$Card");
 					// 17 is 16 + 1, so the card body may skip only when its slot reads 16 and bit
 					// 0 is clear.
 					if((cardChanged & 17) == 16){
@@ -165,7 +165,7 @@ public final class MoreMenuScreenKt {
 					A0.h_2 setLocals = i.d;
 					Q.d_2.S(setLocals,cardComposer,rowLocals);
 					A0.h_2 setHash = i.f;
-					if(composerImpl1.O || !L2.l_2.a(composerImpl1.H(),rowHash)){
+					if(composerImpl1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.H(),rowHash)){
 						k3.b_2.k(rowHash,composerImpl1,rowHash,setHash);
 					}
 					A0.h_2 setModifier = i.c;
@@ -187,7 +187,7 @@ public final class MoreMenuScreenKt {
 					}
 					Q.d_2.S(setMeasurePolicy,cardComposer,columnPolicy);
 					Q.d_2.S(setLocals,cardComposer,columnLocals);
-					if(composerImpl1.O || !L2.l_2.a(composerImpl1.H(),columnHash)){
+					if(composerImpl1.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.H(),columnHash)){
 						k3.b_2.k(columnHash,composerImpl1,columnHash,setHash);
 					}
 					Q.d_2.S(setModifier,cardComposer,columnMaterialized);
@@ -230,16 +230,16 @@ public final class MoreMenuScreenKt {
 		}
 	}
 
-	private static final o_2 MenuItem$lambda$4$lambda$3(K2.a_2 $onClick){
+	private static final Unit MenuItem$lambda$4$lambda$3(K2.a_2 $onClick){
 		$onClick.invoke();
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	private static final o_2 MenuItem$lambda$5(e_2 $icon,String $title,String $subtitle,K2.a_2 $onClick,int $changed,m_2 $composer,int force){
+	private static final Unit MenuItem$lambda$5(e_2 $icon,String $title,String $subtitle,K2.a_2 $onClick,int $changed,m_2 $composer,int force){
 		// Bit 0 is forced on for the restarted call, and the other argument bits pass through
 		// unchanged.
 		MenuItem($icon,$title,$subtitle,$onClick,$composer,Q.d_2.W($changed | 1));
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -248,7 +248,7 @@ public final class MoreMenuScreenKt {
 	 * current owner.
 	 */
 	public static final void MoreMenuScreen(androidx.navigation.r_2 navController,MoreMenuViewModel model,m_2 composer,int $changed,int $default){
-		L2.l_2.f(navController,"navController");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController,"navController");
 		q_2 composerImpl = (q_2)composer;
 		composerImpl.S(-413149704);
 		int changed;
@@ -319,7 +319,7 @@ public final class MoreMenuScreenKt {
 			// strings, leaves isFirmaAdmin false.
 			UserDto value = (UserDto)authRepository.userState.getValue();
 			// Only firm and super admins see the management section
-			boolean isFirmaAdmin = value != null && (L2.l_2.a(value.getKullaniciTipi(),"FirmaAdmin") || L2.l_2.a(value.getKullaniciTipi(),"SuperAdmin")) ? true : adminDefault;
+			boolean isFirmaAdmin = value != null && (kotlin.jvm.internal.Intrinsics.areEqual(value.getKullaniciTipi(),"FirmaAdmin") || kotlin.jvm.internal.Intrinsics.areEqual(value.getKullaniciTipi(),"SuperAdmin")) ? true : adminDefault;
 			// The module flags are evaluated once per pass and handed by value to the content
 			// lambda.
 			boolean stokY\u00f6netimiAktif = authRepository.isModuleEnabled("stokYonetimiAktif");
@@ -351,26 +351,26 @@ public final class MoreMenuScreenKt {
 		return (UserDto)userState.getValue();
 	}
 
-	private static final o_2 MoreMenuScreen$lambda$2(androidx.navigation.r_2 $navController,MoreMenuViewModel $viewModel,int $changed,int $default,m_2 $composer,int force){
+	private static final Unit MoreMenuScreen$lambda$2(androidx.navigation.r_2 $navController,MoreMenuViewModel $viewModel,int $changed,int $default,m_2 $composer,int force){
 		MoreMenuScreen($navController,$viewModel,$composer,Q.d_2.W($changed | 1),$default);
-		return o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	/**
 	 * Public entry point for the restart lambda; it forwards all arguments unchanged.
 	 */
-	public static o_2 restartMoreMenuScreen(androidx.navigation.r_2 navController,MoreMenuViewModel viewModel,int changed,int defaults,m_2 composer,int force){
+	public static Unit restartMoreMenuScreen(androidx.navigation.r_2 navController,MoreMenuViewModel viewModel,int changed,int defaults,m_2 composer,int force){
 		return MoreMenuScreen$lambda$2(navController,viewModel,changed,defaults,composer,force);
 	}
 
-	public static o_2 restartMenuItem(e_2 icon,String title,String subtitle,K2.a_2 onClick,int changed,m_2 composer,int force){
+	public static Unit restartMenuItem(e_2 icon,String title,String subtitle,K2.a_2 onClick,int changed,m_2 composer,int force){
 		return MenuItem$lambda$5(icon,title,subtitle,onClick,changed,composer,force);
 	}
 
 	/**
 	 * Public entry point for the click wrapper; it only invokes onClick.
 	 */
-	public static o_2 clickMenuItem(K2.a_2 onClick){
+	public static Unit clickMenuItem(K2.a_2 onClick){
 		return MenuItem$lambda$4$lambda$3(onClick);
 	}
 }

@@ -2,7 +2,7 @@ package com.solrirel.android.ui.navigation;
 
 import K2.g_2;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.m_2;
 
@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import com.solrirel.android.ui.cari.CariFormScreenKt;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * graph entry for the cari form, which serves both editing an existing record and creating a new
@@ -25,7 +25,7 @@ final class NavGraphKt$MainScreen$2$1$1$14 implements g_2 {
     @Override // K2.g_2
     public /* bridge */ /* synthetic */ Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((q.g_2) scope, (NavBackStackEntry) entry, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavGraphKt$MainScreen$2$1$1$14(NavHostController navHostController) {
@@ -33,8 +33,8 @@ final class NavGraphKt$MainScreen$2$1$1$14 implements g_2 {
     }
 
     public final void invoke(q.g_2 $this$composable, NavBackStackEntry it, m_2 $composer, int $changed) {
-        l_2.f($this$composable, "$this$composable");
-        l_2.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         NavHostController navHostController = this.$navController;
         // a missing bundle is treated like -1, but a bundle without an "id" key yields 0, which is
         // passed on as a real id.

@@ -3,7 +3,7 @@ package com.solrirel.android.ui.navigation;
 import K2.Function1;
 import K2.Function3;
 
-import L2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Composer;
 import Q.ComposerImpl;
@@ -17,7 +17,7 @@ import app.collect.Modifier;
 
 import x.PaddingValues;
 
-import x2.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument callback (padding, composer, change bits). It places the route host inside the

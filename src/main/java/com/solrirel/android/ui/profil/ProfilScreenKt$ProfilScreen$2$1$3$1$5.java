@@ -2,7 +2,7 @@ package com.solrirel.android.ui.profil;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 import M.i3_2;
@@ -21,7 +21,7 @@ import j0.u_2;
 
 import x.U_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Content of the change-password button, chosen by the loading flag on each composition.
@@ -32,11 +32,11 @@ final class ProfilScreenKt$ProfilScreen$2$1$3$1$5 implements f {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((U_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U_2 $this$Button, m_2 composer, int changed) {
-        l_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((changed & 0x11) == 16) {
             q_2 skipComposer = (q_2) composer;
             if (skipComposer.y()) {

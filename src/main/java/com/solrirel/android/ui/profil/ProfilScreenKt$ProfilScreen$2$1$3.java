@@ -7,7 +7,7 @@ import A0.j_2;
 
 import K2.f;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.A0_2;
 import M.H_2;
@@ -40,7 +40,7 @@ import x.t_2;
 import x.u_2;
 import x.v_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Password card: heading, optional message, three input fields and a submit button.
@@ -56,11 +56,11 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         invoke((v_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v_2 $this$Card, m_2 composer, int changed) {
-        l_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((changed & 0x11) == 16) {
             q_2 skipComposer = (q_2) composer;
             if (skipComposer.y()) {
@@ -96,7 +96,7 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
         d_2.S(i.e, composer, columnMeasurePolicy);
         d_2.S(i.d, composer, localMap);
         A0.h_2 setCompositeKeyHash = i.f;
-        if (composerImpl.O || !l_2.a(composerImpl.H(), compoundKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKey)) {
             k3.b_2.k(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
         }
         d_2.S(i.c, composer, materialized);
@@ -108,13 +108,13 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
         // the text and again for the color.
         if (ProfilScreenKt.ProfilScreen$lambda$3(messageDelegate) != null) {
             String message = ProfilScreenKt.ProfilScreen$lambda$3(messageDelegate);
-            l_2.c(message);
+            Intrinsics.checkNotNull(message);
             composerImpl.Q(1886060301);
             String messageForColor = ProfilScreenKt.ProfilScreen$lambda$3(messageDelegate);
-            l_2.c(messageForColor);
+            Intrinsics.checkNotNull(messageForColor);
             // Success messages use a fixed color, all others the theme's color
             long messageColor;
-            if (T2.i.N(messageForColor, "başarı", true)) {
+            if (kotlin.text.StringsKt.contains(messageForColor, "başarı", true)) {
                 messageColor = K.d(4279863124L);
             } else {
                 S0_2 colorSchemeLocal = A0_2.a;
@@ -204,54 +204,54 @@ final class ProfilScreenKt$ProfilScreen$2$1$3 implements f {
      * Static entry points for the four private handlers. The names match what each one does:
      * update the current, new or confirm value, or submit.
      */
-    public static o_2 onCurrentPasswordChange(ProfilViewModel profilViewModel, String value) {
+    public static Unit onCurrentPasswordChange(ProfilViewModel profilViewModel, String value) {
         return invoke$lambda$8$lambda$1$lambda$0(profilViewModel, value);
     }
 
-    public static o_2 onChangePasswordClick(ProfilViewModel profilViewModel) {
+    public static Unit onChangePasswordClick(ProfilViewModel profilViewModel) {
         return invoke$lambda$8$lambda$7$lambda$6(profilViewModel);
     }
 
-    public static o_2 onNewPasswordChange(ProfilViewModel profilViewModel, String value) {
+    public static Unit onNewPasswordChange(ProfilViewModel profilViewModel, String value) {
         return invoke$lambda$8$lambda$3$lambda$2(profilViewModel, value);
     }
 
-    public static o_2 onConfirmPasswordChange(ProfilViewModel profilViewModel, String value) {
+    public static Unit onConfirmPasswordChange(ProfilViewModel profilViewModel, String value) {
         return invoke$lambda$8$lambda$5$lambda$4(profilViewModel, value);
     }
 
-    private static final o_2 invoke$lambda$8$lambda$1$lambda$0(ProfilViewModel profilViewModel, String it) {
-        l_2.f(it, "it");
+    private static final Unit invoke$lambda$8$lambda$1$lambda$0(ProfilViewModel profilViewModel, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // getCurrentPassword must return an L_2. The getClass call throws NullPointerException if
         // it returns null.
         kotlinx.coroutines.flow.MutableStateFlow currentPassword = profilViewModel.getCurrentPassword();
         currentPassword.getClass();
         currentPassword.setValue(it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$8$lambda$3$lambda$2(ProfilViewModel profilViewModel, String it) {
-        l_2.f(it, "it");
+    private static final Unit invoke$lambda$8$lambda$3$lambda$2(ProfilViewModel profilViewModel, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The same cast and null check apply to the new password stream.
         kotlinx.coroutines.flow.MutableStateFlow newPassword = profilViewModel.getNewPassword();
         newPassword.getClass();
         newPassword.setValue(it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$8$lambda$5$lambda$4(ProfilViewModel profilViewModel, String it) {
-        l_2.f(it, "it");
+    private static final Unit invoke$lambda$8$lambda$5$lambda$4(ProfilViewModel profilViewModel, String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         // The same cast and null check apply to the confirmation stream.
         kotlinx.coroutines.flow.MutableStateFlow confirmPassword = profilViewModel.getConfirmPassword();
         confirmPassword.getClass();
         confirmPassword.setValue(it);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final o_2 invoke$lambda$8$lambda$7$lambda$6(ProfilViewModel profilViewModel) {
+    private static final Unit invoke$lambda$8$lambda$7$lambda$6(ProfilViewModel profilViewModel) {
         // Only starts changePassword. The UI's loading, message and field states come from the
         // view model's streams.
         profilViewModel.changePassword();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

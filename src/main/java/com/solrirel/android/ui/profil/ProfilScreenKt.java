@@ -5,7 +5,7 @@ import A.p0_2;
 import A0.h_2;
 import A0.j_2;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.C_2;
 import M.L3;
@@ -20,7 +20,7 @@ import Q.m_2;
 import Q.n0_2;
 import Q.q_2;
 
-import T2.i;
+import kotlin.text.StringsKt;
 
 import U0.e_2;
 import U0.t_2;
@@ -44,7 +44,7 @@ import x.S_2;
 import x.T_2;
 import x.k_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 import y1.c_2;
 
@@ -90,9 +90,9 @@ public final class ProfilScreenKt {
      * Re-enters ProfilScreen with the original arguments and bit 1 ORed into the flags before they
      * pass through d_2.W.
      */
-    private static final o_2 ProfilScreen$lambda$7(r_2 navController, ProfilViewModel profilViewModel, int changed, int defaults, m_2 composer, int ignored) {
+    private static final Unit ProfilScreen$lambda$7(r_2 navController, ProfilViewModel profilViewModel, int changed, int defaults, m_2 composer, int ignored) {
         ProfilScreen(navController, profilViewModel, composer, d_2.W(changed | 1), defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -119,7 +119,7 @@ public final class ProfilScreenKt {
         // the row is drawn.
         if ((dirty & 0x13) == 18 && composerImpl.y()) {
             composerImpl.L();
-        } else if (value != null && !i.V(value)) {
+        } else if (value != null && !StringsKt.isBlank(value)) {
             // Rows with a missing or blank value are not shown
             c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(n_2.a, 0.0F, 2, 1);
             T_2 rowMeasurePolicy = S_2.a(k_2.a, c0.b_2.m, composerImpl, 0);
@@ -137,7 +137,7 @@ public final class ProfilScreenKt {
             d_2.S(A0.i.e, composerImpl, rowMeasurePolicy);
             d_2.S(A0.i.d, composerImpl, localMap);
             h_2 setCompositeKeyHash = A0.i.f;
-            if (composerImpl.O || !l_2.a(composerImpl.H(), compoundKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKey)) {
                 k3.b_2.k(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
             }
             d_2.S(A0.i.c, composerImpl, materialized);
@@ -156,13 +156,13 @@ public final class ProfilScreenKt {
         }
     }
 
-    private static final o_2 DetailRow$lambda$9(String label, String value, int changed, m_2 composer, int ignored) {
+    private static final Unit DetailRow$lambda$9(String label, String value, int changed, m_2 composer, int ignored) {
         DetailRow(label, value, composer, d_2.W(changed | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void ProfilScreen(final r_2 navController, ProfilViewModel profilViewModel, m_2 composer, int changed, int defaults) {
-        l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(-242247799);
         int dirty;
@@ -240,7 +240,7 @@ public final class ProfilScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((m_2) composerArg, ((Number) changedArg).intValue());
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(m_2 barComposer, int barChanged) {
@@ -281,11 +281,11 @@ public final class ProfilScreenKt {
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     invoke((x.M_2) paddingArg, (m_2) composerArg, ((Number) changedArg).intValue());
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x.M_2 padding, m_2 contentComposer, int contentChanged) {
-                    l_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((contentChanged & 6) == 0 ? contentChanged | (((q_2) contentComposer).g(padding) ? 4 : 2) : contentChanged) & 0x13) == 18) {
                         q_2 skipComposer = (q_2) contentComposer;
                         if (skipComposer.y()) {
@@ -327,7 +327,7 @@ public final class ProfilScreenKt {
                     d_2.S(A0.i.e, contentComposer, columnMeasurePolicy);
                     d_2.S(A0.i.d, contentComposer, localMap);
                     h_2 setCompositeKeyHash = A0.i.f;
-                    if (columnComposer.O || !l_2.a(columnComposer.H(), compoundKey)) {
+                    if (columnComposer.O || !Intrinsics.areEqual(columnComposer.H(), compoundKey)) {
                         k3.b_2.k(compoundKey, columnComposer, compoundKey, setCompositeKeyHash);
                     }
                     d_2.S(A0.i.c, contentComposer, materialized);
@@ -357,14 +357,14 @@ public final class ProfilScreenKt {
     /**
      * Public entry point to the private re-entry lambda, keeping the same argument order.
      */
-    public static o_2 restartProfilScreen(r_2 navController, ProfilViewModel profilViewModel, int changed, int defaults, m_2 composer, int ignored) {
+    public static Unit restartProfilScreen(r_2 navController, ProfilViewModel profilViewModel, int changed, int defaults, m_2 composer, int ignored) {
         return ProfilScreen$lambda$7(navController, profilViewModel, changed, defaults, composer, ignored);
     }
 
     /**
      * Public entry point to DetailRow's private re-entry lambda.
      */
-    public static o_2 restartDetailRow(String label, String value, int changed, m_2 composer, int ignored) {
+    public static Unit restartDetailRow(String label, String value, int changed, m_2 composer, int ignored) {
         return DetailRow$lambda$9(label, value, changed, composer, ignored);
     }
 }

@@ -3,7 +3,7 @@ package com.solrirel.android.ui.randevular;
 import Q.m_2;
 import Q.q_2;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -11,7 +11,7 @@ import K2.f;
 
 import x.U_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * One shared instance; $5 passes the same "Tamam" text as a separate class, so editing one leaves
@@ -23,11 +23,11 @@ final class ComposableSingletons$RandevuFormScreenKt$1 implements f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((U_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {
-        l_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // 17 is 0b10001, so the test needs bit 4 set and bit 0 clear. Only then is y() checked,
         // and if it is true, L() runs instead of L3.b.
         if ((i & 17) == 16) {

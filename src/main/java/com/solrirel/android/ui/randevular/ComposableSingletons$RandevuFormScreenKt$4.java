@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.randevular;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -11,7 +11,7 @@ import K2.f;
 
 import x.U_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$RandevuFormScreenKt$4 implements f {
     public static final ComposableSingletons$RandevuFormScreenKt$4 INSTANCE = new ComposableSingletons$RandevuFormScreenKt$4();
@@ -19,12 +19,12 @@ final class ComposableSingletons$RandevuFormScreenKt$4 implements f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((U_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {
         // Runs before the bit test, so the receiver is checked even on the early-return path.
-        l_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // 17 is 0b10001, and 16 requires bit 4 set with bit 0 clear.
         if ((i & 17) == 16) {
             q_2 composerImpl = (q_2) composer;

@@ -1,6 +1,6 @@
 package com.solrirel.android.ui.randevular;
 
-import L2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.L3;
 
@@ -11,7 +11,7 @@ import K2.f;
 
 import x.U_2;
 
-import x2.o_2;
+import kotlin.Unit;
 
 /**
  * Same text as $1 but a separate class, held by lambda_3 instead of lambda_1 in
@@ -23,11 +23,11 @@ final class ComposableSingletons$RandevuFormScreenKt$5 implements f {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((U_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(U_2 TextButton, m_2 composer, int i) {
-        l_2.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Only this mask combination together with y() returning true skips L3.b. Any other i
         // always reaches it.
         if ((i & 17) == 16) {

@@ -51,8 +51,9 @@ class RandevuFormViewModel @Inject constructor(
                 if (res.success && res.data != null) {
                     _araclar.value = res.data.items
                 }
-            } catch (_: Exception) {
-                // The vehicle list simply stays empty on failure.
+            } catch (e: Exception) {
+                // The vehicle list stays empty on failure and the error is shown.
+                _error.value = e.message
             }
         }
     }
@@ -113,7 +114,7 @@ class RandevuFormViewModel @Inject constructor(
                 if (response.success) _isSaved.value = true
                 else _error.value = response.message ?: "Kayıt başarısız"
             } catch (e: Exception) {
-                _error.value = e.message
+                _error.value = e.message ?: "Kayıt başarısız"
             } finally {
                 _isLoading.value = false
             }

@@ -77,10 +77,10 @@ class StokFormViewModel @Inject constructor(
                     tipi.value,
                     kategori.value,
                     birim.value,
-                    alisFiyati.value.toDoubleOrNull() ?: 0.0,
-                    satisFiyati.value.toDoubleOrNull() ?: 0.0,
-                    stokMiktari.value.toDoubleOrNull() ?: 0.0,
-                    minStokMiktari.value.toDoubleOrNull() ?: 0.0,
+                    alisFiyati.value.replace(',', '.').toDoubleOrNull() ?: 0.0,
+                    satisFiyati.value.replace(',', '.').toDoubleOrNull() ?: 0.0,
+                    stokMiktari.value.replace(',', '.').toDoubleOrNull() ?: 0.0,
+                    minStokMiktari.value.replace(',', '.').toDoubleOrNull() ?: 0.0,
                     aciklama.value
                 )
                 val response = if (editId > 0) stokApi.updateParca(editId, req)
@@ -88,7 +88,7 @@ class StokFormViewModel @Inject constructor(
                 if (response.success) _isSaved.value = true
                 else _error.value = response.message ?: "Kayıt başarısız"
             } catch (e: Exception) {
-                _error.value = e.message
+                _error.value = e.message ?: "Kayıt başarısız"
             } finally {
                 _isLoading.value = false
             }

@@ -54,8 +54,8 @@ class StokGirisViewModel @Inject constructor(
                 // out only when paid in cash, and is otherwise null even if one was chosen.
                 val request = StokGirisiCreateRequest(
                     parcaId.value,
-                    miktar.value.toDoubleOrNull() ?: 0.0,
-                    birimFiyat.value.toDoubleOrNull() ?: 0.0,
+                    miktar.value.replace(",", ".").toDoubleOrNull() ?: 0.0,
+                    birimFiyat.value.replace(",", ".").toDoubleOrNull() ?: 0.0,
                     faturaNo.value,
                     tedarikci.value,
                     tedarikciId.value,
@@ -71,8 +71,7 @@ class StokGirisViewModel @Inject constructor(
                     _error.value = response.message ?: "Stok girişi başarısız"
                 }
             } catch (e: Exception) {
-                // e.message can be null, so error may remain null after a failure.
-                _error.value = e.message
+                _error.value = e.message ?: "Stok girişi başarısız"
             } finally {
                 _isLoading.value = false
             }
