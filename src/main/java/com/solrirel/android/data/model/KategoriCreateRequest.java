@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The only constructor sets kategoriAdi and aciklama to "" and tip to 0. Every instance built
- * through it is therefore equal to every other and shares one hash.
+ * The no-argument constructor sets kategoriAdi and aciklama to "" and tip to 0; the other one
+ * carries the caller's category.
  */
 public final class KategoriCreateRequest {
    public static final int $stable = 0;
@@ -18,9 +18,15 @@ public final class KategoriCreateRequest {
    private final String aciklama;
 
    public KategoriCreateRequest() {
-      this.kategoriAdi = "";
-      this.tip = 0;
-      this.aciklama = "";
+      this("", 0, "");
+   }
+
+   public KategoriCreateRequest(String kategoriAdi, int tip, String aciklama) {
+      Intrinsics.checkNotNullParameter(kategoriAdi, "kategoriAdi");
+      Intrinsics.checkNotNullParameter(aciklama, "aciklama");
+      this.kategoriAdi = kategoriAdi;
+      this.tip = tip;
+      this.aciklama = aciklama;
    }
 
    @Override
@@ -44,7 +50,7 @@ public final class KategoriCreateRequest {
    @Override
    public int hashCode() {
       // Both strings are dereferenced directly. This relies on them being non-null, as the
-      // constructor sets them.
+      // constructors check.
       return (this.kategoriAdi.hashCode() * 31 + Integer.hashCode(this.tip)) * 31 + this.aciklama.hashCode();
    }
 
