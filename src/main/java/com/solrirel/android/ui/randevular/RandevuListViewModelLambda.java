@@ -14,8 +14,8 @@ public final class RandevuListViewModelLambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Ids 0 and 1 select their own lambdas. Every other id runs the third one, and all three get
-      // the same view model.
+      // Ids 0 and 1 select their own lambdas. Every other id is the pull to refresh, which reloads
+      // as the retry of id 0 does; all three get the same view model.
       switch(this.classId) {
       case 0:
          return RandevuListScreenKt.reloadRandevular(this.viewModel);
